@@ -1,0 +1,16 @@
+package app.messages
+
+import android.app.Application
+import app.ui.snackbar.SnackbarPresets
+import com.midario.brarevan.R
+
+suspend fun showNotice(host: PurchaseViewModel) {
+    val message = host.getApplication<Application>().applicationContext.getString(R.string.purch_canonly)
+
+    // Sent through the companion purchaseProduct with the default snackbar visuals.
+    PurchaseViewModel.purchaseProduct(
+        host,
+        message,
+        SnackbarPresets.defaultVisuals(),
+    )
+}
