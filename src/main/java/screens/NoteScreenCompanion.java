@@ -1,0 +1,9 @@
+package screens;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NoteScreenCompanion {
+    public final KSerializer serializer() {
+        return NoteScreenSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package setup;
+
+/**
+ * Told when the billing connection is ready.
+ */
+public interface InitCallback {
+    void onBillingReady();
+}
