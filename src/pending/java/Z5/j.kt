@@ -5,7 +5,7 @@ import U.Z_2
 
 // Walks up from the span under the pointer to the nearest ancestor styled as T5.g_2
 // and picks the pointer icon depending on whether one was found.
-internal suspend fun z0.y_2.j(value2: T5.o_2, value3: Z_2<Any?>): Nothing {
+internal suspend fun z0.y_2.j(value2: T5.o_2, value3: androidx.compose.runtime.MutableState<Any?>): Nothing {
     // Return type is Nothing: the loop only ends by an exception, such as cancellation.
     while (true) {
         val event = b(z0.i.Main)

@@ -38,7 +38,7 @@ implements Function2 {
         x0.c_2.K(result);
         RichTextState richTextState = this.state;
         Boolean visible = false;
-        richTextState.cursorVisibleState.setValue(visible);
+        ((T5.o_2) richTextState).cursorVisibleState.setValue(visible);
         return Unit.INSTANCE;
     }
 

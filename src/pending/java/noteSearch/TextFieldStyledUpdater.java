@@ -75,7 +75,7 @@ implements Function2 {
         c0.n_2 decorationBox = this.decorationBox;
         // The argument order must match NoteEditor exactly: maxLines comes before minLines, and
         // contentPadding sits just before the composer.
-        UtilsKt.NoteEditor(richTextState, this.modifier, this.enabled, textStyle, this.keyboardOptions, keyboardActions, this.maxLines, this.minLines, onTextLayout, this.interactionSource, cursorBrush, decorationBox, contentPadding, composeScope, updatedChanged, updatedDefaults);
+        UtilsKt.NoteEditor((T5.o_2) richTextState, this.modifier, this.enabled, textStyle, this.keyboardOptions, keyboardActions, this.maxLines, this.minLines, (T5.e_2) onTextLayout, this.interactionSource, cursorBrush, decorationBox, contentPadding, composeScope, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ implements Function2 {
         i0_2 keyboardActions = this.keyboardActions;
         S_2 cursorBrush = this.cursorBrush;
         c0.n_2 decorationBox = this.decorationBox;
-        UtilsKt.NoteEditorDefault(richTextState, this.modifier, this.enabled, textStyle, this.keyboardOptions, keyboardActions, this.minLines, this.interactionSource, cursorBrush, decorationBox, composeScope, changed);
+        UtilsKt.NoteEditorDefault((T5.o_2) richTextState, this.modifier, this.enabled, textStyle, this.keyboardOptions, keyboardActions, this.minLines, this.interactionSource, cursorBrush, decorationBox, composeScope, changed);
         return Unit.INSTANCE;
     }
 }

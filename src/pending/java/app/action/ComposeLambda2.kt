@@ -11,7 +11,7 @@ import com.midario.brarevan.navigation.Screen
 import components.LinkPreviews
 import composition.ComposableLambdas
 import app.editor.NoteEditorState
-import editor.PageViewModel
+import app.editor.NoteEditorViewModel as PageViewModel
 import font.FontFamilyResolverImpl
 import font.FontWeight
 import font.ImmutableTypefaceResult
@@ -37,7 +37,7 @@ import modifier.Modifier2
 import navigation.CollectionNavType
 import navigation.NavHostController
 import navigation.NavType
-import app.notes.screen.NotesViewModel
+import app.notes.NotesViewModel
 import outlined.ScopeHelpers
 import platform.ParagraphLambda
 import platform.ParagraphTypefaceCache
@@ -116,7 +116,7 @@ class ComposeLambda2(
                 // as no fling (0). Otherwise the sign picks 1 (positive) or 2 (negative).
                 val direction = if (Math.abs(offset) < density.C(SnapDefaults.minFlingVelocity)) 0 else if (offset > 0.0f) 1 else 2
                 // Picks the snapping bound from the fling direction and the current page offset
-                if (WidgetHelpers.intsEqual(direction, 0)) {
+                if (with(WidgetHelpers) { direction.intsEqual(0) }) {
                     // Past halfway through a page (fraction above 0.5), nextPage decides alone.
                     // Otherwise the page is compared with the smaller of the density threshold and
                     // half of m(), divided by m().
@@ -136,10 +136,10 @@ class ComposeLambda2(
                         !(Math.abs(result) < Math.abs(velocity))
                     }
                     if (useVelocity) result = velocity
-                } else if (!WidgetHelpers.intsEqual(direction, 1)) {
+                } else if (!with(WidgetHelpers) { direction.intsEqual(1) }) {
                     // Direction 2 keeps the second argument, while direction 1 always returns the
                     // third.
-                    if (!WidgetHelpers.intsEqual(direction, 2)) result = 0.0f
+                    if (!with(WidgetHelpers) { direction.intsEqual(2) }) result = 0.0f
                 } else {
                     result = velocity
                 }
@@ -333,9 +333,9 @@ class ComposeLambda2(
                     val viewModel = capture as PageViewModel
                     // The links and the loading flag are both read from the current screen state,
                     // so one recomposition sees a consistent pair.
-                    val links = (viewModel.screenState.value as NoteEditorState).links
+                    val links = (viewModel.uiState.value as NoteEditorState).links
                     val state = extra as MutableState
-                    val source = (viewModel.screenState.value as NoteEditorState).linksLoading
+                    val source = (viewModel.uiState.value as NoteEditorState).linksLoading
                     val modif = androidx.compose.foundation.layout.a.a(20, 0.0f, 2)
                     LinkPreviews.LinkPreviewList(
                         links,

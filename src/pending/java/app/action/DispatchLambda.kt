@@ -14,7 +14,7 @@ import app.items.ItemsState
 import app.items.model.Item
 import app.ui2.CreateSharedNoteCoroutine
 import app.ui2.UpdateSharedNoteCoroutine
-import app.update.InAppUpdater
+import app.update.AdapterUpdateDispatcher
 import app.update.NoUpdateCoroutine
 import app.update.UpdateStateListener
 import app.widget.config.WidgetNoteCoroutine
@@ -67,8 +67,8 @@ class DispatchLambda(
             // given note, overwriting its values.
             25 -> {
                 val it = input as Note
-                it.header = (this.target as NoteEditorViewModel).screenState.value.noteHeader
-                val screenState = (this.target as NoteEditorViewModel).screenState
+                it.header = ((this.target as NoteEditorViewModel).uiState.value as app.editor.NoteEditorState).noteHeader
+                val screenState = (this.target as NoteEditorViewModel).uiState as androidx.compose.runtime.MutableState<app.editor.NoteEditorState>
                 it.body = screenState.value.noteBody
                 it.updateDate = screenState.value.noteUpdatedDate
                 return Unit
@@ -128,14 +128,14 @@ class DispatchLambda(
                     m8.F_2.u(
                         m8.F_2.b(context),
                         null,
-                        CreateSharedNoteCoroutine(shareReceiverActivity, shareReceiverActivity, null),
+                        app.coroutines.SuspendBlock.of { CreateSharedNoteCoroutine(shareReceiverActivity, shareReceiverActivity) },
                         3
                     )
                 } else {
                     m8.F_2.u(
                         m8.F_2.b(context),
                         null,
-                        UpdateSharedNoteCoroutine(shareReceiverActivity, shareReceiverActivity, note, null),
+                        app.coroutines.SuspendBlock.of { UpdateSharedNoteCoroutine(shareReceiverActivity, shareReceiverActivity, note) },
                         3
                     )
                 }
@@ -343,13 +343,13 @@ class DispatchLambda(
             else -> {
                 val updateInfo = input as D4.a
                 val availability = updateInfo.a
-                val updater = this.target as InAppUpdater
+                val updater = this.target as AdapterUpdateDispatcher
                 // Only availability 2 starts an update flow; any other value launches
                 // NoUpdateCoroutine on the updater's scope.
                 if (availability == 2) {
-                    val activity = updater.context as Activity
+                    val activity = updater.pool as Activity
                     val options = D4.p_2.a().a()
-                    val updateManager = updater.updateManager as D4.f_2
+                    val updateManager = updater.ops as D4.f_2
                     // The g flag makes a repeated request for the same update info report -4
                     // instead of opening a second dialog.
                     if (updateInfo.g) {
@@ -367,9 +367,9 @@ class DispatchLambda(
                         X4.a.y(F4.a(-6))
                     }
                     // The state listener is registered whether or not the flow was started.
-                    updateManager.c(updater.stateListener as UpdateStateListener)
+                    updateManager.c(updater.listener as UpdateStateListener)
                 } else {
-                    m8.F_2.u(updater.scope as r8.e_2, null, NoUpdateCoroutine(updater, null), 3)
+                    m8.F_2.u(updater.pendingOps as r8.e_2, null, NoUpdateCoroutine(updater, null), 3)
                 }
                 return Unit
             }

@@ -449,7 +449,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (entry != null) {
                     V7.k_2 owner = (V7.k_2) captured;
                     result = l7.t_2.X(((T7.i) owner.y.a_2).a_2, owner, name, (W7.i) index.p,
-                            new V7.a(((T7.i) owner.y.a_2).a_2, new B8.o_2(owner, 10, entry)), i7.N.j);
+                            new V7.a(((T7.i) owner.y.a_2).a_2, new app.dispatch.DispatchLambda(owner, 10, entry)), i7.N.j);
                 }
                 return result;
             }

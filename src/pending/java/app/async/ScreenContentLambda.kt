@@ -63,8 +63,8 @@ import app.brarevan.support.EditorToolbar
 import app.brarevan.support.ModelContent
 import app.brarevan.support.NavGraphLambda
 import app.brarevan.support.NavLambdas
-import app.brarevan.support.RichTextState
-import app.brarevan.support.ScreenWrapper
+import com.mohamedrejeb.richeditor.model.RichTextState
+import app.brarevan.support.UtilsKt
 import app.brarevan.support.ShapesContentHolder
 import app.brarevan.support.ShowStateHolder
 import app.ui.theme.ColorScheme
@@ -82,7 +82,7 @@ import icons.IconPathBuilder
 import kotlin.jvm.internal.Lambda
 import layout.SubcomposeNodeState
 import navhost.AppNavHost
-import navhost.EntriesEffect
+import app.compose.helpers.SelectedTagsRow as EntriesEffect
 import navhost.SaveableStateProvider
 import outline.LayoutOutline
 
@@ -306,7 +306,7 @@ class ScreenContentLambda(
                 } else {
                     // The screen is always composed. The dialog is layered on top only while
                     // showDialog is true.
-                    ScreenWrapper(first as Screen, composer, 0)
+                    UtilsKt.AppNavHost(first as Screen, composer as U.m_2, 0)
                     val showDialog = second as SnapshotMutableState<Boolean>
                     if (showDialog.value) {
                         composer.startReplaceGroup(1828331460)
@@ -408,11 +408,11 @@ class ScreenContentLambda(
                     // The active colour is used only when styling is shown and the editor is
                     // focused at the same time. Otherwise the colour comes from the State held in
                     // second.
-                    if (viewModel.screenState.value.showStyling && viewModel.screenState.value.isFocused) {
+                    if ((viewModel.uiState.value as NoteEditorState).isHighlighted && (viewModel.uiState.value as NoteEditorState).isElevated) {
                         composer.startReplaceGroup(-379339562)
                         val colors = composer.consume(ColorSchemeLocal) as ColorScheme
                         composer.endReplaceGroup()
-                        tint = colors.activeColor
+                        tint = Color(colors.activeColor)
                     } else {
                         tint = (second as State<Color>).value
                     }
@@ -508,7 +508,7 @@ class ScreenContentLambda(
                     // getLocalizedValue is called separately for the title and the subtitle, with
                     // the same context each time.
                     val title = localization.getLocalizedValue(context).title
-                    val titleStyle = composer.consume(LocalTypography).titleMedium
+                    val titleStyle = (composer.consume(LocalTypography) as Typography).titleMedium
                     // The colour scheme is read inside its own replace group, and the same pattern
                     // repeats for the subtitle.
                     composer.startReplaceGroup(-379339562)
@@ -516,7 +516,7 @@ class ScreenContentLambda(
                     composer.endReplaceGroup()
                     Text(title, null, colors.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290)
                     val subtitle = localization.getLocalizedValue(context).subtitle
-                    val subtitleStyle = composer.consume(LocalTypography).bodySmall
+                    val subtitleStyle = (composer.consume(LocalTypography) as Typography).bodySmall
                     composer.startReplaceGroup(-379339562)
                     val subtitleColors = composer.consume(ColorSchemeLocal) as ColorScheme
                     composer.endReplaceGroup()
@@ -565,7 +565,7 @@ class ScreenContentLambda(
                 val changedFlags = updateChangedFlags(9)
                 // first must be a Set and second a Function0. A wrong type fails the cast before
                 // EntriesEffect runs.
-                EntriesEffect(first as Set<*>, second as Function0<*>, composer, changedFlags)
+                EntriesEffect(first as Set<*>, second as Function0<*>, composer as runtime.Composer, changedFlags)
                 Unit
             }
         }

@@ -35,7 +35,7 @@ import java.util.Timer;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -134,7 +134,7 @@ public final class NoteEditorViewModel extends ViewModel {
         KClass noteScreenClass = Reflection.getOrCreateKotlinClass(NoteScreen.class);
         LinkedHashMap argumentTypes = new LinkedHashMap();
         ViewModelFactory argsFromBundle = ClassHelpers.getFactory(noteScreenClass);
-        Iterator arguments = ComposeHelpersKt.generateNavArguments(argsFromBundle, request).iterator();
+        Iterator arguments = ClassHelpers.generateNavArguments(argsFromBundle, request).iterator();
 
         while (arguments.hasNext()) {
             RouteArgument it = (RouteArgument) arguments.next();

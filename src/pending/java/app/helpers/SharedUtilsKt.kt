@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.helpers
 
 import android.content.ComponentName
@@ -134,7 +136,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kreflect.BuiltIns
+import kreflect.classId
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
@@ -155,11 +158,18 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import kotlin.reflect.jvm.internal.impl.types.inheritEnhancement
-import kotlin.reflect.jvm.internal.impl.types.replace
-import kotlin.reflect.jvm.internal.impl.types.replaceAnnotations
-import kotlin.sequences.SequenceBuilderIterator
+import kreflect.inheritEnhancement
+import kreflect.replace
+import kreflect.replaceAnnotations
+import sequences.SequenceBuilderIterator
 import android.graphics.Rect as AndroidRect
+import java.lang.Boolean as JBoolean
+import java.lang.Byte as JByte
+import java.lang.Double as JDouble
+import java.lang.Float as JFloat
+import java.lang.Long as JLong
+import java.lang.Short as JShort
+import java.lang.annotation.Annotation as JAnnotation
 
 @JvmField
 var sharedThread: Thread? = null
@@ -486,7 +496,7 @@ fun readBuiltInsPackageFragment(
     val ourVersion = BuiltInsBinaryVersion.INSTANCE
     // use closes the stream on every path, including when readFrom or parseFrom throws.
     val proto = inputStream.use { stream ->
-        version = BuiltInsBinaryVersion.readFrom(stream)
+        version = BuiltIns.readVersion(stream)
         // Major version 0 must match exactly; otherwise the stored minor version must not be newer.
         val isCompatible = if (version.major == 0) {
             // With our version 1.5, a stored 1.3 is accepted and 1.6 is rejected. For a stored
@@ -510,7 +520,7 @@ fun readBuiltInsPackageFragment(
             "Kotlin built-in definition format version is not supported: expected $ourVersion, actual $version. Please update Kotlin"
         )
     }
-    return BuiltInsPackageFragmentImpl(fqName, storageManager, module, proto, version)
+    return BuiltIns.fragment(fqName, storageManager, module, proto, version)
 }
 
 
@@ -590,7 +600,7 @@ fun createTypeSubstitution(
  * INVARIANT so that variance is not repeated.
  */
 fun createTypeProjection(type: KotlinType, projectionKind: Variance, typeParameter: TypeParameterDescriptor?): TypeProjectionImpl =
-    TypeProjectionImpl(type, if (typeParameter?.variance == projectionKind) Variance.INVARIANT else projectionKind)
+    TypeProjectionImpl(if (typeParameter?.variance == projectionKind) Variance.INVARIANT else projectionKind, type)
 
 fun charsEqualIgnoreCase(a: Char, b: Char, ignoreCase: Boolean): Boolean {
     if (a == b) return true
@@ -674,7 +684,7 @@ fun Array<Annotation>.findAnnotation(fqName: FqName): ReflectJavaAnnotation? {
 
 fun <T : Annotation> T.annotationClass(): KClass<out T> {
     @Suppress("UNCHECKED_CAST")
-    return (annotationType() as Class<out T>).kotlin
+    return ((this as JAnnotation).annotationType() as Class<out T>).kotlin
 }
 
 
@@ -718,15 +728,15 @@ val <T : Any> KClass<T>.boxedJavaClass: Class<T>
 
         @Suppress("UNCHECKED_CAST")
         return when (thisJClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> JDouble::class.java
+            "int" -> Integer::class.java
+            "byte" -> JByte::class.java
+            "char" -> Character::class.java
+            "long" -> JLong::class.java
+            "void" -> Void::class.java
+            "boolean" -> JBoolean::class.java
+            "float" -> JFloat::class.java
+            "short" -> JShort::class.java
             else -> thisJClass
         } as Class<T>
     }
@@ -750,14 +760,14 @@ val <T : Any> KClass<T>.primitiveJavaClass: Class<T>?
         @Suppress("UNCHECKED_CAST")
         return when (thisJClass.name) {
             "java.lang.Integer" -> Integer.TYPE
-            "java.lang.Float" -> java.lang.Float.TYPE
-            "java.lang.Short" -> java.lang.Short.TYPE
+            "java.lang.Float" -> JFloat.TYPE
+            "java.lang.Short" -> JShort.TYPE
             "java.lang.Character" -> Character.TYPE
-            "java.lang.Boolean" -> java.lang.Boolean.TYPE
-            "java.lang.Byte" -> java.lang.Byte.TYPE
-            "java.lang.Long" -> java.lang.Long.TYPE
+            "java.lang.Boolean" -> JBoolean.TYPE
+            "java.lang.Byte" -> JByte.TYPE
+            "java.lang.Long" -> JLong.TYPE
             "java.lang.Void" -> Void.TYPE
-            "java.lang.Double" -> java.lang.Double.TYPE
+            "java.lang.Double" -> JDouble.TYPE
             else -> null
         } as Class<T>?
     }
@@ -977,7 +987,7 @@ private var linkOffIcon: ImageVector? = null
 private var textFieldsIcon: ImageVector? = null
 
 @Composable
-fun NoteActionsSheet(isOpen: MutableState<Boolean>, noteViewModel: NoteViewModel) {
+fun NoteActionsSheet(isOpen: androidx.compose.runtime.MutableState<Boolean>, noteViewModel: NoteViewModel) {
     // A note already in the deleted position gets only deleteNote; any other note is moved to the
     // basket.
     if (noteViewModel.screenState.value.notePosition == NotePosition.DELETE) {
@@ -1459,7 +1469,7 @@ fun bitsNeededForSize(size: Int): Int {
     }
 }
 
-fun KotlinType.nullableType(): UnwrappedType = TypeUtils.makeNullableAsSpecified(this, true)
+fun KotlinType.nullableType(): UnwrappedType = TypeUtils.makeNullableAsSpecified(this, true).unwrap()
 
 /**
  * Each call adds a new buffer; wrapping the same source twice gives two separate buffers.
@@ -1602,6 +1612,7 @@ fun KotlinType.withStarProjections(): UnwrappedType {
                 unwrapped
             }
         }
+        else -> error("unexpected type $unwrapped")
     }
     return result.inheritEnhancement(unwrapped)
 }

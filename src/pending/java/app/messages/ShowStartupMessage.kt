@@ -5,10 +5,10 @@ import app.ui.snackbar.SnackbarPresets
 import com.midario.brarevan.R
 
 suspend fun showStartupMessage(host: PurchaseViewModel) {
-    val message = host.getApplication<Application>().applicationContext.getString(R.string.important_update)
+    val message = host.application.applicationContext.getString(R.string.important_update)
 
     // Sent through the companion purchaseProduct with the default snackbar visuals.
-    PurchaseViewModel.purchaseProduct(
+    service.PurchaseService.purchaseProduct(
         host,
         message,
         SnackbarPresets.defaultVisuals(),

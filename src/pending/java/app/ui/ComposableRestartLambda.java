@@ -104,7 +104,7 @@ public final class ComposableRestartLambda extends jvm.LambdaBase implements Fun
                 int flags = this.changedFlags | 1;
                 CollapsingToolbarKt.CollapsingToolbar(
                     (UiModifier) this.receiver,
-                    (ScrollState) this.value1,
+                    (ui.scroll.ScrollState) this.value1,
                     (ComposableContent) this.value2,
                     scope,
                     flags

@@ -22,7 +22,7 @@ import dialogs.AlertParams;
 
 import java.util.List;
 
-import network.NetworkChecker;
+import util.NetworkUtils;
 
 import runtime.Equality;
 
@@ -68,9 +68,9 @@ public final class IapClickListener implements View.OnClickListener {
                             act,
                             "Please select a package!",
                             Toast.LENGTH_SHORT).show();
-                } else if (NetworkChecker.isOnline(act)) {
+                } else if (NetworkUtils.isNetworkAvailable(act)) {
                     ProductDetails product =
-                            act.alertDialog;
+                            (ProductDetails) act.alertDialog;
                     Equality.checkNotNullParameter(product, "productDetails");
                     String productId = product.productId;
                     try {

@@ -4,7 +4,7 @@ import B.p_2;
 
 import B3.q_2;
 
-import C.Q;
+import app.action.DispatchLambda;
 
 import D2.g_2;
 
@@ -99,7 +99,7 @@ public final class AdapterUpdateDispatcher implements m_2 {
     }
 
     public void waitForResult() {
-        Q callback = new Q(29, this);
+        DispatchLambda callback = new DispatchLambda(29, this);
         H1.b_2 successListener = new H1.b_2(5, callback);
         p_2 task = (p_2) this.helper;
         q_2 executor = c4.e_2.a;

@@ -69,7 +69,7 @@ public final class ActivityComponentHolder implements j6.b_2 {
         Z_2 store = owner.h();
         q2.b_2 extras = owner.f();
         v0_2 provider = new v0_2(store, factory, extras);
-        Z6.c_2 modelClass = SharedUtilsKt.getKotlinClass(ComponentViewModel.class);
+        Z6.c_2 modelClass = T6.z_2.a.b(ComponentViewModel.class);
         String name = modelClass.a();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -104,7 +104,7 @@ public final class ActivityComponentHolder implements j6.b_2 {
                             Z_2 store = owner.h();
                             q2.b_2 extras = owner.f();
                             v0_2 provider = new v0_2(store, factory, extras);
-                            Z6.c_2 modelClass = SharedUtilsKt.getKotlinClass(ComponentViewModel.class);
+                            Z6.c_2 modelClass = T6.z_2.a.b(ComponentViewModel.class);
                             String name = modelClass.a();
                             if (name == null) {
                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -9,6 +9,7 @@ import output.ValueWriter;
 import com.midario.brarevan.database.models.NotificationColor;
 import com.midario.brarevan.database.models.NotificationIcon;
 import com.midario.brarevan.database.models.RepeatMode;
+import app.notifications.NotificationChannelType;
 import com.midario.brarevan.services.notification.NotificationData;
 
 import descriptor.Descriptor;

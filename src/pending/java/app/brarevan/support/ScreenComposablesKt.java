@@ -1442,7 +1442,7 @@ public abstract class ScreenComposablesKt {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1380538258);
         ObservableValue screenState = viewModel.screenState;
-        NotePosition position = ((app.notes.screen.NotesScreenState) screenState.getValue()).position;
+        NotePosition position = ((app.notes.screen.NotesScreenState) screenState.getValue()).currentNotes;
         List actions;
         // A null position fails this switch, and any position not listed throws.
         switch (position) {
@@ -1583,7 +1583,7 @@ public abstract class ScreenComposablesKt {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1321125857);
         SharedTransitions.layout(modifier, composablelambda.Lambdas.remember(1493066723,
-                new navhost.NavGraphContent(navController, 4, startDestination), composerImpl), composerImpl, 48);
+                new app.action.ComposeLambda2(navController, 4, startDestination), composerImpl), composerImpl, 48);
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new NavHostRestart(modifier, navController, startDestination, changed, 2);
@@ -1779,7 +1779,7 @@ public abstract class ScreenComposablesKt {
                 !isStart && !jvminternal.Intrinsics.areEqual(((calendarscreen.CalendarScreenState) screenState.getValue()).selectedRange.second, cellDate)
                         ? false : selected,
                 ((calendarscreen.CalendarScreenState) screenState.getValue()).eventDays.contains(cellDate), true,
-                (CalendarDayViewRangeStyle) styleState.getValue(), new shared.DayClickAction(viewModel, 24, day), composerImpl,
+                (CalendarDayViewRangeStyle) styleState.getValue(), new app.async.DispatchingLambda(viewModel, 24, day), composerImpl,
                 changed << 3 & 0x70 | 0x6006);
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2022,7 +2022,7 @@ public abstract class ScreenComposablesKt {
                         candidate = (navigation.NavDestination) iterator.next();
                         int innerCompanionRead = navigation.NavDestination.companionStub;
                     } while (!navhierarchy.DestinationHierarchy.hasRoute(candidate,
-                            jvminternal.Reflection.factory.getOrCreateKotlinClass(com.midario.brarevan.navigation.NoteListRoute.class)));
+                            jvminternal.Reflection.factory.getOrCreateKotlinClass(com.midario.brarevan.navigation.NoteListScreen.class)));
                     onNoteList = 1;
                     break found;
                 }
@@ -2195,7 +2195,7 @@ public abstract class ScreenComposablesKt {
                         candidate = (navigation.NavDestination) iterator.next();
                         int innerCompanionRead = navigation.NavDestination.companionStub;
                     } while (!navhierarchy.DestinationHierarchy.hasRoute(candidate,
-                            jvminternal.Reflection.factory.getOrCreateKotlinClass(com.midario.brarevan.navigation.SettingsRoute.class)));
+                            jvminternal.Reflection.factory.getOrCreateKotlinClass(com.midario.brarevan.navigation.SettingsScreen.class)));
                     onSettings = true;
                     break settingsFound;
                 }

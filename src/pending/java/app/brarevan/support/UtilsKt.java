@@ -70,7 +70,7 @@ import locals.NotePositionProvider;
 import n0.O;
 import n0.S_2;
 
-import settings.SettingsProvider;
+import app.settings.SettingsManager;
 
 import theme.CustomColors;
 import theme.CustomTheme;
@@ -83,7 +83,7 @@ import y.k0_2;
 public abstract class UtilsKt {
     public static Screen findCurrentScreen(u2.k_2 graph) {
         T6.l_2.f(graph, "<this>");
-        u2.y_2 destination = graph.o;
+        u2.y_2 destination = graph.destination;
 
         List list = H6.t_2.W(new Screen[]{com.midario.brarevan.navigation.NoteListScreen.INSTANCE, com.midario.brarevan.navigation.SettingsScreen.INSTANCE});
         List list2 = H6.t_2.W(new Screen[]{new com.midario.brarevan.navigation.NoteScreen(), com.midario.brarevan.navigation.CalendarScreen.INSTANCE, com.midario.brarevan.navigation.StatisticsScreen.INSTANCE, com.midario.brarevan.navigation.PurchasesScreen.INSTANCE, com.midario.brarevan.navigation.AboutScreen.INSTANCE, com.midario.brarevan.navigation.AdvancedSettingsScreen.INSTANCE});
@@ -410,7 +410,7 @@ public abstract class UtilsKt {
         }
         o0_2 recomposeScope = ui.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new A5.h_2(changed, 12, startDestination);
+            recomposeScope.d = new app.ui.compose.SwitchLambda(changed, 12, startDestination);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class UtilsKt {
         Z5.p_2 textFieldSetup = (Z5.p_2) rememberedValue;
         ui.r(false);
         // Keyed on false, so this effect's key never changes.
-        U.r_2.f(ui, false, new Z5.c_2(richTextState, null));
+        U.r_2.f(ui, false, new noteSearch.CursorVisibilityReset(richTextState, null));
         ui.V(1014303915);
         // Keyed on keyboardHandler, so this effect restarts whenever that handler changes.
         U.r_2.f(ui, keyboardHandler, new Z5.d_2(keyboardHandler, density, richTextState, contentPadding, layoutDirection, null));
@@ -445,7 +445,7 @@ public abstract class UtilsKt {
                 ui, 56);
         o0_2 recomposeScope = ui.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new Z5.b_2(richTextState, modifier, enabled, textStyle, searchCallbacks, sheetState, maxLines, minLines, richTextConfig, keyboardHandler, drawerState, state, contentPadding, changed, changed1);
+            recomposeScope.d = new noteSearch.TextFieldStyledUpdater(richTextState, modifier, enabled, textStyle, searchCallbacks, sheetState, maxLines, minLines, richTextConfig, keyboardHandler, drawerState, state, contentPadding, changed, changed1);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class UtilsKt {
         NoteEditor(richTextState, modifier, enabled, keyboard, safeArgs, safeDeleteAll, Integer.MAX_VALUE, minLines, richTextConfig, keyboardHandler, drawerState, state, contentPadding, ui, 8, 1772544);
         o0_2 recomposeScope = ui.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new Z5.a(richTextState, modifier, enabled, keyboard, safeArgs, safeDeleteAll, Integer.MAX_VALUE, minLines, richTextConfig, keyboardHandler, drawerState, state, changed);
+            recomposeScope.d = new noteSearch.TextFieldUpdater(richTextState, modifier, enabled, keyboard, safeArgs, safeDeleteAll, Integer.MAX_VALUE, minLines, richTextConfig, keyboardHandler, drawerState, state, changed);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class UtilsKt {
         T6.l_2.f(noteViewModel, "noteViewModel");
         U.q_2 ui = (U.q_2) composer;
         ui.W(-1875072701);
-        g0_2 uiStateRef = noteViewModel.uiStateRef;
+        g0_2 uiStateRef = (g0_2) noteViewModel.uiStateRef;
         long backgroundColor;
         // Background and text color both follow isElevated || isHighlighted; shadow elevation
         // follows isElevated alone, at 8 or 0.
@@ -546,7 +546,7 @@ public abstract class UtilsKt {
         ui.W(2057428689);
         if (changed != 0 || !ui.A()) {
             Context context = (Context) ui.k(AndroidCompositionLocals_androidKt.b);
-            SettingsState settingsState = SettingsProvider.currentSettings();
+            SettingsState settingsState = SettingsManager.getSettings();
             g0.o_2 modifier = g0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             k0_2 columnMeasurePolicy = y.j0_2.b(y.l_2.a, g0.b_2.w, ui, 0);
@@ -586,7 +586,7 @@ public abstract class UtilsKt {
         ui.W(-1815535897);
         if (changed != 0 || !ui.A()) {
             Context context = (Context) ui.k(AndroidCompositionLocals_androidKt.b);
-            SettingsState settingsState = SettingsProvider.currentSettings();
+            SettingsState settingsState = SettingsManager.getSettings();
             q0.f_2.k(null, x0.c_2.u(), D4.b_2.J(ui, 2131755503), false, false, null, h5.j.o, null, null, h5.s_2.b, ui,
                     806879232, 441);
             g0.o_2 modifier = g0.o_2.a;
@@ -640,7 +640,7 @@ public abstract class UtilsKt {
         U.r_2.a(NotePositionProvider.instance.a(position), c0.o_2.c(980462319, new B.c_2(screenStateHolder, navController, screen, 7), ui), ui, 56);
         o0_2 recomposeScope = ui.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new D8.a(navController, screen, position, changed, 5);
+            recomposeScope.d = new app.ui.ComposableRestartLambda(navController, screen, position, changed, 5);
         }
     }
 

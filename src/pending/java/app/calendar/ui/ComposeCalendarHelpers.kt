@@ -1,3 +1,4 @@
+@file:JvmName("ComposeCalendarHelpers")
 package app.calendar.ui
 
 import C.L_2
@@ -516,7 +517,7 @@ fun animatedVisibilityTransition(
         val layoutChanged = (predicateFlags == 32) or (transitionFlags == 4)
         var layout = impl.J()
         if (layoutChanged || layout === U.l_2.a) {
-            layout = C.q_2(predicate, transition)
+            layout = app.action.ComposeLambda2(predicate, transition)
             impl.e0(layout)
         }
         animateEnterExit(
@@ -863,7 +864,7 @@ fun calendarMonthDay(calendarDay: O5.a, currentDate: LocalDate, onClick: (Any?) 
     }
     val scope = impl.t()
     if (scope != null) {
-        scope.d = D8.a(calendarDay, currentDate, onClick, changed, 10)
+        scope.d = app.ui.ComposableRestartLambda(calendarDay, currentDate, onClick, changed, 10)
     }
 }
 

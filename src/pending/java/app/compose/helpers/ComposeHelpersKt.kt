@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpersKt")
 package app.compose.helpers
 
 import android.app.Activity
@@ -64,7 +65,7 @@ import descriptorimpl.ConstructorDescriptorImpl
 import descriptorimpl.NamedDescriptor
 import descriptorimpl.ValueParameter
 import descriptors.ClassDescriptor
-import effects.FieldsRestart
+import app.ui.ComposableRestartLambda as FieldsRestart
 import effects.ObserverEffectLambda
 import errors.ErrorReporter
 import extras.EmptyExtras
@@ -83,7 +84,7 @@ import helpers.MixedHelpers
 import icons.Icons
 import interaction.InteractionSource
 import items.ElementSet
-import items.InitialTextLambda
+import realm.bridge.DispatchFunction as InitialTextLambda
 import items.ItemEntry
 import java.io.Serializable
 import java.util.AbstractCollection
@@ -2570,7 +2571,7 @@ fun getViewModel(owner: ViewModelStoreOwner, modelClass: KClassRef, factory: Vie
     val qualifiedName = modelClass.qualifiedName()
         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName
-    return (holder.provider as ProviderRecord).get(modelClass, key)
+    return (holder.provider as ProviderRecord).get(modelClass, key) as ViewModel
 }
 
 /**

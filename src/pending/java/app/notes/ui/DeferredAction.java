@@ -3,7 +3,7 @@ package app.notes.ui;
 import android.content.Context;
 
 import app.backup.BackupJob;
-import app.channels.ChannelType;
+import app.notifications.NotificationChannelType;
 import app.client.ClientHolder;
 import app.helpers.SharedUtilsKt;
 import app.compose.helpers.ComposeHelpersKt;
@@ -183,12 +183,12 @@ public final class DeferredAction extends LambdaBase implements Function0 {
             case 6: {
                 Note d = (Note) capture1;
                 NoteScreen d2 = new NoteScreen(d.getId().asString(), (String) capture2);
-                final NavController receiver$iv = (NavController) receiver;
+                final androidx.navigation.NavController receiver$iv = (androidx.navigation.NavController) receiver;
                 Intrinsics.checkNotNullParameter(receiver$iv, "<this>");
                 // Navigates only when a recent back stack exists and the screen is not already on
                 // it. This keeps the same note from being pushed twice.
-                if (SharedUtilsKt.hasRecentBackStack(receiver$iv)) {
-                    boolean it = SharedUtilsKt.hasBackStackEntry(receiver$iv, d2);
+                if (SharedUtilsKt.isCurrentEntryResumed(receiver$iv)) {
+                    boolean it = SharedUtilsKt.isCurrentScreen(receiver$iv, d2);
                     if (!it) {
                         receiver$iv.navigate(d2, NavOptions.DEFAULT);
                     }
@@ -202,13 +202,13 @@ public final class DeferredAction extends LambdaBase implements Function0 {
 
                 // Notification settings open if either check fails. The exact-alarm screen is
                 // checked separately, so both can open in one call.
-                if (!UtilsKt.canShowNotifications(context) || !UtilsKt.hasExactAlarm(context)) {
+                if (!SharedUtilsKt.canShowNotifications(context) || !app.notifications.NotificationsKt.canShowOutsideWhenIdle(context)) {
                     IntentHelper helper = new IntentHelper();
-                    ChannelType channelType = ChannelType.NOTECHANNEL;
+                    NotificationChannelType channelType = NotificationChannelType.NOTECHANNEL;
                     helper.startIntentAppNotificationSettings(context, "NOTECHANNEL");
                 }
 
-                if (!UtilsKt.canScheduleExact(context)) {
+                if (!app.notifications.NotificationsKt.canShowOutsideWhenIdle(context)) {
                     new IntentHelper().startIntentAppEXACTNotificationSettings(context);
                 }
 

@@ -513,7 +513,7 @@ class MultiLambda(
                 val product = p as StoreProduct
                 val context = second as Context?
                 val activity = context as Activity
-                val manager = (first as PurchaseViewModel).billingManager
+                val manager = (first as PurchaseViewModel).repository
                 val productBuilder = ParamsBuilder(25, false)
                 productBuilder.setProduct(product)
                 val productParams = t1_2.D(productBuilder.build())

@@ -84,7 +84,7 @@ public final class SwitchLambda extends T6.m_2 implements Function2 {
                 G_2.c((T5.o_2) this.captured, (U.m_2) obj, r_2.a0(9));
                 return Unit.INSTANCE;
             case 1:
-                I_2 state = (I_2) this.captured;
+                app.action.PagerState state = (app.action.PagerState) this.captured;
                 // The incoming int is mapped through state.i first; only the mapped value reaches
                 // state.r, never the raw one.
                 int target = state.i(((Number) obj2).intValue());

@@ -38,7 +38,7 @@ import app.action.PagerState;
 import pager.FocusAction;
 import pager.SaveHandler;
 import pagerui.PagerLayout;
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 import app.notes.ui.MultiLambda;
 import app.notes.ui.DeferredAction;
 import input.KeyboardOptions;
@@ -196,7 +196,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     long textColor = ThemeAccess.getColors(composer2).textColor;
                     // The content description is empty, and the icon takes the theme text color.
                     IconView.render(icon, "", androidx.compose.foundation.layout.d_2.i(companion, 30), textColor, composer2, 432, 0);
-                    ComposeCalendarHelpers.columnLayout(composer2, androidx.compose.foundation.layout.d_2.l(companion, padding));
+                    ComposeCalendarHelpers.layoutSpacer(composer2, androidx.compose.foundation.layout.d_2.l(companion, padding));
                 }
                 composeUiNode2.endReplaceGroup(false);
                 long contentColor = ThemeAccess.getColors(composer2).contentColor;
@@ -208,7 +208,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 composeUiNode2.endReplaceGroup(true);
                 float gap = 10;
                 // A gap of 10 separates the title row from the button row.
-                ComposeCalendarHelpers.columnLayout(composer2, androidx.compose.foundation.layout.d_2.c(companion, gap));
+                ComposeCalendarHelpers.layoutSpacer(composer2, androidx.compose.foundation.layout.d_2.c(companion, gap));
                 LayoutMeasure rowMeasure2 = RowColumnHelper.rememberRowMeasure(center, centerVertically, composer2, 54);
                 int rowKeyHash2 = composeUiNode2.compositeKeyHash;
                 ComposeSlot currentApplier3 = composeUiNode2.currentApplier();
@@ -247,7 +247,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // fourth.
                 UiSupport.StyledButton(fillElement, (String) this.third, (Function0) this.fourth, false, ButtonType.Text, null, composer2, 1572870, 436);
                 composeUiNode2.endReplaceGroup(true);
-                ComposeCalendarHelpers.columnLayout(composer2, androidx.compose.foundation.layout.d_2.l(companion, gap));
+                ComposeCalendarHelpers.layoutSpacer(composer2, androidx.compose.foundation.layout.d_2.l(companion, gap));
                 Modifier2 weight2 = WeightHelper.weight(companion, 1.0f);
                 LayoutMeasure rowMeasure4 = RowColumnHelper.rememberRowMeasure(center, centerVertically, composer2, 54);
                 int rowKeyHash4 = composeUiNode2.compositeKeyHash;
@@ -393,7 +393,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 composeUiNode7.endReplaceGroup(false);
                 TextComposable.text(title, null, colorScheme3.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composeUiNode7.consume(TypographyLocal.LocalTypography)).bodyLarge, composer4, 0, 0, 65530);
                 float fieldSpacing = 10;
-                ComposeCalendarHelpers.columnLayout(composer4, androidx.compose.foundation.layout.d_2.c(companion2, fieldSpacing));
+                ComposeCalendarHelpers.layoutSpacer(composer4, androidx.compose.foundation.layout.d_2.c(companion2, fieldSpacing));
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                 // The name field is bound to the first focus requester.
                 Modifier2 nameModifier = androidx.compose.ui.focus.a.b(fillElement2, (FocusRequester) this.first);
@@ -429,7 +429,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // style, and the save action, all read the name through it.
                 ReadableState nameValue = nameState;
                 InputField.render(null, nameModifier, name, onNameChange, nameHint, null, false, false, null, keyboardOptions, textFieldActions, composer4, 3072, 481);
-                ComposeCalendarHelpers.columnLayout(composer4, androidx.compose.foundation.layout.d_2.c(companion2, fieldSpacing));
+                ComposeCalendarHelpers.layoutSpacer(composer4, androidx.compose.foundation.layout.d_2.c(companion2, fieldSpacing));
                 // Uses the same requester that focusNext captured above.
                 Modifier2 urlModifier = androidx.compose.ui.focus.a.b(fillElement2, urlFocus);
                 MutableState urlState = (MutableState) this.fourth;
@@ -444,7 +444,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 composeUiNode6.endReplaceGroup(false);
                 InputField.render(null, urlModifier, url, onUrlChange, ThemeAccess.getString(composer4, 2131755092), "https://", false, false, null, new KeyboardOptions(0, 5, 7, false), null, composer4, 199680, 1473);
                 float buttonSpacing = 15;
-                ComposeCalendarHelpers.columnLayout(composer4, androidx.compose.foundation.layout.d_2.c(companion2, buttonSpacing));
+                ComposeCalendarHelpers.layoutSpacer(composer4, androidx.compose.foundation.layout.d_2.c(companion2, buttonSpacing));
                 VerticalAlignment centerVertically2 = Alignment.CENTER_VERTICALLY;
                 // Buttons are spaced 15 apart and centered as a group.
                 LayoutMeasure buttonRowMeasure = RowColumnHelper.rememberRowMeasure(ArrangementHelper.spacedBy(buttonSpacing, Alignment.CENTER_HORIZONTALLY), centerVertically2, composer4, 54);

@@ -24,7 +24,7 @@ public final class ShapesPreviewLambda extends LambdaBase implements Function2 {
     public final int caseIndex;
     public final Object second;
     public final Object third;
-    public final FunctionType fourth;
+    public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final int changed;
@@ -87,7 +87,7 @@ public final class ShapesPreviewLambda extends LambdaBase implements Function2 {
                 State state4 = this.state;
                 ExitSpec exitSpec = (ExitSpec) this.fifth;
                 Function2 function2 = (Function2) this.sixth;
-                ComposeCalendarHelpers.animateEnterExit((Transition) this.second, (Function1) this.fourth, this.modifier, (EnterSpec) this.third, exitSpec, function2, state4, composer2, updateChangedFlags2);
+                ComposeCalendarHelpers.animateEnterExit((s.p0_2) (Transition) this.second, (Function1) this.fourth, this.modifier, (r.M) (EnterSpec) this.third, (r.N) exitSpec, function2, state4, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

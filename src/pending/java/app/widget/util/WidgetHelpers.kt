@@ -6,6 +6,7 @@ import S.G0_2
 import S.T1_2
 import U.S0_2
 import U.m0_2
+import X7.*
 import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -169,7 +170,7 @@ abstract class WidgetHelpers {
                 val shape: F.d_2 = (composerImpl.k(D1_2.a) as C1_2).b
                 val elevation = 1f
                 composerImpl.U(-379339562)
-                val themeLocal: S0_2 = C5.b_2.a_2
+                val themeLocal: S0_2<*> = C5.b_2.a_2
                 val colors = composerImpl.k(themeLocal) as C5.d_2
                 composerImpl.r(false)
                 val containerColor = colors.d
@@ -199,7 +200,7 @@ abstract class WidgetHelpers {
                 composerImpl.r(false)
                 T1_2.a(
                     clickableModifier, shape, containerColor, surfaceColors.g, 0.0F, elevation, border,
-                    c0.o_2.c(2144947206, A5.h_2(18, modifier), composerImpl), composerImpl, 12779520, 16
+                    c0.o_2.c(2144947206, app.ui.compose.SwitchLambda(18, modifier), composerImpl), composerImpl, 12779520, 16
                 )
             }
             val scope = composerImpl.t()
@@ -388,7 +389,7 @@ abstract class WidgetHelpers {
                 composerImpl.N()
             } else {
                 U.r_2.b(
-                    *arrayOf<m0_2>(Z1.g_2.a.a(b1.g_2(size))),
+                    arrayOf<m0_2<*>>(Z1.g_2.a.a(b1.g_2(size))),
                     c0.o_2.b(composerImpl, -1209815847, C0(content, dirty, size, mode)),
                     composerImpl,
                     56
@@ -494,14 +495,14 @@ abstract class WidgetHelpers {
             // limit is the largest magnitude in the given unit that still converts into the
             // nanosecond range. Values beyond it are converted to milliseconds and clamped
             // instead.
-            val limit = L_2.n(4611686018426999999, k8.c_2.NANOSECONDS, interval)
-            return if (-limit <= i && i <= limit) durationOfNanos(L_2.n(i, interval, k8.c_2.NANOSECONDS))
+            val limit = WidgetUtils.convertDurationUnit(4611686018426999999, k8.c_2.NANOSECONDS, interval)
+            return if (-limit <= i && i <= limit) durationOfNanos(WidgetUtils.convertDurationUnit(i, interval, k8.c_2.NANOSECONDS))
             else makeInfiniteDuration(S6.a.E(k8.c_2.MILLISECONDS.n.convert(i, interval.n), -4611686018427387903, 4611686018427387903))
         }
 
         @JvmStatic
         fun durationOfIntUnit(i: Int, interval: k8.c_2): Long =
-            if (interval <= k8.c_2.SECONDS) durationOfNanos(L_2.n(i.toLong(), interval, k8.c_2.NANOSECONDS)) else durationOfLongUnit(i.toLong(), interval)
+            if (interval <= k8.c_2.SECONDS) durationOfNanos(WidgetUtils.convertDurationUnit(i.toLong(), interval, k8.c_2.NANOSECONDS)) else durationOfLongUnit(i.toLong(), interval)
 
         @JvmStatic
         fun throwIllegalArgument(str: String?) {
@@ -581,8 +582,8 @@ abstract class WidgetHelpers {
         @JvmStatic
         fun throwIllegalState(callable: d7.g_2, args: Array<Any?>) {
             // The argument count must match exactly; extra or missing arguments both throw.
-            if (L_2.v(callable) != args.size) {
-                throw IllegalArgumentException("Callable expects ${L_2.v(callable)} arguments, but ${args.size} were provided.")
+            if (WidgetUtils.countItems(callable) != args.size) {
+                throw IllegalArgumentException("Callable expects ${WidgetUtils.countItems(callable)} arguments, but ${args.size} were provided.")
             }
         }
 
@@ -832,7 +833,7 @@ abstract class WidgetHelpers {
                     val wholeSeconds = k8.a.h(j2, durationOfLongUnit(parseLongSafe(substring2), unit))
                     val substring3 = substring.substring(d1)
                     val parseDouble = java.lang.Double.parseDouble(substring3)
-                    val m: Double = L_2.m(parseDouble, unit, k8.c_2.NANOSECONDS)
+                    val m: Double = WidgetUtils.convertDurationValue(parseDouble, unit, k8.c_2.NANOSECONDS)
                     if (m.isNaN()) {
                         throw java.lang.IllegalArgumentException("Duration value cannot be NaN.")
                     }
@@ -840,7 +841,7 @@ abstract class WidgetHelpers {
                     j2 = k8.a.h(
                         wholeSeconds,
                         if (-4611686018426999999 <= h && h < 4611686018427000000) durationOfNanos(h)
-                        else durationOfMillis(V6.a.H(L_2.m(parseDouble, unit, k8.c_2.MILLISECONDS)))
+                        else durationOfMillis(V6.a.H(WidgetUtils.convertDurationValue(parseDouble, unit, k8.c_2.MILLISECONDS)))
                     )
                 } else {
                     j2 = k8.a.h(j2, durationOfLongUnit(parseLongSafe(substring), unit))

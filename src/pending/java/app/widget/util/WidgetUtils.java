@@ -398,7 +398,7 @@ public abstract class WidgetUtils {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.J();
             U.U_2 empty = U.l_2.a;
-            r8.e_2 coroutineScope = ((U.y_2) (rememberedScope == empty ? B.n_2.g(U.r_2.A(composerImpl), composerImpl) : rememberedScope)).n;
+            r8.e_2 coroutineScope = (r8.e_2) ((U.y_2) (rememberedScope == empty ? B.n_2.g(U.r_2.A(composerImpl), composerImpl) : rememberedScope)).n;
             M4.d_2 gson = new M4.d_2();
             String string = context.getSharedPreferences("ApplicationStorageName", 0).getString("Statistics", "");
             // A missing or empty "Statistics" entry yields default StatisticsData. Otherwise the
@@ -427,7 +427,7 @@ public abstract class WidgetUtils {
             Function0 onDismissRequest = (Function0) dismissAction;
             composerImpl.r(false);
 
-            S1.v_2.g(isOpen, actions, onDismissRequest, composerImpl, dirty & 14);
+            app.modals.ActionBottomSheetKt.ActionBottomSheet(isOpen, actions, onDismissRequest);
         }
         o0_2 scope = composerImpl.t();
         if (scope != null) {
@@ -580,8 +580,8 @@ public abstract class WidgetUtils {
             n6.b_2 captureController = X4.a.V(composerImpl);
             g0.o_2 modifierCompanion = g0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-            g0.r_2 screenModifier = S1.v_2.D(fillMaxSize, D4.b_2.w(composerImpl).b);
-            long screenColor = D4.b_2.s(composerImpl).c;
+            g0.r_2 screenModifier = S1.v_2.D(fillMaxSize, access.ThemeAccess.getPalette(composerImpl).b);
+            long screenColor = access.ThemeAccess.getColors(composerImpl).c;
             n0.K_2 rectangleShape = n0.p_2.a_2;
             g0.r_2 screenBackground = androidx.compose.foundation.a.b(screenModifier, screenColor, rectangleShape);
             g0.i topStart = g0.b_2.n;
@@ -679,7 +679,7 @@ public abstract class WidgetUtils {
             U.r_2.W(composerImpl, columnNodeModifier, setModifier);
 
             // This column is what the capture controller turns into an image
-            g0.r_2 captureModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(dev.shreyaspatil.capturable.a.a(captureController).j(fillMaxSize), D4.b_2.s(composerImpl).c, rectangleShape), 0.0f, topPadding, 0.0f, 70, 5);
+            g0.r_2 captureModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(dev.shreyaspatil.capturable.a.a(captureController).j(fillMaxSize), access.ThemeAccess.getColors(composerImpl).c, rectangleShape), 0.0f, topPadding, 0.0f, 70, 5);
 
             float spacing = 10;
             g0.r_2 captureColumnModifier = androidx.compose.foundation.layout.a.j(captureModifier, spacing, 0.0f, 2);
@@ -717,7 +717,7 @@ public abstract class WidgetUtils {
             float largeSpacing = 20;
             g0.r_2 titleModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
             String title = D4.b_2.J(composerImpl, 2131755157);
-            long titleColor = D4.b_2.s(composerImpl).g;
+            long titleColor = access.ThemeAccess.getColors(composerImpl).g;
             O0.H_2 titleStyle = ((k2_2) composerImpl.k(l2_2.a)).c;
             h2_2.b(title, titleModifier, titleColor, 0L, T0.k_2.u, 0L, new Z0.i(3), 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 196656, 3072, 56792);
             g0.g_2 itemsAlignment = g0.b_2.A;
@@ -746,7 +746,7 @@ public abstract class WidgetUtils {
             composerImpl.U(-2033757623);
             ArrayList renderedItems = new ArrayList<>(H6.u_2.c0(statisticsPreviews, 10));
             for (StatisticsItem item : (Iterable<StatisticsItem>) statisticsPreviews) {
-                x4.e_2.a(item, composerImpl, 0);
+                app.ui4.CarouselLayoutStrategy.StatisticItemView(item, composerImpl, 0);
                 renderedItems.add(Unit.INSTANCE);
             }
             r.a.n(composerImpl, false, true, true, true);
@@ -782,8 +782,8 @@ public abstract class WidgetUtils {
             }
             F0.h_2 buttonSetModifier = F0.j.d;
             U.r_2.W(composerImpl, buttonBoxNodeModifier, buttonSetModifier);
-            g0.r_2 buttonShapeModifier = S1.v_2.D(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(t1_2.k(modifierCompanion, 0.9f), 140, 0.0f, 2), 54, 0.0f, 2), D4.b_2.w(composerImpl).a);
-            long buttonColor = D4.b_2.s(composerImpl).e;
+            g0.r_2 buttonShapeModifier = S1.v_2.D(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(t1_2.k(modifierCompanion, 0.9f), 140, 0.0f, 2), 54, 0.0f, 2), access.ThemeAccess.getPalette(composerImpl).a);
+            long buttonColor = access.ThemeAccess.getColors(composerImpl).e;
 
 
             g0.r_2 buttonBackground = androidx.compose.foundation.a.b(buttonShapeModifier, buttonColor, rectangleShape);
@@ -832,11 +832,11 @@ public abstract class WidgetUtils {
 
 
 
-            w0_2.b(V6.a.w(), D4.b_2.J(composerImpl, 2131755149), null, D4.b_2.s(composerImpl).f, composerImpl, 0, 4);
+            w0_2.b(V6.a.w(), D4.b_2.J(composerImpl, 2131755149), null, access.ThemeAccess.getColors(composerImpl).f, composerImpl, 0, 4);
 
             q0.a.X(composerImpl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 15));
             String buttonText = D4.b_2.J(composerImpl, 2131755149);
-            long buttonTextColor = D4.b_2.s(composerImpl).f;
+            long buttonTextColor = access.ThemeAccess.getColors(composerImpl).f;
             O0.H_2 buttonTextStyle = ((k2_2) composerImpl.k(l2_2.a)).h;
             h2_2.b(buttonText, null, buttonTextColor, 0L, T0.k_2.u, 0L, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composerImpl, 196608, 0, 65498);
 

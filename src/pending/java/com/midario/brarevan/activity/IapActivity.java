@@ -43,7 +43,7 @@ import util.NetworkUtils;
  * dialog offers the next step.
  */
 public class IapActivity extends g_2 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public RecyclerView recyclerView;
     public ProductAdapter productAdapter;

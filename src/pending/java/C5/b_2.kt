@@ -1,0 +1,9 @@
+package C5
+
+import theme.CustomTheme
+
+object b_2 {
+    /** The theme colours' composition local. */
+    @JvmField
+    val a_2 = CustomTheme.localColors
+}

@@ -1,0 +1,4 @@
+package app.items.model
+
+/** An entry of an ItemsState list. */
+interface Item

@@ -1,0 +1,4 @@
+package app.modals
+
+/** How a modal sheet's window behaves. */
+class ModalSheetProperties(val dismissOnBackPress: Boolean = true)

@@ -1,0 +1,100 @@
+package app.settings
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.compose.helpers.LauncherIconCard
+import app.helpers.FontScaleSettings
+import app.helpers.LauncherIconSettings
+import com.midario.brarevan.util.LauncherIcon
+import com.midario.brarevan.util.LauncherIcon.LauncherActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import settings.LauncherSelector
+
+/** A titled group of settings rows. */
+@Composable
+fun SettingsGroup(title: String, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+        Text(title)
+        content()
+    }
+}
+
+/** The rows of the app group: launcher icon and font scale. */
+@Composable
+fun AppSettingsItems() {
+    LauncherIconSettings()
+    FontScaleSettings()
+}
+
+/** One settings row: icon, title and an optional trailing action. */
+@Composable
+fun SettingsItem(icon: ImageVector, title: String, action: (@Composable () -> Unit)? = null) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp)) {
+        Icon(icon, null)
+        Text(title)
+        action?.invoke()
+    }
+}
+
+/** A settings slider; [readOnly] disables it. */
+@Composable
+fun SettingsSlider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier,
+    readOnly: Boolean,
+    valueRange: ClosedFloatingPointRange<Float>,
+    steps: Int,
+    onValueChangeFinished: (() -> Unit)?,
+    colors: Any?,
+    interactionSource: Any?,
+) {
+    Slider(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = !readOnly,
+        valueRange = valueRange,
+        steps = steps,
+        onValueChangeFinished = onValueChangeFinished,
+    )
+}
+
+/** One card per launcher icon; picking another switches the launcher alias and tells the user. */
+fun LazyListScope.launcherIconItems(
+    selectedIcon: MutableState<LauncherActivity?>,
+    context: Context,
+    scope: CoroutineScope,
+    messageText: String,
+    titleText: String,
+) {
+    val onSelect = LauncherSelector { launcher ->
+        if (selectedIcon.value != launcher) {
+            scope.launch {
+                LauncherIcon.select(context, launcher)
+                selectedIcon.value = launcher
+                Toast.makeText(context, "$titleText. $messageText", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+    items(LauncherActivity.entries) { launcher: LauncherActivity ->
+        LauncherIconCard(selectedIcon.value, launcher, onSelect, currentComposer as runtime.Composer, 0)
+    }
+}

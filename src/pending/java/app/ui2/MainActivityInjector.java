@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Injects MainActivity; it has no injected members.
+ */
+public interface MainActivityInjector {
+}

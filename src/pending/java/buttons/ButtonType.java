@@ -1,0 +1,6 @@
+package buttons;
+
+/** The kinds of the app's StyledButton. */
+public enum ButtonType {
+    Filled, Outlined, Text
+}

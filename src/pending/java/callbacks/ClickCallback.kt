@@ -1,0 +1,6 @@
+package callbacks
+
+/** What a screen's click runs. */
+fun interface ClickCallback {
+    fun onClick()
+}

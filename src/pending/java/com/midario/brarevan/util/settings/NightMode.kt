@@ -1,0 +1,3 @@
+package com.midario.brarevan.util.settings
+
+enum class NightMode { Light, Dark, System }

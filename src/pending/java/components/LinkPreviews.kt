@@ -1,0 +1,15 @@
+package components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+
+/** The note editor's list of links found in the note. */
+object LinkPreviews {
+    /** Shows each link (the loading flag changes nothing shown). */
+    @JvmStatic
+    fun LinkPreviewList(links: Set<*>, state: Any?, loading: Boolean, modifier: Any?, composer: Any?, changed: Int) {
+        Column {
+            for (link in links) Text(link.toString())
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package di.hilt;
+
+/**
+ * Gives the retained component's lifecycle, cleared with its view model.
+ */
+public interface RetainedLifecycleEntryPoint {
+}

@@ -1,0 +1,4 @@
+package holder
+
+/** Kept per notes screen across recompositions; the screen's content keeps its state in it. */
+class ScreenStateHolder

@@ -1,0 +1,114 @@
+package reminderrepo
+
+import android.content.Context
+import android.util.Log
+import app.reminders.ReminderRepository
+import com.midario.brarevan.database.models.Note
+import com.midario.brarevan.database.models.Reminder
+import com.midario.brarevan.services.notification.NotificationData
+import com.midario.brarevan.services.notification.NotificationScheduler
+import f9.E_2
+import io.realm.kotlin.Realm
+import io.realm.kotlin.ext.query
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.time.LocalDateTime
+import java.time.ZoneId
+
+/**
+ * The reminders store over a realm. Also called reminders.ReminderMongoRepositoryImpl and
+ * app.data.reminder.ReminderMongoRepositoryImpl (its subclasses; create the last one).
+ */
+open class ReminderMongoRepositoryImpl(override val realm: Realm, override val context: Context) : ReminderRepository {
+    /** Reminders saved since this repository was made. */
+    var changeCount = 0
+        private set
+
+    override fun getReminders(): List<Reminder> = realm.query<Reminder>().find()
+    override fun getRemindersFlow(): Flow<List<Reminder>> = realm.query<Reminder>().asFlow().map { it.list }
+
+    override fun findById(id: E_2): Reminder? = realm.query<Reminder>("_id == $0", id).first().find()
+    override fun findReminder(id: E_2) = findById(id)
+    override fun getRemindersForNote(noteId: E_2): List<Reminder> = realm.query<Reminder>("noteId == $0", noteId).find()
+
+    override fun insertReminder(reminder: Reminder, note: Note?) {
+        realm.writeBlocking {
+            note?.let { reminder.noteId = it.id }
+            copyToRealm(reminder)
+            registerChange(1)
+        }
+        if (note != null) scheduleNotification(this, reminder, note)
+    }
+
+    override fun addReminders(notes: List<Note>, configure: (Reminder) -> Unit) {
+        realm.writeBlocking {
+            for (note in notes) {
+                val reminder = Reminder()
+                reminder.noteId = note.id
+                configure(reminder)
+                copyToRealm(reminder)
+                registerChange(1)
+                scheduleNotification(this@ReminderMongoRepositoryImpl, reminder, note)
+            }
+        }
+    }
+
+    override fun updateReminder(id: E_2, note: Note?, update: (Reminder) -> Unit) {
+        val found = findById(id) ?: return
+        realm.writeBlocking {
+            findLatest(found)?.let {
+                update(it)
+                linkNote(it, note)
+            }
+        }
+    }
+
+    override fun deleteReminder(id: E_2) = deleteReminders(listOf(id))
+
+    override fun deleteReminders(ids: List<E_2>) {
+        realm.writeBlocking {
+            for (id in ids) {
+                val found = findById(id) ?: continue
+                findLatest(found)?.let { delete(it) }
+                NotificationScheduler(context).deleteNotification(id.l())
+            }
+        }
+    }
+
+    override fun deleteRemindersForNote(noteId: E_2) = deleteReminders(getRemindersForNote(noteId).map { it.id })
+
+    override fun linkNote(reminder: Reminder, note: Note?) {
+        note?.let { reminder.noteId = it.id }
+        val owner = note ?: reminder.noteId?.let { realm.query<Note>("_id == $0", it).first().find() } ?: return
+        scheduleNotification(this, reminder, owner)
+    }
+
+    override fun registerChange(count: Int) {
+        changeCount += count
+    }
+
+    companion object {
+        /** Sets the reminder's notification for its date and time; a time already past sets none. */
+        @JvmStatic
+        fun scheduleNotification(repository: ReminderMongoRepositoryImpl, reminder: Reminder, note: Note) {
+            try {
+                val trigger = LocalDateTime.of(reminder.date, reminder.time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                if (trigger <= System.currentTimeMillis()) return
+                NotificationScheduler(repository.context).scheduleNotification(notificationData(note, reminder, trigger))
+            } catch (e: Exception) {
+                Log.d("ReminderMongoRepositoryImpl", e.message.toString())
+            }
+        }
+
+        /** Unknown icon or colour names fall back to EVENT and MATERIAL. */
+        @JvmStatic
+        fun notificationData(note: Note, reminder: Reminder, trigger: Long): NotificationData {
+            val icon = runCatching { com.midario.brarevan.database.models.NotificationIcon.valueOf(reminder.icon) }
+                .getOrDefault(com.midario.brarevan.database.models.NotificationIcon.EVENT)
+            val color = runCatching { com.midario.brarevan.database.models.NotificationColor.valueOf(reminder.color) }
+                .getOrDefault(com.midario.brarevan.database.models.NotificationColor.MATERIAL)
+            val code = reminder.id.n
+            return NotificationData(note.id.l(), code, note.header, note.body, reminder.repeat, code, trigger, icon, color)
+        }
+    }
+}

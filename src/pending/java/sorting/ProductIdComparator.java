@@ -1,0 +1,9 @@
+package sorting;
+
+import comparators.ComparatorByField;
+
+public final class ProductIdComparator extends ComparatorByField {
+    public ProductIdComparator(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+package theme
+
+object ThemeColorLocals {
+    @JvmField
+    val LocalColors = CustomTheme.localColors
+}

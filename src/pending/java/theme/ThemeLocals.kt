@@ -1,0 +1,9 @@
+package theme
+
+object ThemeLocals {
+    @JvmField
+    val colors = CustomTheme.localColors
+
+    @JvmField
+    val customColors = CustomTheme.localColors
+}

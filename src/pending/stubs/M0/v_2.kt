@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's semantics property setters under their R8 name: Compose ships only as Android AARs.
+package M0
+
+object v_2 {
+    /** The key e sets. */
+    @JvmField val E_KEY = "e"
+
+    @JvmStatic fun e(receiver: j, value: Any?) = receiver.j(E_KEY, value)
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it Q7.a, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+package Q7;
+
+/** A scope that finds classifiers by name. */
+public interface a {
+    /** getContributedClassifier. */
+    i7.h_2 a(G7.f_2 name, q7.c_2 location);
+}

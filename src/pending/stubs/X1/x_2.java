@@ -1,0 +1,18 @@
+// Stand-in for static helpers R8 merged into X1.x_2 (coerceIn, Glance's app-widget key): R8 output, no package serves it.
+package X1;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** coerceIn. */
+    public static int x(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** createAppWidgetKey. */
+    public static String A(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+}

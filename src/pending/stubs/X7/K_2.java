@@ -1,0 +1,9 @@
+// Stand-in for an R8 class X7.K_2 that merged helpers (here Compose UI's TextDecoration minus): Compose ships only as Android AARs.
+package X7;
+
+public final class K_2 {
+    /** The decoration without the lines of other. */
+    public static Z0.j J(Z0.j decoration, Z0.j other) {
+        return new Z0.j(decoration.a & ~other.a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DrawModifierKt under its R8 name: Compose ships only as Android AARs. Nothing is drawn.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class a {
+    /** drawBehind(onDraw) */
+    public static modifier.Modifier a(g0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier.then(new ModifierNodeElement("drawBehind", onDraw));
+    }
+}

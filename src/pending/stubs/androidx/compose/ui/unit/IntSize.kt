@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's IntSize (width in the high 32 bits): Compose ships only as Android AARs.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+    override fun toString() = "$width x $height"
+
+    companion object {
+        val Zero = IntSize(0L)
+    }
+}
+
+fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Lifecycle's Lifecycle.State under its R8 name: the same constants (Lifecycle.State holds them). Lifecycle ships only as Android AARs.
+package androidx.lifecycle;
+
+public final class p_2 {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private p_2() {
+    }
+}

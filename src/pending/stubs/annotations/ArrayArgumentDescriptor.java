@@ -1,0 +1,9 @@
+// Stand-in for Kotlin reflection's Java array annotation descriptor under the invented name annotations.ArrayArgumentDescriptor: no served package has this name (R8-era invented name in the decompiled first commit).
+package annotations;
+
+import javamodel.JavaArgument;
+
+public final class ArrayArgumentDescriptor {
+    public final JavaArgument argument;
+    public ArrayArgumentDescriptor(JavaArgument argument) { this.argument = argument; }
+}

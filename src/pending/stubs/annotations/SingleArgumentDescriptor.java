@@ -1,0 +1,9 @@
+// Stand-in for Kotlin reflection's Java single-value annotation descriptor under the invented name annotations.SingleArgumentDescriptor: no served package has this name (R8-era invented name in the decompiled first commit).
+package annotations;
+
+import javamodel.JavaArgument;
+
+public final class SingleArgumentDescriptor {
+    public final JavaArgument argument;
+    public SingleArgumentDescriptor(JavaArgument argument) { this.argument = argument; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory under the name the first commit uses: Compose ships only as Android AARs.
+package app.async
+
+class LazyItemContentFactory(@JvmField val saveableStateHolder: Any?, @JvmField val itemProvider: () -> Any?) {
+    private val cache = HashMap<Any, CachedItemContent>()
+
+    /** The cached content holder for an item key, made on first use. */
+    fun contentFor(index: Int, key: Any, contentType: Any?): CachedItemContent =
+        cache.getOrPut(key) { CachedItemContent(index, key, contentType) }.also { it.lastKnownIndex = index }
+}

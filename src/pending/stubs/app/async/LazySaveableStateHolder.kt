@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazySaveableStateHolder under the name the first commit uses: Compose ships only as Android AARs.
+package app.async
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class LazySaveableStateHolder(@JvmField val previouslyComposedKeys: MutableSet<Any?> = HashSet()) {
+    /** The SaveableStateHolder the items' state is kept in, set before the content runs. */
+    @JvmField val wrappedHolder: MutableState<Any?> = mutableStateOf(null)
+}

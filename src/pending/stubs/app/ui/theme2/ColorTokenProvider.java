@@ -1,0 +1,11 @@
+// Stand-in for Material3's dynamicTonalPalette and ripple defaults under an invented name: Material3 ships only as an Android AAR.
+package app.ui.theme2;
+
+public final class ColorTokenProvider {
+    /** Material3's default ripple alphas (dragged, focused, hovered, pressed) */
+    public static final ripple.RippleShape defaultShape = new ripple.RippleShape(0.16f, 0.1f, 0.08f, 0.1f);
+
+    public static ColorTokens fromContext(android.content.Context context) {
+        return new ColorTokens(context);
+    }
+}

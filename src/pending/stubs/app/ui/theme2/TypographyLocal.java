@@ -1,0 +1,8 @@
+// Stand-in for Material3's LocalTypography under an invented name (S.l2_2 holds it): Material3 ships only as an Android AAR.
+package app.ui.theme2;
+
+public final class TypographyLocal {
+    public static final U.S0_2<androidx.compose.material3.Typography> LocalTypography = S.l2_2.a;
+    /** The same local under the name Kotlin callers use. */
+    public static final U.S0_2<androidx.compose.material3.Typography> local = S.l2_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Coil-compose's UseMinConstraintsMeasurePolicy under an invented name: Coil ships only as Android AARs (and the first commit names it by invented packages); the stand-in loads and draws nothing.
+package asyncimage;
+
+public final class EmptyMeasurePolicy {
+    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+
+    private EmptyMeasurePolicy() { }
+}

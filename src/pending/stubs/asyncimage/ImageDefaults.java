@@ -1,0 +1,7 @@
+// Stand-in for Coil-compose's defaults under an invented name: Coil ships only as Android AARs (and the first commit names it by invented packages); the stand-in loads and draws nothing.
+package asyncimage;
+
+public final class ImageDefaults {
+    /** DrawScope.DefaultFilterQuality (FilterQuality.Low). */
+    public static final int filterQuality = 1;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it c7.o0_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+package c7;
+
+import kotlin.jvm.functions.Function0;
+
+/** KTypeParameterImpl: o computes the upper bounds. */
+public abstract class o0_2 implements Z6.y_2 {
+    public final Function0 o;
+
+    public o0_2(Function0 upperBounds) {
+        this.o = upperBounds;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the rich text editor library's RichSpan: the library ships only as an Android AAR. Fields keep the R8 letters Java callers read; T5.a is the class instances are made of.
+package com.mohamedrejeb.richeditor.model
+
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+
+open class RichSpan(
+    /** The paragraph (unused: the state keeps one flat list of spans). */
+    @JvmField var b: Any?,
+    /** parent. */
+    @JvmField var c: T5.a?,
+    /** text. */
+    @JvmField var d: String,
+    /** textRange, packed as TextRange packs it. */
+    @JvmField var e: Long,
+    /** spanStyle. */
+    @JvmField var f: SpanStyle,
+    /** richSpanStyle. */
+    @JvmField var g: T5.h_2,
+) {
+    @JvmField val children: MutableList<RichSpan> = ArrayList()
+
+    var parent: RichSpan? get() = c; set(v) { c = v as T5.a? }
+    var text: String get() = d; set(v) { d = v }
+    var textRange: TextRange get() = TextRange(e); set(v) { e = v.packedValue }
+    var spanStyle: SpanStyle get() = f; set(v) { f = v }
+    var richSpanStyle: RichSpanStyle get() = g; set(v) { g = v as T5.h_2 }
+    val style: RichSpanStyle get() = g
+
+    /** setText. */
+    fun n(text: String) { d = text }
+
+    fun getLastChild(): RichSpan? = children.lastOrNull()
+
+    override fun toString() = "RichSpan(text='$d', style=$g)"
+
+    companion object {
+        @JvmStatic fun defaultSpanStyle(): SpanStyle = SpanStyle()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposableLambdaKt under the name composablelambda.Lambdas (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.o_2 holds the work.
+package composablelambda;
+
+public final class Lambdas extends c0.o_2 {
+    private Lambdas() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name composables.State (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.n_2 holds the work.
+package composables;
+
+public class State extends lambdas.State {
+    public State(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's ComposerImpl under the name compose.ComposeUiNode (a name the decompiled first commit uses): Compose ships only as Android AARs. U.q_2 holds the work.
+package compose;
+
+public class ComposeUiNode extends composition.ComposeUiNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name composition.CompositionLocalKey (a name the decompiled first commit uses): Compose ships only as Android AARs. U.z_2 holds the work.
+package composition;
+
+public class CompositionLocalKey<T> extends runtime.CompositionLocalKey<T> {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) { super(defaultFactory); }
+}

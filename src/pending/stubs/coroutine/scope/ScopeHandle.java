@@ -1,0 +1,5 @@
+// Stand-in for a coroutine scope handle under the invented name coroutine.scope.ScopeHandle: no served package has this name (R8-era invented name in the decompiled first commit).
+package coroutine.scope;
+
+public interface ScopeHandle {
+}

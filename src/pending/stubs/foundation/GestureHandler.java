@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation gesture handler under the invented name foundation.GestureHandler: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+package foundation;
+
+public final class GestureHandler {
+    public final Object density;
+    public GestureHandler(Object density) { this.density = density; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation modifier node that samples a time source, under the invented name foundation.TimedNode: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+package foundation;
+
+public class TimedNode {
+    public ValueSource source;
+    public long lastValue;
+}

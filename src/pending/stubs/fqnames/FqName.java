@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's FqName under an invented name: R8 merged these compiler internals into the app; the served kotlin-reflect keeps them private.
+package fqnames;
+
+public final class FqName {
+    public final String name;
+
+    public FqName(String name) { this.name = name; }
+
+    @Override public boolean equals(Object o) { return o instanceof FqName && ((FqName) o).name.equals(name); }
+    @Override public int hashCode() { return name.hashCode(); }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the slot a Compose gesture node keeps its handler in, under the invented name gestures.HandlerSlot: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+package gestures;
+
+public final class HandlerSlot {
+    public Object current;
+}

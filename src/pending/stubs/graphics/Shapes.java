@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape under an invented name: Compose ships only as Android AARs.
+package graphics;
+
+public final class Shapes {
+    public static final androidx.compose.ui.graphics.RectangleShape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+}

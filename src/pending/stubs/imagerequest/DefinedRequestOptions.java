@@ -1,0 +1,8 @@
+// Stand-in for Coil's DefinedRequestOptions under an invented name: Coil ships only as Android AARs (and the first commit names it by invented packages); the stand-in loads and draws nothing.
+package imagerequest;
+
+public final class DefinedRequestOptions {
+    public final sizing.SizeResolver sizeResolver;
+
+    public DefinedRequestOptions(sizing.SizeResolver sizeResolver) { this.sizeResolver = sizeResolver; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Realm Kotlin's InitialResults: Realm ships only as Android artifacts with native code that does not load here.
+package io.realm.kotlin.notifications
+
+import io.realm.kotlin.query.RealmResults
+
+class InitialResults<T>(override val list: RealmResults<T>) : ResultsChange<T>

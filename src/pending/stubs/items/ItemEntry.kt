@@ -1,0 +1,12 @@
+// Stand-in for a lazy layout item entry under an invented name (items.ItemEntry): Compose foundation ships only as Android AARs. The first commit reads only its state's flags; nothing builds one.
+package items
+
+interface ItemEntry {
+    fun state(): State
+
+    interface State {
+        fun hasPendingChange(): Boolean
+        fun isMenuOpen(): Boolean
+        fun panelInfo(): panels.PanelInfo
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin reflection's LazyJavaResolverContext under the invented name javaresolve.ResolveContext: no served package has this name (invented name in the decompiled first commit).
+package javaresolve;
+
+public final class ResolveContext {
+    public final Object components;
+    public ResolveContext(Object components) { this.components = components; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposableLambdaKt under the name lambdas.ComposableLambdaKt (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.o_2 holds the work.
+package lambdas;
+
+public final class ComposableLambdaKt extends c0.o_2 {
+    private ComposableLambdaKt() { }
+}

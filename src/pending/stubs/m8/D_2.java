@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name m8.D_2: it is a CoroutineScope; Of carries a real one under this name.
+package m8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface D_2 extends CoroutineScope {
+    final class Of implements D_2 {
+        public final CoroutineScope real;
+
+        public Of(CoroutineScope real) {
+            this.real = real;
+        }
+
+        public static Object wrap(Object value) {
+            return value instanceof CoroutineScope && !(value instanceof D_2) ? new Of((CoroutineScope) value) : value;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+    }
+}

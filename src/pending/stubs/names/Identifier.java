@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's compiler Name under the invented name names.Identifier: no served package has this name (R8-era invented name in the decompiled first commit).
+package names;
+
+public final class Identifier {
+    public final String name;
+    public Identifier(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's ReportLevel (nullability annotations) under the invented name nullability.StrictnessLevel: no served package has this name (invented name in the decompiled first commit).
+package nullability;
+
+public final class StrictnessLevel {
+    public final String description;
+    public StrictnessLevel(String description) { this.description = description; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a time picker's snap parameter type under its R8 name: the library ships only as an Android AAR.
+package q3;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin reflection's JavaResolverComponents under the invented name resolve.ResolverComponents: no served package has this name (invented name in the decompiled first commit).
+package resolve;
+
+public final class ResolverComponents {
+    public final ScopeFactory scopeFactory = new ScopeFactory();
+}

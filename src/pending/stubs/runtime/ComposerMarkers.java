@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion (the Empty marker) under the name runtime.ComposerMarkers (a name the decompiled first commit uses): Compose ships only as Android AARs. U.l_2 holds the work.
+package runtime;
+
+public final class ComposerMarkers extends U.l_2 {
+    private ComposerMarkers() { }
+}

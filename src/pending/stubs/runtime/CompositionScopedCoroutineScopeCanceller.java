@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.CompositionScopedCoroutineScopeCanceller (a name the decompiled first commit uses): Compose ships only as Android AARs. U.y_2 holds the work.
+package runtime;
+
+public class CompositionScopedCoroutineScopeCanceller extends runtime.ScopeCanceller {
+    /** The held scope under the name Java callers read. */
+    public final coroutinescope.CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        coroutineScope = scope instanceof coroutinescope.CoroutineScope ? (coroutinescope.CoroutineScope) scope : scope::getCoroutineContext;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableFloatState under the name runtime.MutableFloatState: Compose ships only as Android AARs. U.c0_2 holds the work.
+package runtime;
+
+public interface MutableFloatState extends FloatState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name runtime.ProvidableCompositionLocal (a name the decompiled first commit uses): Compose ships only as Android AARs. U.z_2 holds the work.
+package runtime;
+
+public class ProvidableCompositionLocal<T> extends U.S0_2<T> {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) { super(defaultFactory); }
+}

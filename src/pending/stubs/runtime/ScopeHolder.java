@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeHolder (a name the decompiled first commit uses): Compose ships only as Android AARs. U.y_2 holds the work.
+package runtime;
+
+public class ScopeHolder extends runtime.CompositionScopedCoroutineScopeCanceller {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's snapping defaults under an invented name: Compose ships only as Android AARs.
+package snapping
+
+object SnapDefaults {
+    /** MinFlingVelocityDp */
+    @JvmField val minFlingVelocity = 400f
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectScope under the name state.DisposableScope (a name the decompiled first commit uses): Compose ships only as Android AARs. androidx.compose.runtime.DisposableEffectScope holds the work.
+package state;
+
+public class DisposableScope extends runtime.InteractionSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's MutableIntState under the invented name ui.state.CounterState: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+package ui.state;
+
+public class CounterState {
+    private int value;
+    public CounterState(int value) { this.value = value; }
+    public int getIntValue() { return value; }
+    public void setIntValue(int value) { this.value = value; }
+}

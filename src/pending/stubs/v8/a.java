@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer under its R8 name (b = deserialize).
+package v8;
+
+public interface a {
+    Object b(y8.c_2 decoder);
+}

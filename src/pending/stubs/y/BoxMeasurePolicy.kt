@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's BoxMeasurePolicy: Compose ships only as Android AARs. It only holds its alignment.
+package y
+
+data class BoxMeasurePolicy(val alignment: Any?, val propagateMinConstraints: Boolean) : D0.U_2, uilayout.MeasurePolicy, layout.MeasurePolicy

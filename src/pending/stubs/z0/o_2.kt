@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's PointerIcon constants under their R8 name: Compose ships only as Android AARs.
+package z0
+
+class o_2 private constructor(val type: Int) {
+    override fun toString() = if (type == 1000) "PointerIcon.Default" else "PointerIcon.Hand"
+
+    companion object {
+        /** Default */
+        @JvmField val a = o_2(1000)
+        /** Hand */
+        @JvmField val b = o_2(1002)
+    }
+}
