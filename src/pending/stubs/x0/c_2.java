@@ -11,4 +11,9 @@ public final class c_2 {
     public static java.util.Set<Object> J(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** throwOnFailure(result) (R8 merged kotlin-stdlib's ResultKt here too): rethrows a failed result's exception. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
