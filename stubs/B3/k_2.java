@@ -5,8 +5,11 @@ import android.content.Context;
 
 public class k_2 {
     public final Context applicationContext;
+    /** the application context under its R8 name */
+    public final Context n;
 
     public k_2(Context context, boolean unused) {
         this.applicationContext = context;
+        this.n = context;
     }
 }

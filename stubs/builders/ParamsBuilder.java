@@ -20,6 +20,10 @@ public class ParamsBuilder {
         return this;
     }
 
+    public ParamsBuilder setProduct(ProductDetails product) {
+        return addProduct(product);
+    }
+
     public ProductDetails build() {
         return product;
     }
@@ -31,5 +35,9 @@ public class ParamsBuilder {
 
     public BillingFlowParams buildFlowParams() {
         return new BillingFlowParams(productList);
+    }
+
+    public BillingFlowParams buildFlow() {
+        return buildFlowParams();
     }
 }

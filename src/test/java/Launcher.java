@@ -6,30 +6,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.ScreenHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app as Android would (NotepadApplication, then an activity) and performs user actions:
- * mvn -q test -Dtest=Launcher -Dactivity=IapActivity -Dactions="click:Buy;back"
- * Actions: click:LABEL, back. After each, prints the texts the screen shows.
+ * Starts the app as Android would and performs user actions:
+ * mvn -q test -Dtest=Launcher -Dactions="click:Archive;type:Search=milk;back"
+ * -Dactivity=IapActivity names another activity. Actions: click:LABEL, type:LABEL=TEXT, back.
+ * After each, prints what the screen shows: a Compose screen's record, or the views' texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void run() {
-        System.out.println("== application " + RuntimeEnvironment.getApplication().getClass().getName());
+    public void run() throws Exception {
         String name = System.getProperty("activity", "MainActivity");
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName("com.midario.brarevan.activity." + name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println(name + " is not in the build yet (README, Still pending)");
-            return;
-        }
+        Class<? extends Activity> type = Class.forName("com.midario.brarevan.activity." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         show("start " + name, activity);
         for (String action : System.getProperty("actions", "").split(";")) {
@@ -38,10 +33,15 @@ public class Launcher {
             }
             if (action.equals("back")) {
                 activity.onBackPressed();
+            } else if (ScreenHost.current != null && action.startsWith("click:")) {
+                report(ScreenHost.of(activity).click(action.substring(6)), action);
+            } else if (ScreenHost.current != null && action.startsWith("type:")) {
+                String[] field = action.substring(5).split("=", 2);
+                report(ScreenHost.of(activity).type(field[0], field.length > 1 ? field[1] : ""), action);
             } else if (action.startsWith("click:")) {
                 View view = find(activity.getWindow().getDecorView(), action.substring(6));
                 if (view == null) {
-                    System.out.println("nothing on screen for \"" + action + "\"");
+                    System.out.println("no view shows \"" + action.substring(6) + "\"");
                 } else {
                     view.performClick();
                 }
@@ -50,10 +50,20 @@ public class Launcher {
         }
     }
 
+    private static void report(boolean done, String action) {
+        if (!done) {
+            System.out.println("nothing on screen for \"" + action + "\"");
+        }
+    }
+
     private static void show(String step, Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : ""));
-        print(activity.getWindow().getDecorView());
+        if (ScreenHost.current != null) {
+            System.out.print(ScreenHost.of(activity).record);
+        } else {
+            print(activity.getWindow().getDecorView());
+        }
     }
 
     private static void print(View view) {

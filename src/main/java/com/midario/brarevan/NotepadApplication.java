@@ -2,12 +2,15 @@ package com.midario.brarevan;
 
 import android.app.Application;
 
+import app.settings.SettingsManager;
+
+import billing.BillingRepository;
 import billing.PurchaseManager;
 
 import di.hilt.ApplicationComponentHolder;
 
 /**
- * The application: builds the app-wide component on start and connects billing.
+ * The application: loads the settings, builds the app-wide component and connects billing.
  */
 public class NotepadApplication extends Application implements j6.b_2 {
     public final ApplicationComponentHolder componentManager = new ApplicationComponentHolder(new A2.k_2(this));
@@ -15,8 +18,14 @@ public class NotepadApplication extends Application implements j6.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        SettingsManager.load(this);
         componentManager.c();
         PurchaseManager.initBilling(this, null);
+    }
+
+    /** The bought products that billing reports. */
+    public final BillingRepository getRepository() {
+        return BillingRepository.INSTANCE;
     }
 
     @Override

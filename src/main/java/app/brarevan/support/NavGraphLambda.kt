@@ -1,0 +1,35 @@
+package app.brarevan.support
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.helpers.AppSettingsGroup
+import app.widget.util.WidgetUtils
+import com.midario.brarevan.navigation.NoteListScreen
+import com.midario.brarevan.navigation.Screen
+import com.midario.brarevan.navigation.SettingsScreen
+import com.midario.brarevan.navigation.StatisticsScreen
+import mainscreen.MainScreenState
+import navigation.NavGraphBuilder
+
+/**
+ * The root NavHost's graph builder (ScreenContentLambda case 11 makes it with kind 1 and the controller the host gets):
+ * each route of com.midario.brarevan.navigation with the screen composable the first commit has for it.
+ */
+class NavGraphLambda(val navController: NavHostController, val kind: Int) : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
+        check(kind == 1) { "NavGraphLambda kind $kind" }
+        // The notes list shows the notes of the position the bottom bar picked (main, archive or basket).
+        builder.composable<NoteListScreen> { entry ->
+            UtilsKt.NoteScreenContent(navController, entry.route as? Screen ?: NoteListScreen.INSTANCE, MainScreenState.notePosition.value, currentComposer, 0)
+        }
+        // The settings screen stacks the first commit's settings groups: app settings (launcher icon, font scale),
+        // then the notification colour and icon rows.
+        builder.composable<SettingsScreen> {
+            AppSettingsGroup()
+            UtilsKt.SettingsContent(currentComposer, 0)
+            UtilsKt.SettingsPreview(currentComposer, 0)
+        }
+        builder.composable<StatisticsScreen> { WidgetUtils.StatisticsScreen(currentComposer, 0) }
+    }
+}

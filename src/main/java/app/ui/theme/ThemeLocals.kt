@@ -1,0 +1,13 @@
+package app.ui.theme
+
+import theme.CustomTheme
+
+/** The theme colours' composition local under the names Java screens of app.ui.theme use. */
+object ThemeLocals {
+    @JvmField
+    val localThemeColors = CustomTheme.localColors
+
+    /** The same local under the name app/settings Java screens read. */
+    @JvmField
+    val LocalColorScheme = CustomTheme.localColors
+}

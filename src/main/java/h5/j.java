@@ -1,0 +1,22 @@
+package h5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged no-argument lambda class; the first commit names only its instance o, the click of
+ * UtilsKt.SettingsPreview's header item. That item captures nothing and its trailing content is the
+ * empty body (SettingsLambdaHolder.secondLambda), so the click does nothing.
+ */
+public final class j extends T6.m_2 implements Function0 {
+    public static final j o = new j();
+
+    private j() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

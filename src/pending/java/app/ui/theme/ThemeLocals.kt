@@ -1,9 +1,0 @@
-package app.ui.theme
-
-import theme.CustomTheme
-
-/** The theme colours' composition local under the names Java screens of app.ui.theme use. */
-object ThemeLocals {
-    @JvmField
-    val localThemeColors = CustomTheme.localColors
-}

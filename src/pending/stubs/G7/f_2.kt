@@ -1,4 +1,0 @@
-// Stand-in for kotlin-reflect's internal Name under its R8 name: names.Name holds the work.
-package G7
-
-class f_2(name: String, special: Boolean) : names.Name(name, special)

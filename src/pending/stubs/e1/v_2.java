@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's PopupLayout under its R8 name: Compose ships only as Android AARs. Nothing is drawn; a(composer, changed) runs the popup's content.
-package e1;
-
-public abstract class v_2 {
-    /** Content */
-    public abstract void a(U.m_2 composer, int changed);
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose UI's FocusTargetNode under its R8 name: Compose ships only as Android AARs.
-package l0
-
-open class u_2

@@ -1,7 +1,0 @@
-// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it l7.e_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
-package l7;
-
-/** A declaration descriptor base: u is its type constructor. */
-public abstract class e_2 {
-    public i7.i.Constructor u;
-}

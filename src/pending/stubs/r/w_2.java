@@ -1,7 +1,0 @@
-// Stand-in for Compose animation's AnimatedContent zIndex holder (SizeModifier's child data) under its R8 name: Compose ships only as Android AARs.
-package r;
-
-public class w_2 {
-    /** targetContentZIndex */
-    public final U.c0_2 c = new U.c0_2(0f);
-}

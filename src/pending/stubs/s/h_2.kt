@@ -1,8 +1,0 @@
-// Stand-in for Compose animation-core's animateDpAsState (R8-outlined, boxed as b1.e_2) under its R8 name: Compose ships only as Android AARs.
-// There is no frame clock, so the state holds the target at once.
-package s
-
-object h_2 {
-    @JvmStatic
-    fun a(targetDp: Float, label: String?, composer: Any?): U.R0_2 = U.r_2.S(b1.e_2(targetDp), composer) as U.R0_2
-}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's StringResources_androidKt (R8 name; stringres.StringResources holds the work): Compose ships only as Android AARs.
+package D4;
+
+public final class b_2 {
+    /** stringResource(id). */
+    public static String J(Object composer, int id) {
+        return stringres.StringResources.stringResource(composer, id);
+    }
+ 
+    /** The theme colours (R8 outlined their read into this class): access.ThemeAccess reads them. */
+    public static app.ui.theme.ColorScheme s(Object composer) {
+        return access.ThemeAccess.getColors(composer);
+    }
+
+    /** The theme shapes (R8 outlined their read into this class): access.ThemeAccess reads them. */
+    public static apptheme.SpacingScheme w(Object composer) {
+        return access.ThemeAccess.getPalette(composer);
+    }
+
+    /** A window-insets padding modifier (system bars): nothing is laid out, so it only marks the chain. */
+    public static modifier.Modifier h(g0.r_2 modifier) {
+        return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("windowInsetsPadding", "navigationBars"));
+    }
+
+    /** A window-insets padding modifier (system bars): nothing is laid out, so it only marks the chain. */
+    public static modifier.Modifier f(g0.r_2 modifier) {
+        return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("windowInsetsPadding", "statusBars"));
+    }
+}

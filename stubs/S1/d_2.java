@@ -1,0 +1,16 @@
+// Stand-in for an R8 grab-bag class of static helpers under the name S1.d_2 (x = kotlin-reflect's findNonGenericClassAcrossDependencies): R8 output, no package serves it.
+package S1;
+
+public final class d_2 {
+    private d_2() { }
+
+    /** findNonGenericClassAcrossDependencies(module, classId, notFoundClasses): the stand-in reads no Kotlin metadata. */
+    public static i7.e_2 x(Object module, G7.b_2 classId, S2.h_2 notFoundClasses) {
+        throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in");
+    }
+
+    /** merge(style, other): hands on to SpanStyle.merge, where other's set attributes win. */
+    public static androidx.compose.ui.text.SpanStyle t(androidx.compose.ui.text.SpanStyle style, androidx.compose.ui.text.SpanStyle other) {
+        return style == null ? other : style.merge(other);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's OffsetMapping under its R8 name U0.u_2: Compose ships only as Android AARs.
+package U0
+
+fun interface u_2 {
+    /** originalToTransformed */
+    fun c(offset: Int): Int
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's MutableVector under its R8 name: Compose ships only as Android AARs.
+package W;
+
+public class d_2 {
+    /** content */
+    public Object[] n = new Object[16];
+
+    public d_2() { }
+
+    public d_2(Object[] content) { n = content; }
+
+    /** add */
+    public void b(Object element) { add(element); }
+    /** size */
+    public int p;
+    public void add(Object element) { if (p == n.length) n = java.util.Arrays.copyOf(n, p * 2); n[p++] = element; }
+    /** clear */
+    public void i() { java.util.Arrays.fill(n, 0, p, null); p = 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it X7.T_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+package X7;
+
+/** TypeConstructor. */
+public interface T_2 {
+    /** parameters. */
+    java.util.List r();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's BlendModeColorFilter under its R8 name: Compose ships only as Android AARs.
+package n0;
+
+public class m_2 extends graphics.TintFilter {
+    public m_2(long color, int blendMode, android.graphics.ColorFilter nativeFilter) {
+        super(color, blendMode, nativeFilter);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8 grab-bag of Compose foundation helpers under q0.a (X = Spacer): Compose ships only as Android AARs.
+package q0;
+
+public final class a {
+    private a() {
+    }
+
+    /** Spacer(modifier): it only takes room, and the stand-in lays nothing out. */
+    public static void X(Object composer, g0.r_2 modifier) {
+    }
+    /** TypeUsage.toAttributes(isForAnnotationParameter, upperBoundOfTypeParameter) with a defaults mask (bit 0 and bit 2). */
+    public static w7.a w0(X7.g0_2 usage, boolean isForAnnotationParameter, Object upperBound, int mask) {
+        Object bound = (mask & 4) != 0 ? null : upperBound;
+        return new w7.a(usage, false, (mask & 1) == 0 && isForAnnotationParameter,
+                bound == null ? null : java.util.Collections.singleton(bound), 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): hands on to the AnimatedVisibility stand-in. */
+    public static void G(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        animated.Composables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** A date composable (date, onDateChange) that R8 merged here and the callers do not show: not modelled. */
+    public static void Q(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("q0.a.Q is not modelled by the stand-in");
+    }
+
+    /** A composable over a state list and a list that R8 merged here and the callers do not show: not modelled. */
+    public static void V(e0.s_2 stateList, java.util.List list, Object composer, int changed) {
+        throw new UnsupportedOperationException("q0.a.V is not modelled by the stand-in");
+    }
+}
