@@ -22,4 +22,11 @@ public final class n_2 {
         ((U.q_2) composer).e0(holder);
         return holder;
     }
+
+    /** A new vector path builder that starts with moveTo(x, y) (Messages.pathMovedTo typed as the merged builder). */
+    public static I8.m_2 f(float x, float y) {
+        I8.m_2 path = new I8.m_2(6, false);
+        path.n(x, y);
+        return path;
+    }
 }

@@ -3,6 +3,6 @@ package F0
 
 import androidx.compose.ui.node.LayoutNode
 
-class i : () -> Any, node.NodeFactory, node.ComposeBlock {
+class i : () -> Any, node.NodeFactory, node.ComposeBlock, nodes.ComposeConstructor {
     override fun invoke(): Any = LayoutNode()
 }

@@ -69,4 +69,7 @@ public final class G_2 {
         if (animatedIcon == null) animatedIcon = t0.NamedIcon.named("H6.G_2.m");
         return animatedIcon;
     }
+
+    /** A cached Material icon (the night-mode System icon): built by its first caller. */
+    public static t0.f_2 i;
 }

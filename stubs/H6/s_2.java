@@ -80,4 +80,7 @@ public final class s_2 {
 
     /** getOrNull(List, index). */
     public static Object w0(List list, int index) { return CollectionsKt.getOrNull(list, index); }
+
+    /** toSet(Iterable). */
+    public static java.util.Set d1(Iterable items) { return CollectionsKt.toSet(items); }
 }

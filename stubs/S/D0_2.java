@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class D0_2 {
-    /** Card(modifier, shape, colors, elevation, border, content, ...): draws nothing, composes content in a column scope. */
+    /** Card(modifier, shape, colors, elevation, border, content, ...): draws nothing, composes content in a column scope; a clickable modifier's clicks are recorded under the text inside. */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        int mark = ScreenRecord.mark();
         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        if (modifier instanceof g0.r_2) androidx.compose.foundation.ClickableElement.record((g0.r_2) modifier, mark);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): records its click under the text inside. */

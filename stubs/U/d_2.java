@@ -9,4 +9,12 @@ public final class d_2 {
     public static g0.r_2 p(g0.r_2 modifier, z.r_2 state, int defaults) {
         return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("lazyListDecoration", state));
     }
+
+    private static t0.f_2 lightModeIcon;
+
+    /** A Material icon getter (the night-mode Light icon). */
+    public static t0.f_2 B() {
+        if (lightModeIcon == null) lightModeIcon = t0.NamedIcon.named("Rounded.LightMode");
+        return lightModeIcon;
+    }
 }

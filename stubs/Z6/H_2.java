@@ -19,4 +19,12 @@ public final class H_2 {
 
     /** A composable over Q1.b_2 that only draws: the stand-in draws nothing. */
     public static void a(Q1.b_2 value, Object composer, int changed) { }
+
+    private static t0.f_2 darkModeIcon;
+
+    /** A Material icon getter (the night-mode Dark icon). */
+    public static t0.f_2 t() {
+        if (darkModeIcon == null) darkModeIcon = t0.NamedIcon.named("Rounded.DarkMode");
+        return darkModeIcon;
+    }
 }

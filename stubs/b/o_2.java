@@ -63,6 +63,21 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         super.onDestroy();
     }
 
+    private final java.util.List<kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks = new java.util.ArrayList<>();
+
+    /** ActivityResultRegistry in short: the request code under which an activity's answer reaches callback. */
+    public int registerForActivityResult(kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback) {
+        resultCallbacks.add(callback);
+        return 0x100 + resultCallbacks.size() - 1;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        int i = requestCode - 0x100;
+        if (i >= 0 && i < resultCallbacks.size()) resultCallbacks.get(i).invoke(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return store;

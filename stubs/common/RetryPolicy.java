@@ -25,5 +25,9 @@ public class RetryPolicy implements PurchasesListener {
                 PurchaseManager.acknowledgePurchase((Purchase) purchase);
             }
         }
+        // Kind 15's answer code also goes to the purchases screen's view model (handleAction).
+        if (kind == 15) {
+            billing.BillingRepository.INSTANCE.onPurchasesUpdated(billingResult);
+        }
     }
 }

@@ -35,6 +35,7 @@ class NavGraphBuilder(val provider: NavigatorProvider, val startDestination: Any
         val startClass = u2.E_2.routeClassOf(start)
         graph.startDestinationRoute = startClass.name
         graph.startDestinationId = u2.E_2.routeId(startClass)
+        if (start !is Class<*> && start !is kotlin.reflect.KClass<*>) graph.startDestinationArgs = u2.E_2.routeArguments(start)
         return graph
     }
 

@@ -7,6 +7,8 @@ open class NavGraphNode : nav.DestinationGraph("navigation") {
     val nodes = NodeArray()
     var startDestinationId: Int = 0
     var startDestinationRoute: String? = null
+    /** The start route object's properties, the start destination's arguments when it is entered through this graph. */
+    var startDestinationArgs: android.os.Bundle? = null
 
     fun addDestination(node: u2.y_2) {
         node.parent = this

@@ -11,7 +11,8 @@ public final class ClassSchemas {
     /** The schema of a model class (given as a Class or KClass); null for any other type. */
     public static RealmClassSchema schemaOf(Object classifier) {
         Class<?> c = classifier instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass<?>) classifier)
-                : classifier instanceof Class ? (Class<?>) classifier : null;
+                : classifier instanceof Class ? (Class<?>) classifier
+                : classifier instanceof reflection.ClassType ? ((reflection.ClassType) classifier).jClass : null;
         if (c == null || !TypedRealmObject.class.isAssignableFrom(c)) return null;
         String name = c.getSimpleName();
         return new RealmClassSchema() {

@@ -14,4 +14,10 @@ open class H_2(initialState: Any?) {
     fun R0(): Any? = target.value
     val currentState: Any? get() = target.value
     val isIdle: Boolean get() = true
+
+    /** the target state under its R8 name */
+    @JvmField val p: androidx.compose.runtime.MutableState<Any?> = target
+
+    /** isIdle */
+    fun Z0(): Boolean = isIdle
 }

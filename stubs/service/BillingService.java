@@ -42,7 +42,8 @@ public class BillingService implements billingapi.BillingService {
     public void queryProductDetailsAsync(List productIds, PurchasesListener listener) {
         List details = new ArrayList();
         for (Object id : productIds) {
-            details.add(new ProductDetails((String) id));
+            // billing.StoreProduct is the name the purchases screen casts to; it is a ProductDetails.
+            details.add(new billing.StoreProduct((String) id));
         }
         main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResult.OK), details));
     }

@@ -155,6 +155,9 @@ open class E_2(val context: Context) : nav.RouteController, app.navigation.NavCo
     /** navigate(route): a @Serializable route object, found in the graph by its class. */
     fun navigate(route: Any) = navigate(route, null)
 
+    /** navigate(route, builder) under its R8 name. */
+    fun k(route: Any, builder: ((NavOptionsBuilder) -> Unit)?) = navigate(route, builder)
+
     fun navigate(route: Any, builder: ((NavOptionsBuilder) -> Unit)?) {
         val root = graph ?: throw IllegalStateException("Cannot navigate to $route. Navigation graph has not been set for NavController $this.")
         val node = root.findNodeByRoute(route.javaClass)
@@ -167,7 +170,9 @@ open class E_2(val context: Context) : nav.RouteController, app.navigation.NavCo
 
     private fun navigateTo(node: y_2, args: Bundle?, options: H_2?, route: Any?) {
         var target = node
+        var targetArgs = args
         while (target is NavGraphNode) {
+            if (targetArgs == null) targetArgs = target.startDestinationArgs
             target = target.findNodeInternal(target.startDestinationId, target, false)
                 ?: throw IllegalArgumentException("navigation destination ${target.startDestinationId} is not a direct child of this NavGraph")
         }
@@ -186,7 +191,7 @@ open class E_2(val context: Context) : nav.RouteController, app.navigation.NavCo
         for (graphNode in generateSequence(target.parent) { it.parent }.toList().asReversed()) {
             if (backQueue.none { it.destination === graphNode }) backQueue.addLast(newEntry(graphNode, args))
         }
-        val entry = newEntry(target, target.addInDefaultArgs(args))
+        val entry = newEntry(target, target.addInDefaultArgs(targetArgs))
         entry.route = route
         backQueue.addLast(entry)
         target.parent?.let { parentGraph -> backQueue.lastOrNull { it.destination === parentGraph }?.let { linkChildToParent(entry, it) } }

@@ -2,6 +2,7 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     androidx.compose.ui.BiasAlignment START = androidx.compose.ui.Alignment.Companion.getStart();
     androidx.compose.ui.BiasAlignment CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     androidx.compose.ui.BiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -17,6 +17,11 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createFailure(exception) (R8 merged kotlin-stdlib's ResultKt here too): a failed result holding it. */
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     private static t0.f_2 icon;
 
     /** A Material icon getter (R8 merged it here too; the callers do not show which icon, so it keeps its getter's name). */

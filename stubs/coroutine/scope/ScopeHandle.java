@@ -2,4 +2,8 @@
 package coroutine.scope;
 
 public interface ScopeHandle {
+    /** The scope's context (a ScopeHandle is a CoroutineScope). */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return ((kotlinx.coroutines.CoroutineScope) this).getCoroutineContext();
+    }
 }

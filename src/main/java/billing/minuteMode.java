@@ -29,6 +29,7 @@ public final class minuteMode implements BillingClientStateListener {
         }
         PurchaseManager.billingReady = true;
         PurchaseManager.billingClient.queryPurchasesAsync(PurchaseManager.timeoutPolicy);
+        BillingRepository.loadProducts();
         if (initCallback != null) {
             initCallback.onBillingReady();
         }

@@ -88,11 +88,15 @@ open class ReminderMongoRepositoryImpl(override val realm: Realm, override val c
     }
 
     companion object {
-        /** Sets the reminder's notification for its date and time; a time already past sets none. */
+        /**
+         * Sets the reminder's notification for its next occurrence from now (SharedUtilsKt.nextOccurrence: a repeating
+         * reminder whose time has passed moves on by its period); a one-time reminder already past sets none.
+         */
         @JvmStatic
         fun scheduleNotification(repository: ReminderMongoRepositoryImpl, reminder: Reminder, note: Note) {
             try {
-                val trigger = LocalDateTime.of(reminder.date, reminder.time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val next = app.helpers.nextOccurrenceFromNow(LocalDateTime.of(reminder.date, reminder.time), reminder.repeat)
+                val trigger = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 if (trigger <= System.currentTimeMillis()) return
                 NotificationScheduler(repository.context).scheduleNotification(notificationData(note, reminder, trigger))
             } catch (e: Exception) {

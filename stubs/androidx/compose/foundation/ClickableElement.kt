@@ -19,6 +19,7 @@ class ClickableElement(
             if (clicks.isEmpty()) return
             val label = ScreenRecord.textSince(mark)
             for (c in clicks) ScreenRecord.click(label, c.onClick as Function0<kotlin.Unit>)
+            for (c in clicks) c.onLongClick?.let { ScreenRecord.longClick(label, it as Function0<kotlin.Unit>) }
         }
 
         /** Composes content inside a container with modifier, then records the container's clicks. */

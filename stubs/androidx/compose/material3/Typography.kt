@@ -3,13 +3,13 @@ package androidx.compose.material3
 
 import androidx.compose.ui.text.TextStyle
 
-/** Styles left out stay null here: this stand-in has no default text style to fill them with. */
+/** Styles left out are the default text style (Material3 gives each its own default; this stand-in draws nothing). */
 class Typography(
-    displayLarge: O0.H_2? = null, displayMedium: O0.H_2? = null, displaySmall: O0.H_2? = null,
-    headlineLarge: O0.H_2? = null, headlineMedium: O0.H_2? = null, headlineSmall: O0.H_2? = null,
-    titleLarge: O0.H_2? = null, titleMedium: O0.H_2? = null, titleSmall: O0.H_2? = null,
-    bodyLarge: O0.H_2? = null, bodyMedium: O0.H_2? = null, bodySmall: O0.H_2? = null,
-    labelLarge: O0.H_2? = null, labelMedium: O0.H_2? = null, labelSmall: O0.H_2? = null,
+    displayLarge: O0.H_2? = DefaultStyle, displayMedium: O0.H_2? = DefaultStyle, displaySmall: O0.H_2? = DefaultStyle,
+    headlineLarge: O0.H_2? = DefaultStyle, headlineMedium: O0.H_2? = DefaultStyle, headlineSmall: O0.H_2? = DefaultStyle,
+    titleLarge: O0.H_2? = DefaultStyle, titleMedium: O0.H_2? = DefaultStyle, titleSmall: O0.H_2? = DefaultStyle,
+    bodyLarge: O0.H_2? = DefaultStyle, bodyMedium: O0.H_2? = DefaultStyle, bodySmall: O0.H_2? = DefaultStyle,
+    labelLarge: O0.H_2? = DefaultStyle, labelMedium: O0.H_2? = DefaultStyle, labelSmall: O0.H_2? = DefaultStyle,
 ) : app.ui.theme2.Typography(
     arrayOf(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
         bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall)
@@ -29,4 +29,9 @@ class Typography(
     val labelLarge: TextStyle? get() = m
     val labelMedium: TextStyle? get() = n
     val labelSmall: TextStyle? get() = o
+
+    private companion object {
+        val DefaultStyle: O0.H_2 get() = TextStyle.Default as O0.H_2
+    }
 }
+

@@ -66,6 +66,17 @@ public final class ScreenHost {
         return true;
     }
 
+    /** Long-clicks the entry labelled label (exact, else containing it), then recomposes. False when there is none. */
+    public boolean longClick(String label) {
+        ScreenRecord held = new ScreenRecord();
+        held.entries.addAll(record.held);
+        ScreenRecord.Entry e = held.find('c', label);
+        if (e == null) return false;
+        e.onClick.invoke();
+        recompose();
+        return true;
+    }
+
     /** Types text into the field labelled label, then recomposes. False when there is none. */
     public boolean type(String label, String text) {
         ScreenRecord.Entry e = record.find('f', label);

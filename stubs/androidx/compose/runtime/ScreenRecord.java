@@ -34,6 +34,13 @@ public final class ScreenRecord {
         current.entries.add(new Entry('c', label == null ? "" : label, onClick, null));
     }
 
+    /** Long clicks, kept apart from the printed lines: (label, onLongClick) as click entries. */
+    public final List<Entry> held = new ArrayList<>();
+
+    public static void longClick(String label, Function0<Unit> onLongClick) {
+        current.held.add(new Entry('c', label == null ? "" : label, onLongClick, null));
+    }
+
     public static void field(String label, Function1<String, Unit> onValueChange) {
         current.entries.add(new Entry('f', label == null ? "" : label, null, onValueChange));
     }

@@ -9,6 +9,12 @@ public class DelayGate extends S.H1_2 {
         super(skipPartiallyExpanded, initiallyVisible);
     }
 
+    /** The suspending hide the first commit awaits under this name; the stand-in has no animation, so it ends at once. */
+    public Object awaitGate(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        hide();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final class Anchors {
         public kotlin.jvm.functions.Function1<Object, Object> confirmValueChange = value -> Boolean.TRUE;
     }

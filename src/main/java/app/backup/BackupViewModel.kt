@@ -1,14 +1,20 @@
 package app.backup
 
 import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import app.datasources.BackupSource
 import app.notes.NoteRepository
 import app.reminders.ReminderRepository
-import com.google.gson.GsonBuilder
+import com.midario.brarevan.services.backup.BackupData
+import com.midario.brarevan.services.backup.BackupService
 import java.io.File
 
-/** The backup screen: writes the notes and reminders as JSON and reports whether a backup runs. */
+/**
+ * The backup settings: creating a backup at a picked place (UriPickHandler kind 0, CreateBackupAndReport) and
+ * importing one (kind 1, BackupImportTask); the state says which runs, message is the last report.
+ */
 class BackupViewModel(
     @JvmField val context: Context,
     @JvmField val notes: NoteRepository,
@@ -20,30 +26,33 @@ class BackupViewModel(
     @JvmField
     val uiState: U.g0_2 = mutableUiState
 
-    private val state: BackupUiState get() = mutableUiState.value as BackupUiState
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableState<BackupUiState>
+        get() = mutableUiState as MutableState<BackupUiState>
 
-    /** True while a backup is written or restored. */
-    fun isBusy(): Boolean = state.isCreating || state.isRestoring
+    /** The last message for the user (shown as the snackbar's text), null before any. */
+    @JvmField
+    val message = U.g0_2(null, null)
 
+    /** True while a backup is written or imported. */
+    fun isBusy(): Boolean = state.value.running
+
+    /** Writes a backup of everything to the app's files (the deferred backup job's form). */
     override suspend fun createBackup(context: Context): File {
-        mutableUiState.value = BackupUiState.copy(state, false, true, 1)
-        try {
-            val data = mapOf(
-                "notes" to notes.findAll().map { n ->
-                    mapOf(
-                        "id" to n._id.toHexString(), "header" to n.header, "body" to n.body, "hashtags" to n.hashtags.toList(),
-                        "position" to n.positionString, "created" to n.creationDateString, "updated" to n.updateDateString,
-                    )
-                },
-                "reminders" to reminders.getReminders().map { r ->
-                    mapOf("id" to r._id.toHexString(), "noteId" to r.noteId?.toHexString(), "date" to r.dateString, "time" to r.timeString, "repeat" to r.repeatString)
-                },
-            )
-            val file = File(context.filesDir, "backup.json")
-            file.writeText(GsonBuilder().serializeNulls().create().toJson(data))
-            return file
-        } finally {
-            mutableUiState.value = BackupUiState.copy(state, false, false, 1)
+        val file = File(context.filesDir, backupfiles.BackupNaming.fileName())
+        val data = BackupData().apply {
+            realmNoteList = notes.findAll()
+            realmReminderList = reminders.getReminders()
+        }
+        BackupService().createBackup(Uri.fromFile(file), data, context)
+        return file
+    }
+
+    companion object {
+        /** Reports text to the user (the snackbar's icon is visuals). */
+        @JvmStatic
+        fun showMessage(viewModel: BackupViewModel, text: String, visuals: Any?) {
+            viewModel.message.value = text
         }
     }
 }

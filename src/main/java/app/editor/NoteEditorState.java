@@ -40,6 +40,8 @@ public final class NoteEditorState {
     public final boolean reminderEnabled;
     public final boolean locked;
     public final Set links;
+    /** The draft header under the name the undo code reads (the same as title). */
+    public final String header;
 
     public NoteEditorState(boolean isLoading, boolean isNew, boolean isElevated, boolean isHighlighted,
             boolean deleted, boolean favorite, boolean archived, boolean pinned, BsonObjectId noteId,
@@ -72,6 +74,7 @@ public final class NoteEditorState {
         this.reminderEnabled = reminderEnabled;
         this.locked = locked;
         this.links = links;
+        this.header = title;
     }
 
     private static boolean keep(int mask, int bit) {
@@ -110,6 +113,18 @@ public final class NoteEditorState {
                 keep(mask, 22) ? s.reminderEnabled : reminderEnabled,
                 keep(mask, 23) ? s.locked : locked,
                 keep(mask, 24) ? s.links : links);
+    }
+
+    /** copy$default under the name AutoSaveCoroutine calls. */
+    public static NoteEditorState copy(NoteEditorState s, boolean isElevated, boolean isHighlighted,
+            boolean deleted, boolean favorite, boolean archived, boolean pinned, BsonObjectId noteId,
+            String title, NotePosition notePosition, String body, boolean isTaskList,
+            boolean linkPreviewEnabled, LocalDateTime updatedDate, Set tags, LocalDateTime remindAt,
+            boolean hasChanges, Set selectedItems, List stepItems, int selectedIndex, Map items,
+            boolean reminderEnabled, boolean locked, Set links, int mask) {
+        return copy$default(s, isElevated, isHighlighted, deleted, favorite, archived, pinned, noteId, title, notePosition, body,
+                isTaskList, linkPreviewEnabled, updatedDate, tags, remindAt, hasChanges, selectedItems, stepItems, selectedIndex, items,
+                reminderEnabled, locked, links, mask);
     }
 
     // Names the action code reads the draft by.

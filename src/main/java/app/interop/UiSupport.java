@@ -18,6 +18,31 @@ public final class UiSupport {
         }
     }
 
+    /** The purchases screen's sections (app/messages/ModalSectionLambda reruns them): one-time products. */
+    public static void PurchasesSection(app.messages.PurchaseViewModel viewModel, Object composer, int changed) {
+        app.messages.PurchasesRouteKt.purchasesSection(viewModel);
+    }
+
+    /** The subscriptions section. */
+    public static void SubscriptionsSection(app.messages.PurchaseViewModel viewModel, Object composer, int changed) {
+        app.messages.PurchasesRouteKt.subscriptionsSection(viewModel);
+    }
+
+    /** The thanks shown after a purchase. */
+    public static void GratitudeSection(app.messages.PurchaseViewModel viewModel, Object composer, int changed) {
+        app.messages.PurchasesRouteKt.gratitudeSection(viewModel);
+    }
+
+    /** A product card (app/messages/ScreenContentLambda reruns it); no caller in the first commit composes it. */
+    public static void ScreenContent(g0.r_2 modifier, boolean first, boolean second, n3.m_2 product, G.l0_2 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("UiSupport.ScreenContent: its body is not in the first commit");
+    }
+
+    /** A section app/messages/ProfileSectionLambda reruns; no caller in the first commit composes it. */
+    public static void ProfileSection(boolean enabled, Object composer, int changed) {
+        throw new UnsupportedOperationException("UiSupport.ProfileSection: its body is not in the first commit");
+    }
+
     /** A composable the first commit calls with a modal's action (no caller in the first commit builds that restart case). */
     public static void ModalContent(boolean flag, int number, String text, String extra,
             com.midario.brarevan.ui.components.modals.ModalAction action, Object composer, int changed) {

@@ -17,6 +17,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.backup.NightModeItemContent
+import app.brarevan.support.UtilsKt
+import app.helpers.AppSettingsGroup
+import com.midario.brarevan.R
 import androidx.compose.ui.unit.dp
 import app.compose.helpers.LauncherIconCard
 import app.helpers.FontScaleSettings
@@ -26,6 +32,30 @@ import com.midario.brarevan.util.LauncherIcon.LauncherActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.LauncherSelector
+
+/**
+ * The settings route's body. The first commit has the groups' bodies but not the screen that stacks them, so this
+ * stacks them: the app group (launcher icon, font scale), the appearance group (night mode), then the notification
+ * colour and icon rows.
+ */
+@Composable
+fun SettingsScreenContent() {
+    AppSettingsGroup()
+    AppearanceSettingsGroup()
+    UtilsKt.SettingsContent(currentComposer, 0)
+    UtilsKt.SettingsPreview(currentComposer, 0)
+    app.backup.BackupSettingsGroup(null)
+}
+
+/** The appearance group: NightModeItemContent's row for the stored night mode (a click moves it on). */
+@Composable
+fun AppearanceSettingsGroup() {
+    val context = LocalContext.current
+    val mode = SettingsManager.settings.nightMode
+    SettingsGroup(stringResource(R.string.settings_group_appearance)) {
+        NightModeItemContent(context, mode, mode.ordinal).invoke(y.y_2.a_2, currentComposer, 0)
+    }
+}
 
 /** A titled group of settings rows. */
 @Composable

@@ -205,7 +205,7 @@ public final class ActionLambda(
         val isBought: R0_2 = first as Z_2
         if (isBought.value as Boolean) {
           Log.d("IAP", "isBought.value " + isBought.value)
-          val destination = PurchasesScreen
+          val destination = PurchasesScreen.INSTANCE
           val navController = second as u2.E_2
           // Navigation is skipped when it isn't possible or the destination is already current,
           // which avoids stacking the same screen twice.

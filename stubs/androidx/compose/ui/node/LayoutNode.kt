@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode: Compose ships only as Android AARs. It lays nothing out; it keeps what the setters give it
-// and, when the composer ends it, records the clicks of its modifier under the text composed inside it.
+// and, when the composer ends it, records the clicks of its modifier under the text composed inside it (and what a capture draws).
 package androidx.compose.ui.node
 
 import androidx.compose.foundation.ClickableElement
@@ -13,5 +13,8 @@ class LayoutNode : ComposeUiNode {
     override var compositeKeyHash: Int = 0
 
     /** Called by the composer when the node's content is done. */
-    fun onEnd() = ClickableElement.record(modifier, mark)
+    fun onEnd() {
+        ClickableElement.record(modifier, mark)
+        n6.b_2.record(modifier, mark)
+    }
 }

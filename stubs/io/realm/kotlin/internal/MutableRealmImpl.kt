@@ -13,18 +13,25 @@ class MutableRealmImpl(val store: RealmStore) : realm.WritableRealm, storage.Wri
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : TypedRealmObject> findLatest(obj: T): T? =
-        store.table(obj.javaClass)[RealmStore.primaryKey(obj)] as T?
+        (store.table(obj.javaClass)[RealmStore.primaryKey(obj)] as T?)?.let { managed(it) }
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : TypedRealmObject> copyToRealm(instance: T, updatePolicy: UpdatePolicy): T {
         val table = store.table(instance.javaClass)
         val key = RealmStore.primaryKey(instance)
         val live = table[key]
-        if (live === instance) return instance
+        if (live === instance) return managed(instance)
         require(updatePolicy == UpdatePolicy.ALL || live == null) {
             "Attempting to create an object of type '${instance.javaClass.simpleName}' with an existing primary key value '$key'"
         }
-        return RealmStore.copy(instance).also { table[key] = it }
+        return managed(RealmStore.copy(instance).also { table[key] = it })
+    }
+
+    /** The live object, tied to itself through its objectReference field (when it has one), so its accessors go through realmcJNI. */
+    private fun <T : Any> managed(live: T): T {
+        val f = live.javaClass.fields.firstOrNull { it.name == "objectReference" && it.type == realm.bridge.RealmObjectRef::class.java }
+        if (f != null && f.get(live) == null) f.set(live, realm.bridge.RealmObjectRef(live))
+        return live
     }
 
     override fun copyToRealm(instance: TypedRealmObject, policy: policies.UpdatePolicy): TypedRealmObject =

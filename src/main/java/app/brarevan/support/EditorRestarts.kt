@@ -28,4 +28,4 @@ fun EditorNavigation(changed: Int, composer: Composer?, show: ShowStateHolder, v
 fun EditorToolbar(viewModel: NoteEditorViewModel, state: RichTextState, composer: Composer?, changed: Int): Unit = missing("EditorToolbar")
 
 /** backupViewModel is an app.backup.BackupViewModel. */
-fun BackupContent(navController: NavHostController, backupViewModel: Any?, composer: Composer?, changed: Int): Unit = missing("BackupContent")
+fun BackupContent(navController: NavHostController, backupViewModel: Any?, composer: Composer?, changed: Int): Unit = app.backup.BackupSettingsGroup(backupViewModel as app.backup.BackupViewModel?)

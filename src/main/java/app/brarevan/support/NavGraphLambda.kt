@@ -3,7 +3,6 @@ package app.brarevan.support
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import app.helpers.AppSettingsGroup
 import app.widget.util.WidgetUtils
 import com.midario.brarevan.navigation.NoteListScreen
 import com.midario.brarevan.navigation.Screen
@@ -23,13 +22,18 @@ class NavGraphLambda(val navController: NavHostController, val kind: Int) : (Nav
         builder.composable<NoteListScreen> { entry ->
             UtilsKt.NoteScreenContent(navController, entry.route as? Screen ?: NoteListScreen.INSTANCE, MainScreenState.notePosition.value, currentComposer, 0)
         }
-        // The settings screen stacks the first commit's settings groups: app settings (launcher icon, font scale),
-        // then the notification colour and icon rows.
+        // The settings screen stacks the first commit's settings groups (app.settings.SettingsScreenContent); its last
+        // group leads to the statistics, advanced settings and about routes.
         builder.composable<SettingsScreen> {
-            AppSettingsGroup()
-            UtilsKt.SettingsContent(currentComposer, 0)
-            UtilsKt.SettingsPreview(currentComposer, 0)
+            app.settings.SettingsScreenContent()
+            morescreens.SettingsLinks(navController)
         }
         builder.composable<StatisticsScreen> { WidgetUtils.StatisticsScreen(currentComposer, 0) }
+        builder.composable<com.midario.brarevan.navigation.AboutScreen> { morescreens.AboutScreenContent() }
+        builder.composable<com.midario.brarevan.navigation.AdvancedSettingsScreen> { morescreens.AdvancedSettingsContent() }
+        // A note (or a new one) in the editor.
+        builder.composable<com.midario.brarevan.navigation.NoteScreen> { entry -> NoteEditorRoute(navController, entry) }
+        builder.composable<com.midario.brarevan.navigation.CalendarScreen> { calendarscreen.CalendarRoute.show(currentComposer) }
+        builder.composable<com.midario.brarevan.navigation.PurchasesScreen> { app.messages.PurchasesRoute() }
     }
 }

@@ -5,27 +5,74 @@ import app.notes.NoteRepository
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.NotePosition
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
- * The notes screen with its selection: the notes of the shown position (main, archive or basket),
- * the selected notes' ids and the actions on them.
+ * The notes screen of one position (main, archive or basket): its notes, filtered by the current
+ * hashtag and the search text, the hashtags of the position's notes, the selected notes' ids and
+ * the actions on them. The first-commit collectors write the state: NotesStateUpdater (notes,
+ * hashtags) and NotesFilterUpdater (the search filter).
  */
 class NotesViewModel(private val noteRepository: NoteRepository) : ViewModel() {
     @JvmField
-    val screenState: runtime.ObservableValue = U.g0_2(NotesScreenState(), null)
+    val _screenState: U.g0_2 = U.g0_2(NotesScreenState(), null)
+
+    @JvmField
+    val screenState: runtime.ObservableValue = _screenState
 
     private var state: NotesScreenState
-        get() = (screenState as U.g0_2).value as NotesScreenState
-        set(value) { (screenState as U.g0_2).value = value }
+        get() = _screenState.value as NotesScreenState
+        set(value) { _screenState.value = value }
 
     init {
+        // Notes written elsewhere (the editor, a share) show up: each later change reloads.
+        androidx.lifecycle.N.i(this).launch { noteRepository.getNotesFlow().drop(1).collect { reload() } }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun emit(collector: p8.j<*>, value: Any?) = runBlocking { (collector as p8.j<Any?>).c(value) }
+
+    /** Shows the notes of [position]; a new position starts with no selection, hashtag or search. */
+    fun showPosition(position: NotePosition) {
+        if (position == state.currentNotes && state.isNotesInitialized) return
+        state = NotesScreenState.`copy$default`(state, position, null, "", emptySet<Any>(), null, null, null, false, false, 0b1110100110)
         reload()
     }
 
-    /** Reads the shown position's notes again (marking the screen loaded). */
+    /** Reads the position's notes again: hashtags of them all, notes of the current hashtag, then the search filter. */
     fun reload() {
         val notes = noteRepository.getNotes().filter { it.position == state.currentNotes }
-        state = NotesScreenState.`copy$default`(state, null, notes, null, null, null, null, null, false, false, 0b1111111001)
+        loadAllHashTags(notes)
+        val tag = state.currentHashtag
+        val tagged = if (tag == null) notes else notes.filter { tag in it.hashtags }
+        emit(NotesStateUpdater(this, 1), tagged)
+        if (state.searchText.isNotEmpty()) emit(NotesFilterUpdater(this, 0, state.searchText), tagged)
+    }
+
+    fun loadAllHashTags(notes: List<Note> = noteRepository.getNotes().filter { it.position == state.currentNotes }) {
+        emit(NotesStateUpdater(this, 0), notes.flatMapTo(LinkedHashSet()) { it.hashtags })
+    }
+
+    /** Filters by [hashtag]; the current one again clears the filter. */
+    fun setCurrentHashtag(hashtag: String?) {
+        val next = if (hashtag == state.currentHashtag) null else hashtag
+        state = NotesScreenState.`copy$default`(state, null, null, null, null, null, next, null, false, false, 0b1110111111)
+        reload()
+    }
+
+    /** Keeps only notes whose header or body contain [text] (all of them for an empty text). */
+    fun search(text: String) {
+        state = NotesScreenState.`copy$default`(state, null, null, text, null, null, null, null, false, false, 0b1111110111)
+        reload()
+    }
+
+    /** Selects the note, or unselects it when selected already. */
+    fun selectNote(note: Note) {
+        val ids = state.selectedNotes
+        val next = if (note._id in ids) ids - note._id else ids + note._id
+        state = NotesScreenState.`copy$default`(state, null, null, null, next, null, null, null, false, false, 0b1111101111)
     }
 
     private fun selected(): List<Note> = state.notes.map { it as Note }.filter { it._id in state.selectedNotes }
@@ -53,6 +100,13 @@ class NotesViewModel(private val noteRepository: NoteRepository) : ViewModel() {
             }
         }
         clearSelectedNote()
+        reload()
+    }
+
+    /** Deletes the selected notes for good (the basket's delete dialog). */
+    fun deleteSelectedNotes() {
+        noteRepository.deleteNotes(selected().map { it._id })
+        state = NotesScreenState.`copy$default`(state, null, null, null, emptySet<Any>(), null, null, null, false, false, 0b0111101111)
         reload()
     }
 

@@ -24,6 +24,8 @@ import di.hilt.ActivityComponentHolder;
 public class MainActivity extends b.o_2 implements j6.b_2 {
     public boolean injected = false;
     public ActivityComponentHolder componentManager;
+    /** Play's app update manager and this activity's install-state listener (MultiHolder kind 24). */
+    public app.async.MultiHolder updateHelper;
     /** While true the root content shows its dialog over the screen; the dialog's dismiss clears it. */
     public final SnapshotMutableState<Object> showDialog = new U.g0_2(Boolean.FALSE, null);
 
@@ -35,6 +37,17 @@ public class MainActivity extends b.o_2 implements j6.b_2 {
         String noteId = getIntent() == null ? null : getIntent().getStringExtra(IntentHelper.EXTRA_NOTE_ID);
         Screen start = noteId == null ? NoteListScreen.INSTANCE : new NoteScreen(noteId, "default");
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ScreenContentLambda(start, 10, showDialog));
+        // The update helper (MultiHolder kind 24) listens to Play's install states.
+        updateHelper = new app.async.MultiHolder(this);
+        D4.f_2 updates = V6.a.j(this);
+        updateHelper.helper = updates;
+        updates.c((F4.b_2) updateHelper.store);
+        if (savedInstanceState == null) {
+            // A fresh start (not a re-creation) counts one app open in the statistics and checks for an app update.
+            r8.e_2 startScope = new r8.e_2(r8.p_2.a);
+            m8.F_2.u(startScope, null, new app.ui2.StatisticsRecorder(new U.g0_2(Boolean.FALSE, null), this, null), 3);
+            m8.F_2.u(startScope, null, new app.settings.InstallSourceCheck(new U.g0_2(Boolean.TRUE, null), this, startScope, null), 3);
+        }
     }
 
     public final Object generatedComponent() {

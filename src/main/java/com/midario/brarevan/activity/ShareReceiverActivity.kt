@@ -2,7 +2,11 @@ package com.midario.brarevan.activity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import app.notes.NoteRepository
+import com.midario.brarevan.NotepadApplication
+import di.components.SingletonComponentImpl
 
 /**
  * Receives text shared from other apps (ACTION_SEND, text/plain). The text becomes a new note or is
@@ -27,8 +31,12 @@ class ShareReceiverActivity : b.o_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        repository = ((application as NotepadApplication).c() as SingletonComponentImpl).noteRepository()
         if (intent?.action == Intent.ACTION_SEND) {
             sharedText = intent.getStringExtra(Intent.EXTRA_TEXT)
         }
+        // The note picker in the app theme (app.ui2.ShareReceiverContent, mode 1); a pick runs DispatchLambda 18.
+        @Suppress("UNCHECKED_CAST")
+        setContent(null, app.ui2.ShareReceiverContent(this, 1) as Function2<Composer, Int, Any?>)
     }
 }

@@ -35,7 +35,7 @@ public class MainActivityTest {
         assertTrue(((NotepadApplication) activity.getApplication()).c() instanceof SingletonComponentImpl);
         assertTrue(activity.injected);
         assertNotNull(PurchaseManager.billingClient);
-        assertEquals("Notes\n[Notes]\nArchive\n[Archive]\nBasket\n[Basket]\nSettings\n[Settings]\n", screen(activity));
+        assertEquals("Search notes\n[Search notes: ___]\nNo notes yet\nNotes\n[Notes]\nArchive\n[Archive]\nBasket\n[Basket]\nSettings\n[Settings]\n", screen(activity));
     }
 
     @Test

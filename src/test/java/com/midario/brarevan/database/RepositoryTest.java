@@ -1,6 +1,8 @@
 package com.midario.brarevan.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.notifications.NotificationChannelType;
+import com.midario.brarevan.database.models.NotificationColor;
+import com.midario.brarevan.database.models.NotificationIcon;
+import com.midario.brarevan.database.models.RepeatMode;
+import com.midario.brarevan.services.notification.NotificationData;
+import data.realmprops.NoteIsTaskListProperty;
+import data.realmprops.NotePhotosProperty;
+import io.realm.kotlin.ext.RealmListExtKt;
+import kotlinx.serialization.json.Json;
+import notification.serializer.NotificationDataSerializer;
+
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +75,56 @@ public class RepositoryTest {
         List<Reminder> forNote = reminders.getRemindersForNote(note.getId());
         assertEquals(1, forNote.size());
         assertEquals(note.getId(), forNote.get(0).getNoteId());
+    }
+
+    @Test
+    public void aManagedNotesTaskListFlagAndPhotosGoThroughItsPropertyAccessors() {
+        app.data.note.NoteMongoRepositoryImpl notes = component().noteRepository();
+        Note note = new Note();
+        note.photos.add("old.jpg");
+        notes.insertNote(note);
+
+        notes.updateNote(note.getId(), live -> {
+            // Inside a write the note is managed: its accessors read and write the stored object.
+            assertNotNull(live.objectReference);
+            assertEquals(Boolean.FALSE, NoteIsTaskListProperty.isTaskListProperty.get(live));
+            NoteIsTaskListProperty.isTaskListProperty.set(live, true);
+            assertEquals(Boolean.TRUE, NoteIsTaskListProperty.isTaskListProperty.get(live));
+
+            assertEquals(Arrays.asList("old.jpg"), NotePhotosProperty.photosProperty.get(live));
+            NotePhotosProperty.photosProperty.set(live, RealmListExtKt.realmListOf("a.jpg", "b.jpg"));
+            // Assigning a managed list to itself keeps its elements.
+            NotePhotosProperty.photosProperty.set(live, NotePhotosProperty.photosProperty.get(live));
+            return kotlin.Unit.INSTANCE;
+        });
+
+        Note read = notes.getById(note.getId());
+        assertTrue(read.isTaskList);
+        assertEquals(Arrays.asList("a.jpg", "b.jpg"), read.photos);
+        // The note the caller kept is unmanaged: its accessors read its own fields, unchanged.
+        assertFalse((Boolean) NoteIsTaskListProperty.isTaskListProperty.get(note));
+        assertEquals(Arrays.asList("old.jpg"), NotePhotosProperty.photosProperty.get(note));
+    }
+
+    @Test
+    public void notificationDataSurvivesASerializeDeserializeRoundTrip() {
+        NotificationData data = new NotificationData("65a1f0c2e4b0a1b2c3d4e5f6", 7, "Call", "Ring the office",
+                RepeatMode.WEEKLY, 42, 1_700_000_000_000L, NotificationIcon.ALARM, NotificationColor.values()[1],
+                NotificationChannelType.NOTECHANNEL);
+        String json = Json.Default.encodeToString(NotificationDataSerializer.instance, data);
+        NotificationData back = (NotificationData) Json.Default.decodeFromString(NotificationDataSerializer.instance, json);
+
+        assertEquals("65a1f0c2e4b0a1b2c3d4e5f6", back.getNoteId());
+        assertEquals(7, back.getNotificationId());
+        assertEquals("Call", back.getTitle());
+        assertEquals("Ring the office", back.getMessage());
+        assertEquals(RepeatMode.WEEKLY, back.getRepeatMode());
+        assertEquals(42, back.getRequestCode());
+        assertEquals(1_700_000_000_000L, back.getTrigger());
+        assertEquals(NotificationIcon.ALARM, back.getIcon());
+        assertEquals(NotificationColor.values()[1], back.getColor());
+        // Defaults are left out of the JSON and come back as defaults.
+        assertFalse(json.contains("channel"));
+        assertEquals(NotificationChannelType.NOTECHANNEL, back.getChannel());
     }
 }

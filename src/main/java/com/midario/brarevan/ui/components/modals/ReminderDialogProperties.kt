@@ -8,9 +8,13 @@ import java.time.LocalTime
 
 /** What the reminder dialog edits; a new reminder starts today, now, not repeating, with the default icon and colour. */
 open class ReminderDialogProperties(
-    @JvmField val date: LocalDate = LocalDate.now(),
-    @JvmField val time: LocalTime = LocalTime.now().withSecond(0).withNano(0),
-    @JvmField val mode: RepeatMode = RepeatMode.NONE,
-    @JvmField val icon: NotificationIcon = NotificationIcon.EVENT,
-    @JvmField val color: NotificationColor = NotificationColor.MATERIAL,
-)
+    date: LocalDate = LocalDate.now(),
+    time: LocalTime = LocalTime.now().withSecond(0).withNano(0),
+    mode: RepeatMode = RepeatMode.NONE,
+    icon: NotificationIcon = NotificationIcon.EVENT,
+    color: NotificationColor = NotificationColor.MATERIAL,
+) : ReminderEditState(date, time, mode, icon, color) {
+    /** The repeat under the name the reminder dialog uses. */
+    @JvmField
+    val mode: RepeatMode = mode
+}

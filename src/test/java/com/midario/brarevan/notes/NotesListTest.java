@@ -1,0 +1,120 @@
+package com.midario.brarevan.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.ScreenHost;
+
+import com.midario.brarevan.NotepadApplication;
+import com.midario.brarevan.activity.MainActivity;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.database.models.NotePosition;
+
+import di.components.SingletonComponentImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The notes list from MainActivity: positions, sections, tag filter, search, selection actions. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesListTest {
+    private SingletonComponentImpl component;
+    private MainActivity activity;
+
+    private void store(String header, String body, NotePosition position, boolean pinned, String tag) {
+        Note note = new Note();
+        note.setHeader(header);
+        note.setBody(body);
+        note.setPosition(position);
+        note.setPinned(pinned);
+        if (tag != null) note.getHashtags().add(tag);
+        component.noteRepository().insertNote(note);
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenHost.of(activity).record.toString();
+    }
+
+    private void click(String label) {
+        screen();
+        assertTrue(label, ScreenHost.of(activity).click(label));
+    }
+
+    private void longClick(String label) {
+        screen();
+        assertTrue(label, ScreenHost.of(activity).longClick(label));
+    }
+
+    @Before
+    public void start() {
+        component = (SingletonComponentImpl) ((NotepadApplication) RuntimeEnvironment.getApplication()).c();
+        store("Shopping", "milk", NotePosition.MAIN, true, "home");
+        store("Work", "quarterly report", NotePosition.MAIN, false, null);
+        store("Old", "archived one", NotePosition.ARCHIVE, false, null);
+        store("Gone", "deleted one", NotePosition.DELETE, false, null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Notes");
+    }
+
+    @Test
+    public void eachListShowsItsPositionPinnedFirstAndTagsAndSearchFilter() {
+        String notes = screen();
+        assertTrue(notes, notes.indexOf("Pinned") < notes.indexOf("Shopping"));
+        assertTrue(notes, notes.indexOf("Shopping") < notes.indexOf("Other notes"));
+        assertTrue(notes, notes.indexOf("Other notes") < notes.indexOf("Work"));
+        assertFalse(notes, notes.contains("Old") || notes.contains("Gone"));
+
+        click("home");
+        String tagged = screen();
+        assertTrue(tagged, tagged.contains("Shopping") && !tagged.contains("Work"));
+        click("home");
+        assertTrue(screen().contains("Work"));
+
+        assertTrue(ScreenHost.of(activity).type("Search notes", "REPORT"));
+        String found = screen();
+        assertTrue(found, found.contains("Work") && !found.contains("Shopping"));
+        assertTrue(ScreenHost.of(activity).type("Search notes", "nothing like it"));
+        assertTrue(screen().contains("No notes yet"));
+
+        click("Archive");
+        String archive = screen();
+        assertTrue(archive, archive.contains("Old") && !archive.contains("Work") && !archive.contains("Gone"));
+        click("Basket");
+        String basket = screen();
+        assertTrue(basket, basket.contains("Gone") && !basket.contains("Old"));
+        click("Notes");
+    }
+
+    @Test
+    public void selectedNotesArePinnedMovedToTheBasketRestoredAndDeleted() {
+        longClick("Work");
+        click("Pin");
+        String pinned = screen();
+        assertTrue(pinned, !pinned.contains("Other notes") && pinned.indexOf("Pinned") < pinned.indexOf("Work"));
+
+        longClick("Work");
+        click("Move to basket");
+        assertFalse(screen().contains("Work"));
+        click("Basket");
+        assertTrue(screen().contains("Work"));
+
+        longClick("Work");
+        click("Restore");
+        longClick("Gone");
+        click("Delete");
+        click("Delete");
+        assertTrue(screen().contains("No notes yet"));
+        assertEquals(3, component.noteRepository().getNotes().size());
+        click("Notes");
+        assertTrue(screen().contains("Work"));
+    }
+}

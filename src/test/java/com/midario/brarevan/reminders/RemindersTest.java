@@ -1,0 +1,191 @@
+package com.midario.brarevan.reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.os.Looper;
+import androidx.compose.runtime.ScreenHost;
+import app.brarevan.support.ScreenComposablesKt;
+import com.midario.brarevan.NotepadApplication;
+import com.midario.brarevan.activity.MainActivity;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.database.models.Reminder;
+import com.midario.brarevan.database.models.RepeatMode;
+import com.midario.brarevan.navigation.CalendarScreen;
+import di.components.SingletonComponentImpl;
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 9 (reminders) and 10 (calendar), as a user goes through them from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersTest {
+    private final SingletonComponentImpl component =
+            (SingletonComponentImpl) ((NotepadApplication) RuntimeEnvironment.getApplication()).c();
+    private MainActivity activity;
+
+    private Note note(String header) {
+        Note note = new Note();
+        note.setHeader(header);
+        note.setBody("at ten");
+        component.noteRepository().insertNote(note);
+        return note;
+    }
+
+    private Reminder reminder(Note note, LocalDate date, String time, RepeatMode repeat) {
+        Reminder r = new Reminder();
+        r.setDate(date.toString());
+        r.setTime(time);
+        r.setRepeat(repeat.name());
+        component.reminderRepository().insertReminder(r, note);
+        return r;
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenHost.of(activity).record.toString();
+    }
+
+    private void click(String label) {
+        assertTrue("no " + label + " in\n" + screen(), ScreenHost.of(activity).click(label));
+    }
+
+    private AlarmManager alarms() {
+        return RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+    }
+
+    private static long millis(LocalDateTime t) {
+        return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** The reminders sheet of the note editor (ToolbarContent's last variant) with its dialog, in the running activity. */
+    private notelist.NoteListViewModel openRemindersSheet() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        notelist.NoteListViewModel vm = new notelist.NoteListViewModel(component.reminderRepository());
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ScreenComposablesKt.NotesListScreen(vm, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        vm.openSheet();
+        return vm;
+    }
+
+    @Test
+    public void reminderIsEditedStoredScheduledAndDeletedWithItsAlarm() {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        reminder(note("Dentist"), tomorrow, "10:00", RepeatMode.NONE);
+        assertEquals(millis(tomorrow.atTime(10, 0)), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
+
+        openRemindersSheet();
+        click(tomorrow.toString());
+        String dialog = screen();
+        assertTrue(dialog, dialog.contains("[Repeat: None]") && dialog.contains("[Icon: EVENT]") && dialog.contains("[Colour: MATERIAL]"));
+        assertFalse(dialog, dialog.contains("Notifications are off"));
+        ScreenHost.of(activity).type("Time", "11:30");
+        click("Repeat: None");
+        click("Icon: EVENT");
+        click("Colour: MATERIAL");
+        System.out.println("== reminder dialog after edits\n" + screen());
+        click("Save");
+
+        Reminder stored = component.reminderRepository().getReminders().get(0);
+        assertEquals(LocalTime.of(11, 30), stored.getTime());
+        assertEquals(RepeatMode.DAILY, stored.getRepeat());
+        assertEquals("ALARM", stored.getIcon());
+        assertEquals("RED", stored.getColor());
+        // A daily reminder rings at its time of day, next from now (SharedUtilsKt.nextOccurrence).
+        assertEquals(millis(app.helpers.SharedUtilsKt.nextOccurrenceFromNow(tomorrow.atTime(11, 30), RepeatMode.DAILY)),
+                shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
+
+        click(tomorrow.toString());
+        click("Delete");
+        assertTrue(component.reminderRepository().getReminders().isEmpty());
+        assertNull(shadowOf(alarms()).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void dialogWarnsWhileNotificationsAreBlocked() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        reminder(note("Dentist"), LocalDate.now().plusDays(1), "10:00", RepeatMode.NONE);
+        openRemindersSheet();
+        click(LocalDate.now().plusDays(1).toString());
+        String dialog = screen();
+        assertTrue(dialog, dialog.contains("Notifications are off") && dialog.contains("[Allow]"));
+    }
+
+    @Test
+    public void repeatingReminderWhoseTimeHasPassedIsScheduledForItsNextOccurrence() {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        reminder(note("Pills"), yesterday, "08:00", RepeatMode.DAILY);
+        LocalDateTime next = app.helpers.SharedUtilsKt.nextOccurrenceFromNow(yesterday.atTime(8, 0), RepeatMode.DAILY);
+        assertTrue(next.isAfter(LocalDateTime.now()));
+        assertEquals(millis(next), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
+        reminder(note("Once"), yesterday, "08:00", RepeatMode.NONE);
+        assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
+    }
+
+    private static Object find(Object group, Class<?> type) throws Exception {
+        Field slots = group.getClass().getDeclaredField("slots"), kids = group.getClass().getDeclaredField("kids");
+        slots.setAccessible(true);
+        kids.setAccessible(true);
+        for (Object o : (List<?>) slots.get(group)) if (type.isInstance(o)) return o;
+        for (Object k : (List<?>) kids.get(group)) {
+            Object found = find(k, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void calendarMarksReminderDaysAndSelectsADayOrARange() throws Exception {
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 12 ? 13 : 12);
+        reminder(note("Dentist"), day, "10:00", RepeatMode.NONE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No first-commit control leads to the Calendar route; it is opened through the app's NavHostController.
+        Field root = U.q_2.class.getDeclaredField("root");
+        root.setAccessible(true);
+        u2.E_2 nav = (u2.E_2) find(root.get(ScreenHost.of(activity).composer), u2.E_2.class);
+        nav.navigate(CalendarScreen.INSTANCE);
+        String calendar = screen();
+        System.out.println("== calendar\n" + calendar);
+        assertTrue(calendar, calendar.contains(day.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())));
+        assertTrue(calendar, calendar.contains("[" + day.getDayOfMonth() + "]") && calendar.contains("[Full calendar]"));
+
+        calendar.CalendarViewModel vm = (calendar.CalendarViewModel) ((androidx.lifecycle.Z_2) nav.getCurrentBackStackEntry().getViewModelStore())
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:calendarscreen.CalendarViewModel");
+        calendar.CalendarScreenState state = (calendar.CalendarScreenState) vm.uiState.getValue();
+        assertTrue(state.eventDays.contains(day));
+        assertTrue(state.notes.isEmpty());
+
+        // Today is selected; tapping the reminder's day makes the range from one to the other.
+        click(String.valueOf(day.getDayOfMonth()));
+        state = (calendar.CalendarScreenState) vm.uiState.getValue();
+        LocalDate first = day.isBefore(today) ? day : today, last = day.isBefore(today) ? today : day;
+        assertEquals(first, state.selectedRange.first);
+        assertEquals(last, state.selectedRange.second);
+        assertEquals("Dentist", ((Note) state.notes.get(0)).getHeader());
+
+        // With a range selected, a tap selects that one day again.
+        click(String.valueOf(day.getDayOfMonth()));
+        state = (calendar.CalendarScreenState) vm.uiState.getValue();
+        assertEquals(day, state.selectedRange.first);
+        assertEquals(day, state.selectedRange.second);
+        assertNotNull(state.notes.get(0));
+    }
+}

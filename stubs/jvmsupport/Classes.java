@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the invented name jvmsupport.Classes: the first commit names no served class here.
+package jvmsupport;
+
+public final class Classes {
+    public static final ClassFactory factory = new ClassFactory();
+}

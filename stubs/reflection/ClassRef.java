@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under the invented name reflection.ClassRef: the first commit names this invented type for a model class.
+package reflection;
+
+public interface ClassRef extends kotlin.reflect.KClass<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ResultKt under the invented name results.ResultChecks: the first commit names this invented type.
+package results;
+
+public final class ResultChecks {
+    /** Rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
