@@ -2,4 +2,14 @@
 package C;
 
 public class x_2 {
+    /** pageContent, key (null for the index), pageCount */
+    public final kotlin.jvm.functions.Function4 a;
+    public final kotlin.jvm.functions.Function1 b;
+    public final int c;
+
+    public x_2(kotlin.jvm.functions.Function4 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
+        this.a = pageContent;
+        this.b = key;
+        this.c = pageCount;
+    }
 }

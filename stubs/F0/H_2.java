@@ -4,4 +4,24 @@ package F0;
 /** LayoutNode: J = its modifier node chain. */
 public class H_2 {
     public final b0_2 J = new b0_2();
+    /** layoutDelegate */
+    public final LayoutDelegate K = new LayoutDelegate(this);
+    private final W.d_2 children = new W.d_2();
+
+    public static class LayoutDelegate {
+        /** the layout node */
+        public final H_2 a_2;
+        /** childrenAccessingCoordinatesDuringPlacement */
+        public int j;
+        /** lookaheadPassDelegate (null without lookahead) */
+        public M s;
+
+        public LayoutDelegate(H_2 node) { this.a_2 = node; }
+    }
+
+    /** the children, as a vector */
+    public W.d_2 v() { return children; }
+
+    /** the children, as a list */
+    public W.a n() { return new W.a(children); }
 }

@@ -3,4 +3,6 @@ package F0;
 
 /** The host a block of F0.s0_2 runs over (wrapped in an F0.S_2 scope). */
 public class T_2 {
+    /** isPlacingForAlignment */
+    public boolean u;
 }

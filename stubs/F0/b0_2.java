@@ -7,4 +7,6 @@ public class b0_2 {
     public g0.q_2 f = e;
     /** the chain's extra slot (some callers keep a lambda there) */
     public Object i;
+    /** outerCoordinator */
+    public i0_2 d;
 }

@@ -8,6 +8,11 @@ public abstract class i0_2 extends D0.g0_2 {
     }
     /** lookaheadDelegate (null without lookahead) */
     public Lookahead C;
+    /** lookaheadDelegate as the inner coordinator keeps it (L0() reads it) */
+    public T_2 a0;
+    public T_2 L0() { return a0; }
+    /** draw(canvas, layer): nothing is drawn. */
+    public void H0(n0.r_2 canvas, q0.c_2 layer) { }
     /** measuredSize (a packed IntSize) */
     public long p;
     /** tail: the last modifier node */

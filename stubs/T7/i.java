@@ -6,4 +6,6 @@ public class i {
     public Object a_2;
     /** annotationAndConstantLoader. */
     public c_2 e;
+    /** extensionRegistryLite */
+    public Object p;
 }

@@ -23,6 +23,16 @@ open class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     val internalInteractionSource: interaction.InteractionSource = x.l_2()
     val itemAnimator: ItemAnimator = ItemAnimator()
 
+    /** scrollPosition: e = the nearest range of item indices (30-item windows, 100 extra each side) */
+    @JvmField val d = ScrollPosition(this)
+
+    class ScrollPosition(private val state: ListScrollState) {
+        val e: A.Y_2 get() {
+            val window = state.firstVisibleItemIndex / 30 * 30
+            return A.Y_2(Y6.g_2(maxOf(window - 100, 0), window + 129, 1))
+        }
+    }
+
     class ItemAnimator {
         val modifier: modifier.Modifier = ModifierNodeElement("itemAnimator")
     }

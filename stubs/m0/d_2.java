@@ -8,6 +8,8 @@ public final class d_2 {
     public final float a_2;
     /** center, a packed Offset */
     public long a() { return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xFFFFFFFFL); }
+    /** translate(offset): moved by a packed Offset */
+    public d_2 i(long offset) { float x = c_2.d(offset), y = c_2.e(offset); return new d_2(a + x, b + y, c + x, d + y); }
     /** overlaps */
     public boolean g(d_2 o) { return c > o.a && o.c > a && d > o.b && o.d > b; }
     @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).a == a && ((d_2) o).b == b && ((d_2) o).c == c && ((d_2) o).d == d; }

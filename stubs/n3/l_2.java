@@ -2,4 +2,6 @@
 package n3;
 
 public abstract class l_2 {
+    /** The offer token (a subscription offer's), handed to the billing flow. */
+    public String b;
 }

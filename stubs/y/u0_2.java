@@ -8,4 +8,9 @@ public final class u0_2 {
     public static g0.r_2 a(g0.r_2 modifier, r0_2 insets) {
         return modifier;
     }
+
+    /** windowInsetsPadding(insets): unchanged, as above. */
+    public static g0.r_2 a(g0.r_2 modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }

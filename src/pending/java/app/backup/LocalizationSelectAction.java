@@ -38,9 +38,9 @@ public final class LocalizationSelectAction extends T6.m_2 implements Function0 
     @Override
     public final Object invoke() {
         H1_2 stateHolder = this.stateHolder;
-        TimedFlagSetter timedFlagSetter = new TimedFlagSetter(stateHolder, null);
+        kotlin.jvm.functions.Function2 timedFlagSetter = (s, c) -> AwaitHelperKt.awaitHelper((app.ui.theme2.DelayGate) stateHolder, (kotlin.coroutines.Continuation) c);
         // TimedFlagSetter is started in the given scope with stateHolder.
-        u0_2 job = F_2.u(this.scope, null, timedFlagSetter, 3);
+        u0_2 job = new u0_2(F_2.u(this.scope, null, timedFlagSetter, 3));
         final Localization localization = this.selected;
         final Z_2 onSelected = this.onSelected;
         final Localization localization2 = this.current;

@@ -11,6 +11,8 @@ interface MeasureResult {
     val width: Int
     val height: Int
     fun placeChildren() {}
+    /** placeChildren under its R8 name */
+    fun m() = placeChildren()
 }
 
 interface MeasureScope

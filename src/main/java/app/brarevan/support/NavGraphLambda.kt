@@ -25,6 +25,7 @@ class NavGraphLambda(val navController: NavHostController, val kind: Int) : (Nav
         // The settings screen stacks the first commit's settings groups (app.settings.SettingsScreenContent); its last
         // group leads to the statistics, advanced settings and about routes.
         builder.composable<SettingsScreen> {
+            app.messages.PremiumButton(navController)
             app.settings.SettingsScreenContent()
             morescreens.SettingsLinks(navController)
         }

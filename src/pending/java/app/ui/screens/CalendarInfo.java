@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.time.DayOfWeek;
 
-import calendarmodel.OutDateStyle;
+import calendarcore.OutDateStyle;
 
 /**
  * Equality is field by field. The two enum-typed fields compare by identity.

@@ -17,7 +17,7 @@ import app.editor.ReminderUpdater
 import app.items.ForkItem
 import app.messages.PurchaseViewModel
 import app.resolver.ForkResolver
-import app.settings.SettingsStore
+import app.settings.SettingsManager as SettingsStore
 import app.widget.util.ForkState
 import app.widget.util.ForkingPoint
 import app.widget.util.WidgetUtil
@@ -63,8 +63,8 @@ class ScreenActionLambda(
                     scope,
                     weekdays,
                     DispatchLambda(
-                        caseId = 14,
-                        arg = calendarState
+                        kind = 14,
+                        target = calendarState
                     ),
                     secondArg as ComposableLambda,
                     thirdArg as ComposableLambda,
@@ -181,7 +181,7 @@ class ScreenActionLambda(
             }
 
             else -> {
-                val errorTarget = arg as Throwable
+                val errorTarget = arg as Throwable?
                 val ctx = thirdArg as Context
                 val dialogHandle = fourthArg as MutableState<Boolean>
                 // The dialog closes on every call, even when the locale is unchanged.

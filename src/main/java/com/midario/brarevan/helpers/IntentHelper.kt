@@ -35,6 +35,11 @@ class IntentHelper {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** Opens [url] in the browser. */
+    fun openBrowserIntent(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     companion object {
         const val EXTRA_NOTE_ID = "noteId"
     }

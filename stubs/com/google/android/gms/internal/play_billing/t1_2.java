@@ -55,4 +55,16 @@ public final class t1_2 {
         b(modifier, state, userScrollEnabled, false, contentPadding, dayContent, monthHeader, composer, changed);
         if (monthFooter != null) ((kotlin.jvm.functions.Function3) monthFooter).invoke(state.month(state.firstVisibleMonth), composer, 0);
     }
+
+    /** A view's pooling-container listeners (AndroidX customview's PoolingContainerListenerHolder): a = the listeners. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<G0.d1> a = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> poolingListeners = new java.util.WeakHashMap<>();
+
+    /** getPoolingContainerListenerHolder(view): the view's holder, made on first use. */
+    public static synchronized PoolingListeners y(android.view.View view) {
+        return poolingListeners.computeIfAbsent(view, v -> new PoolingListeners());
+    }
 }

@@ -31,7 +31,7 @@ import com.midario.brarevan.util.settings.SettingsState
 import extensions.Extensions
 import models.LinkPreview
 import navoptions.NavigationOptions
-import settings.SettingsManager
+import app.settings.SettingsManager
 import util.ClickDebouncer
 import viewmodel.ScreenState
 import viewmodel.ScreenViewModel
@@ -121,7 +121,7 @@ public final class ActionLambda(
         val parentDelegate = third as F0.P
         if (lookahead != null) {
           val placing = lookahead.u
-          val list = parentDelegate.a_2.n() as W.a
+          val list = (parentDelegate.a_2 as F0.H_2).n() as W.a
           val size = list.n.p
           for (index in 0 until size) {
             val childLookahead: T_2? = ((list[index] as F0.H_2).J.d as i0_2).L0()
@@ -133,7 +133,7 @@ public final class ActionLambda(
         (second as F0.t_2).w0().m()
         // This is read again after placement, so the flag is cleared only if a0 is still non-null.
         if (delegate.j().a0 != null) {
-          val list = parentDelegate.a_2.n() as W.a
+          val list = (parentDelegate.a_2 as F0.H_2).n() as W.a
           val size = list.n.p
           for (index in 0 until size) {
             val childLookahead: T_2? = ((list[index] as F0.H_2).J.d as i0_2).L0()
@@ -267,7 +267,7 @@ public final class ActionLambda(
       else -> {
         val layoutInfo = (first as U.F_2).value as z.d_2
         val state = second as z.r_2
-        val range = (state.d.e as Y_2).value as Y6.g_2
+        val range = ((state as lazylist.ListScrollState).d.e as Y_2).value as Y6.g_2
         val mapping = s0_2(range, layoutInfo)
         z.e_2(state, layoutInfo, third as z.a, mapping)
       }

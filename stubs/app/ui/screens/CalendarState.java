@@ -1,0 +1,13 @@
+// Stand-in for the calendar library's CalendarState under the name app.ui.screens.CalendarState (calendar.CalendarState holds the work): the library ships only as an Android AAR.
+package app.ui.screens;
+
+public class CalendarState extends calendar.CalendarState {
+    /** The layout info (an app.ui.screens.CalendarInfo: month count, first day of week, out-date style). */
+    public final U.Z_2 infoState;
+
+    public CalendarState(java.time.YearMonth startMonth, java.time.YearMonth endMonth, java.time.YearMonth firstVisibleMonth,
+            java.time.DayOfWeek firstDayOfWeek, calendarcore.OutDateStyle outDateStyle, U.Z_2 infoState) {
+        super(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, outDateStyle);
+        this.infoState = infoState;
+    }
+}
