@@ -2,4 +2,6 @@
 package D0;
 
 public interface y_2 {
+    /** isAttached. */
+    default boolean w() { return false; }
 }

@@ -32,4 +32,9 @@ public final class f_2 {
     public static Object k(Object node) {
         return null;
     }
+
+    /** invalidateSemantics / invalidateMeasurement / invalidateDraw of a node: the stand-in lays out and draws nothing, so there is nothing to redo. */
+    public static void o(Object node) { }
+    public static void n(Object node) { }
+    public static void m(Object node) { }
 }

@@ -36,4 +36,7 @@ public final class o_2 {
 
     /** first(Array). */
     public static Object h0(Object[] array) { return kotlin.collections.ArraysKt.first(array); }
+
+    /** singleOrNull(array). */
+    public static Object v0(Object[] array) { return kotlin.collections.ArraysKt.singleOrNull(array); }
 }

@@ -83,4 +83,7 @@ public final class s_2 {
 
     /** toSet(Iterable). */
     public static java.util.Set d1(Iterable items) { return CollectionsKt.toSet(items); }
+
+    /** asSequence(iterable). */
+    public static kotlin.sequences.Sequence m0(Iterable items) { return CollectionsKt.asSequence(items); }
 }

@@ -18,4 +18,9 @@ public final class y_2 {
     public static boolean g0(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** addAll(collection, elements). */
+    public static boolean f0(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

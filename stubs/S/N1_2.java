@@ -2,4 +2,10 @@
 package S;
 
 public class N1_2 {
+    /** The continuation waiting for the snackbar's result: y() = isActive, k(result) = resume. */
+    public interface Waiter {
+        boolean y();
+        void k(Object result);
+    }
+    public Waiter b;
 }

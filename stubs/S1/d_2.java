@@ -13,4 +13,9 @@ public final class d_2 {
     public static androidx.compose.ui.text.SpanStyle t(androidx.compose.ui.text.SpanStyle style, androidx.compose.ui.text.SpanStyle other) {
         return style == null ? other : style.merge(other);
     }
+
+    /** A kotlin-reflect lookup on a descriptor: the stand-in reads no Kotlin metadata. */
+    public static Object s(Object descriptor) {
+        throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in");
+    }
 }

@@ -10,6 +10,11 @@ public final class d_2 {
         return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("lazyListDecoration", state));
     }
 
+    /** The same draw modifier over a scroll state: only kept with the modifier. */
+    public static g0.r_2 p(g0.r_2 modifier, androidx.compose.foundation.ScrollState state, int defaults) {
+        return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("scrollDecoration", state));
+    }
+
     private static t0.f_2 lightModeIcon;
 
     /** A Material icon getter (the night-mode Light icon). */

@@ -3,7 +3,12 @@ package V7;
 
 /** DeserializedTypeAliasDescriptor: b1() = the class it expands to (null for none), c1() = its expanded type. */
 public abstract class v_2 {
-    public abstract Object b1();
+    public abstract i7.e_2 b1();
 
     public abstract X7.x_2 c1();
+
+    /** defaultType. */
+    public X7.k0_2 m() {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

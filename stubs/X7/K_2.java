@@ -6,4 +6,9 @@ public final class K_2 {
     public static Z0.j J(Z0.j decoration, Z0.j other) {
         return new Z0.j(decoration.a & ~other.a);
     }
+
+    /** A kotlin-reflect type operation. */
+    public static Object S(X7.x_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

@@ -5,4 +5,9 @@ package X7;
 public interface T_2 {
     /** parameters. */
     java.util.List r();
+
+    /** supertypes. */
+    default java.util.Collection q() {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

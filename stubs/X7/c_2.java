@@ -22,4 +22,9 @@ public final class c_2 {
     public static M u(j7.h_2 annotations) {
         return new M(annotations);
     }
+
+    /** withAbbreviation: stand-in types carry no abbreviation, so the type itself. */
+    public static k0_2 x(k0_2 type, k0_2 abbreviation) {
+        return type;
+    }
 }

@@ -18,4 +18,9 @@ public class f0_2 {
     public x_2 i(x_2 type, l0_2 variance) {
         throw new UnsupportedOperationException("kotlin-reflect type substitution is not modelled by the stand-in");
     }
+
+    /** substitute(type, variance), as safeSubstitute. */
+    public x_2 g(x_2 type, l0_2 variance) {
+        return i(type, variance);
+    }
 }

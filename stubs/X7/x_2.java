@@ -10,4 +10,14 @@ public abstract class x_2 {
     public j7.h_2 h() {
         return j7.g_2.a;
     }
+
+    /** memberScope. */
+    public Object C0() {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
+
+    /** unwrap: no flexible types are built here, so the type itself. */
+    public k0_2 F0() {
+        return (k0_2) this;
+    }
 }

@@ -4,4 +4,7 @@ package Y7;
 /** NewCapturedTypeConstructor: e = its supertypes, computed lazily (a G6.i). */
 public class j {
     public Object e;
+
+    /** The supplier of the list, or null. */
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -7,4 +7,6 @@ public final class m_2 {
     public long b() { return a; }
     @Override public boolean equals(Object o) { return o instanceof m_2 && ((m_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    public long a() { return a; }
 }

@@ -10,4 +10,10 @@ public abstract class o0_2 implements Z6.y_2 {
     public o0_2(Function0 upperBounds) {
         this.o = upperBounds;
     }
+
+    /** The type parameter descriptor: getUpperBounds() lists its bounds (X7.x_2). */
+    public interface Bounds {
+        java.util.List getUpperBounds();
+    }
+    public Bounds n;
 }

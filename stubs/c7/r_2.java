@@ -4,4 +4,9 @@ package c7;
 /** KFunctionImpl: f() is its caller. */
 public abstract class r_2 {
     public abstract d7.g_2 f();
+
+    /** isSuspend. */
+    public boolean o() {
+        return false;
+    }
 }

@@ -7,4 +7,9 @@ public interface g_2 {
 
     /** parameterTypes. */
     java.util.List r();
+
+    /** returnType. */
+    default java.lang.reflect.Type q() {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

@@ -7,4 +7,10 @@ public abstract class v_2 {
 
     /** canCalculatePosition: the stand-in lays nothing out, so no parent coordinates or size are ever known. */
     public boolean getCanCalculatePosition() { return false; }
+
+    /** The parent's layout coordinates: the stand-in lays nothing out, so there are none. */
+    public static D0.y_2 h(v_2 popup) { return null; }
+
+    /** popupContentSize: never measured under the stand-in. */
+    public Object getPopupContentSize_bOM6tXw() { return null; }
 }

@@ -13,5 +13,7 @@ public interface e_2 extends h_2 {
     X7.T_2 E();
 
     /** defaultType: the stand-in reads no Kotlin metadata. */
+    /** constructors. */
+    default java.util.Collection K() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
     default Object m() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
 }

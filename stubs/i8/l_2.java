@@ -15,8 +15,16 @@ public final class l_2 {
     }
 
     /** map. */
-    public static Sequence T0(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+    /** map(sequence, transform): a is the source, b the transform. */
+    public static final class Mapped implements Sequence {
+        public final Sequence a;
+        public final Function1 b;
+        Mapped(Sequence a, Function1 b) { this.a = a; this.b = b; }
+        @Override public java.util.Iterator iterator() { return SequencesKt.map(a, b).iterator(); }
+    }
+
+    public static Mapped T0(Sequence sequence, Function1 transform) {
+        return new Mapped(sequence, transform);
     }
 
     /** toList. */

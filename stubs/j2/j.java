@@ -8,4 +8,9 @@ public class j {
     public int q = 5;
     /** The continuation waiting for interactive mode to end, or null. */
     public Object s;
+
+    /** When the last frame was sent, in nanoseconds. */
+    public long r;
+    /** The scope frames are paced in. */
+    public kotlinx.coroutines.CoroutineScope n;
 }

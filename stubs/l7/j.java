@@ -3,4 +3,8 @@ package l7;
 
 /** ClassConstructorDescriptor. */
 public interface j {
+    /** substitute(substitutor). */
+    default j e_4(X7.f0_2 substitutor) {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

@@ -47,4 +47,9 @@ public abstract class w_2 {
         this.visibility = visibility;
         return this;
     }
+
+    /** getSubstitutedValueParameters. */
+    public static List f1(Object owner, List parameters, X7.f0_2 substitutor, boolean a, boolean b, boolean[] wereChanged) {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

@@ -2,6 +2,31 @@
 package l7;
 
 /** ReceiverParameterDescriptor: e(substitutor) = the substituted receiver. */
-public interface x_2 {
-    x_2 e(X7.f0_2 substitutor);
+public class x_2 {
+    public final Object a;
+    public final Object b;
+    public final j7.h_2 c;
+    public final G7.f_2 d;
+
+    /** ReceiverParameterDescriptorImpl(containingDeclaration, value, annotations, name). */
+    public x_2(Object containingDeclaration, Object value, j7.h_2 annotations, G7.f_2 name) {
+        this.a = containingDeclaration;
+        this.b = value;
+        this.c = annotations;
+        this.d = name;
+    }
+
+    public x_2 e(X7.f0_2 substitutor) {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
+
+    /** type. */
+    public X7.x_2 c() {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
+
+    /** value. */
+    public Object b1() {
+        return b;
+    }
 }

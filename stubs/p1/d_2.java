@@ -13,7 +13,7 @@ public final class d_2 {
     public static void g(D5.b_2 value, Object composer, int changed) { }
 
     /** rememberScrollState(0). */
-    public static androidx.compose.foundation.ScrollState M(Object composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0); }
+    public static t.N0_2 M(Object composer) { return (t.N0_2) androidx.compose.foundation.ScrollKt.rememberScrollState(0); }
 
     /** verticalScroll(state). */
     public static modifier.Modifier P(g0.r_2 modifier, androidx.compose.foundation.ScrollState state) {

@@ -39,4 +39,9 @@ public final class c_2 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** getContributedDescriptors(scope, kindFilter, nameFilter) with defaults (R8 merged kotlin-reflect's ResolutionScope here too). */
+    public static java.util.Collection o(Object scope, Object kindFilter, int defaults) {
+        throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
+    }
 }

@@ -21,6 +21,9 @@ import base.ItemListScope
 import com.midario.brarevan.R
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.navigation.NoteScreen
+import com.midario.brarevan.ui.components.modals.CreateReminderDialog
+import com.midario.brarevan.ui.components.modals.ReminderDialogProperties
+import com.midario.brarevan.ui.components.modals.ReminderEditState
 import jvmsupport.LambdaBase
 import navigation.NavHostController
 
@@ -31,7 +34,8 @@ import navigation.NavHostController
  * position's notes under the selection bar (ScreenComposablesKt.NotesActionBar) and the search
  * field; once loaded with no notes, the empty state; else the tag row and the pinned and other
  * notes' cards (ComposeCalendarHelpers.bindNotesList, noteCard). A long click selects a note; a
- * click selects while a selection is open, else opens the note.
+ * click selects while a selection is open, else opens the note. "Set reminder" on the bar opens the
+ * reminder dialog (CreateReminderDialog); its Save stores a reminder for each selected note.
  */
 class c_2(
     @JvmField val first: Any?,
@@ -67,6 +71,11 @@ class c_2(
                 dismissButton = { TextButton({ viewModel.switchDeleteDialogShow() }) { Text(stringResource(R.string.close)) } },
                 text = { Text(stringResource(R.string.notes_delete_forever)) },
             )
+        }
+        // "Set reminder" on the selection bar: a new reminder for the selected notes.
+        if (state.isCreateReminderDialogShow) {
+            CreateReminderDialog(ReminderDialogProperties(), { viewModel.switchReminderDialogShow() }, null,
+                { viewModel.addReminders(it as ReminderEditState) }, composer, 0)
         }
         ScreenComposablesKt.NotesActionBar(state.selectedNotes.isNotEmpty(), viewModel, composer as runtime.Composer, 0)
         TextField(state.searchText, { viewModel.search(it) }, label = { Text(stringResource(R.string.notes_search)) }, singleLine = true)

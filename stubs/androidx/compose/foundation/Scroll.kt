@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
-class ScrollState(initial: Int) : gestures.ScrollableSource {
+open class ScrollState(initial: Int) : gestures.ScrollableSource {
     var value: Int = initial
         private set
     val maxValue: Int get() = 0
@@ -14,7 +14,7 @@ class ScrollState(initial: Int) : gestures.ScrollableSource {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) = scrollTo(value)
 }
 
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { t.N0_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): modifier.Modifier =
     then(ModifierNodeElement("verticalScroll", state, enabled))

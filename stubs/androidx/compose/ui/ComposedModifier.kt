@@ -18,4 +18,7 @@ fun materializeModifier(modifier: g0.r_2): modifier.Modifier {
 
 /** Composer.materializeModifier */
 @Suppress("UNUSED_PARAMETER")
-fun androidx.compose.runtime.Composer.materializeModifier(modifier: g0.r_2): modifier.Modifier = materializeModifier(modifier)
+fun androidx.compose.runtime.Composer.materializeModifier(modifier: g0.r_2): modifier.Modifier = materializeNow(modifier)
+
+// The extension's own name would resolve to itself inside it.
+private fun materializeNow(modifier: g0.r_2): modifier.Modifier = materializeModifier(modifier)

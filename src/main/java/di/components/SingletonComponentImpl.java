@@ -67,7 +67,7 @@ public final class SingletonComponentImpl implements j6.a, RetainedComponentEntr
             return new app.notes.NotesViewModel(noteRepository(), reminderRepository());
         }
         if (type == app.notes.screen.NotesViewModel.class) {
-            return new app.notes.screen.NotesViewModel(noteRepository());
+            return new app.notes.screen.NotesViewModel(noteRepository(), reminderRepository());
         }
         if (type == app.editor.NoteEditorViewModel.class) {
             Object args = extras == null ? null : extras.get(b.o_2.DEFAULT_ARGS_KEY);

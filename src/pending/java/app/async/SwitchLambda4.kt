@@ -435,13 +435,11 @@ class SwitchLambda4(val caseIndex: Int, val captured: Any?) : () -> Any? {
                 p.y.value as List<*>
             }
             else -> {
-                val p = captured as n5.t_2
+                val p = captured as app.messages.PurchaseViewModel
                 // copy keeps every other field of the current state and changes only showGratitude
                 // to false.
-                p.c.value =
-                    (p.c.value as n5.p_2).copy(
-                        showGratitude = false,
-                    )
+                p.mutableState.value =
+                    app.messages.PurchaseScreenState.copy(p.mutableState.value as app.messages.PurchaseScreenState, null, null, false, 3)
                 Unit
             }
         }

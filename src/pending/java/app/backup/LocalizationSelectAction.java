@@ -47,7 +47,7 @@ public final class LocalizationSelectAction extends T6.m_2 implements Function0 
         final Context context = this.context;
         // The follow-up carrying current, selected, context and onSelected is handed to the
         // launched job through j, not run directly in invoke.
-        job.j(new M5.ScreenActionLambda(localization2, localization, context, onSelected, 6));
+        job.j(new app.ui.screens.ScreenActionLambda(localization2, localization, context, onSelected, 6));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LocalizationSheetContent extends T6.m_2 implements Function3 
             g0.r_2 insetsModifier = S1.v_2.D(modifier, J_2.c(composer));
             U.q_2 composerImpl = (U.q_2) composer;
             composerImpl.U(-379339562);
-            C5.ColorScheme colors = (C5.ColorScheme) composerImpl.k(C5.ThemeLocals.LocalColors);
+            app.ui.theme.ColorScheme colors = (app.ui.theme.ColorScheme) composerImpl.k(C5.b_2.a_2);
             composerImpl.r(false);
             g0.r_2 backgroundModifier = androidx.compose.foundation.a.b(insetsModifier, colors.background, n0.p_2.a_2);
             y.c_2 arrangement = y.l_2.c;

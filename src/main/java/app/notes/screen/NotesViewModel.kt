@@ -2,8 +2,11 @@ package app.notes.screen
 
 import androidx.lifecycle.ViewModel
 import app.notes.NoteRepository
+import app.reminders.ReminderRepository
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.NotePosition
+import com.midario.brarevan.database.models.Reminder
+import com.midario.brarevan.ui.components.modals.ReminderEditState
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -15,7 +18,10 @@ import kotlinx.coroutines.runBlocking
  * the actions on them. The first-commit collectors write the state: NotesStateUpdater (notes,
  * hashtags) and NotesFilterUpdater (the search filter).
  */
-class NotesViewModel(private val noteRepository: NoteRepository) : ViewModel() {
+class NotesViewModel(
+    private val noteRepository: NoteRepository,
+    private val reminderRepository: ReminderRepository,
+) : ViewModel() {
     @JvmField
     val _screenState: U.g0_2 = U.g0_2(NotesScreenState(), null)
 
@@ -112,6 +118,13 @@ class NotesViewModel(private val noteRepository: NoteRepository) : ViewModel() {
 
     fun switchReminderDialogShow() {
         state = NotesScreenState.`copy$default`(state, null, null, null, null, null, null, null, !state.isCreateReminderDialogShow, false, 0b1011111111)
+    }
+
+    /** The reminder dialog's Save: one reminder per selected note, its alarm set; then the dialog closes and the selection clears. */
+    @Suppress("UNCHECKED_CAST")
+    fun addReminders(properties: ReminderEditState) {
+        reminderRepository.addReminders(selected(), app.editor.ReminderUpdater(properties, 0) as (Reminder) -> Unit)
+        state = NotesScreenState.`copy$default`(state, null, null, null, emptySet<Any>(), null, null, null, false, false, 0b1011101111)
     }
 
     fun switchDeleteDialogShow() {

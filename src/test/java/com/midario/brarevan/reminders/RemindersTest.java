@@ -118,6 +118,29 @@ public class RemindersTest {
     }
 
     @Test
+    public void setReminderOnSelectedNoteStoresItAndSetsItsAlarm() {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        Note note = note("Dentist");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Notes");
+        screen();
+        assertTrue(ScreenHost.of(activity).longClick("Dentist"));
+        click("Set reminder");
+        ScreenHost.of(activity).type("Date", tomorrow.toString());
+        ScreenHost.of(activity).type("Time", "09:15");
+        System.out.println("== set reminder from the notes list\n" + screen());
+        click("Save");
+
+        List<Reminder> stored = component.reminderRepository().getRemindersForNote(note.getId());
+        assertEquals(1, stored.size());
+        assertEquals(tomorrow, stored.get(0).getDate());
+        assertEquals(LocalTime.of(9, 15), stored.get(0).getTime());
+        assertEquals(millis(tomorrow.atTime(9, 15)), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
+        String after = screen();
+        assertFalse(after, after.contains("Save") || after.contains("Set reminder"));
+    }
+
+    @Test
     public void dialogWarnsWhileNotificationsAreBlocked() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         reminder(note("Dentist"), LocalDate.now().plusDays(1), "10:00", RepeatMode.NONE);

@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect internal class under its R8 name c7.L_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+package c7;
+
+public class L_2 {
+    public final M a;
+    public L_2(M owner) { a = owner; }
+}

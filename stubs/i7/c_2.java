@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's CallableMemberDescriptor under its R8 name i7.c_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+package i7;
+
+public interface c_2 {
+    G7.f_2 getName();
+}
