@@ -16,6 +16,10 @@ object SettingsManager {
     var settings: SettingsState = SettingsState()
         private set
 
+    /** The last loaded or saved settings. */
+    @JvmStatic
+    fun current(): SettingsState = settings
+
     @JvmStatic
     fun load(context: Context): SettingsState {
         val p = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)

@@ -20,6 +20,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.backup.NightModeItemContent
+import app.backup.LocalizationSheetContent
+import app.async.ScreenContentLambda
+import app.ui.theme2.DelayGate
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.brarevan.support.UtilsKt
 import app.helpers.AppSettingsGroup
 import com.midario.brarevan.R
@@ -54,6 +62,31 @@ fun AppearanceSettingsGroup() {
     val mode = SettingsManager.settings.nightMode
     SettingsGroup(stringResource(R.string.settings_group_appearance)) {
         NightModeItemContent(context, mode, mode.ordinal).invoke(y.y_2.a_2, currentComposer, 0)
+        LanguageSettingsItem()
+    }
+}
+
+/**
+ * The language row: its title over the stored language (ScreenContentLambda 19); a click opens the language sheet
+ * (LocalizationSheetContent), where picking a language hides the sheet, stores it and recreates the activity.
+ */
+@Composable
+fun LanguageSettingsItem() {
+    val context = LocalContext.current
+    val current = SettingsManager.settings.localization
+    val showSheet = remember { mutableStateOf(false) }
+    val sheetState = remember { DelayGate(true, false) }
+    val scope = r8.e_2(rememberCoroutineScope().coroutineContext)
+    Row(Modifier.fillMaxWidth().clickable { showSheet.value = true }.padding(horizontal = 20.dp, vertical = 10.dp)) {
+        Text(stringResource(R.string.language))
+        ScreenContentLambda(current, 19, context).invoke(currentComposer, 0)
+    }
+    if (showSheet.value) {
+        ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState) {
+            val insets = y.c_2.e(currentComposer).k
+            LocalizationSheetContent(y.b0_2(insets, 16), y.b0_2(insets, 32), current, context, scope, sheetState, showSheet as U.Z_2)
+                .invoke(y.y_2.a_2, currentComposer, 0)
+        }
     }
 }
 

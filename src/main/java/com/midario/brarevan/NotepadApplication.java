@@ -18,6 +18,7 @@ public class NotepadApplication extends Application implements j6.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.midario.brarevan.crash.CrashHandler.install(this);
         SettingsManager.load(this);
         componentManager.c();
         PurchaseManager.initBilling(this, null);

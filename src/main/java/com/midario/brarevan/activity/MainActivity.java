@@ -29,6 +29,19 @@ public class MainActivity extends b.o_2 implements j6.b_2 {
     /** While true the root content shows its dialog over the screen; the dialog's dismiss clears it. */
     public final SnapshotMutableState<Object> showDialog = new U.g0_2(Boolean.FALSE, null);
 
+    /** The stored language applies to this activity's resources, so the activity recreated after a change shows it. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        String tag = app.settings.SettingsManager.load(base).getLocalization().getLanguageTag();
+        if (tag.isEmpty()) {
+            super.attachBaseContext(base);
+            return;
+        }
+        android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
+        config.setLocale(java.util.Locale.forLanguageTag(tag));
+        super.attachBaseContext(base.createConfigurationContext(config));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         new MainActivityListener(this).onEvent(new Event(this));
