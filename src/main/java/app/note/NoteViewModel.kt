@@ -7,6 +7,7 @@ import app.editor.NoteEditorState
 import app.editor.NoteEditorViewModel
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.NotePosition
+import com.midario.brarevan.widgets.services.PinWidgetReceiver
 import java.time.LocalDateTime
 
 /** The note screen's actions over the editor of the open note. */
@@ -42,11 +43,13 @@ class NoteViewModel(val editor: NoteEditorViewModel) {
         editor.noteRepository.deleteNote(state().noteId)
     }
 
-    /** Asks the launcher to pin a note widget. */
+    /** Asks the launcher to pin a widget; once placed, PinWidgetReceiver stores this note for it. */
     fun createWidget() {
         val context = editor.application
-        AppWidgetManager.getInstance(context)
-            .requestPinAppWidget(ComponentName(context, WIDGET_RECEIVER), null, null)
+        AppWidgetManager.getInstance(context).requestPinAppWidget(
+            ComponentName(context, PinWidgetReceiver::class.java), null,
+            PinWidgetReceiver.pinnedCallback(context, state().noteId.toHexString()),
+        )
     }
 
     private fun setPosition(position: NotePosition, deletionDate: String) {
@@ -56,10 +59,6 @@ class NoteViewModel(val editor: NoteEditorViewModel) {
             note.position = position
             note.deletionDate = deletionDate
         }
-    }
-
-    companion object {
-        const val WIDGET_RECEIVER = "com.midario.brarevan.widgets.NoteWidgetReceiver"
     }
 }
 

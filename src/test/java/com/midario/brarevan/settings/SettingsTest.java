@@ -21,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings route: night mode cycles System, Light, Dark; a notification colour and icon are picked and kept. */
+/** The settings route: night mode cycles System, Light, Dark; a notification colour and icon are picked and kept;
+ *  the text size slider saves the font scale. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Activity activity;
@@ -57,5 +58,17 @@ public class SettingsTest {
         assertEquals(NightMode.Light, SettingsManager.getSettings().getNightMode());
         assertEquals(NotificationColor.RED, SettingsManager.getSettings().getNotificationColor());
         assertEquals(NotificationIcon.ALARM, SettingsManager.getSettings().getNotificationIcon());
+    }
+
+    @Test
+    public void textSizeSliderSavesTheFontScale() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Settings");
+        assertTrue(screen(), screen().contains("Text size\n1.0\n"));
+
+        assertTrue(screen(), ScreenHost.of(activity).type("Text size", "1.2"));
+        assertTrue(screen(), screen().contains("Text size\n1.2\n"));
+        SettingsManager.load(activity);
+        assertEquals(1.2f, SettingsManager.getSettings().getFontScale(), 0.001f);
     }
 }

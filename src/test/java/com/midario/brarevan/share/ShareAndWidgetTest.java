@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,7 +18,9 @@ import com.midario.brarevan.NotepadApplication;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.activity.ShareReceiverActivity;
 import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.helpers.IntentHelper;
 import com.midario.brarevan.widgets.config.ConfigWidgetActivity;
+import com.midario.brarevan.widgets.services.PinWidgetReceiver;
 
 import di.components.SingletonComponentImpl;
 
@@ -116,5 +119,28 @@ public class ShareAndWidgetTest {
         android.content.SharedPreferences prefs = activity.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE);
         await(() -> prefs.getString("7", null) != null);
         assertEquals(work.getId().toHexString(), prefs.getString("7", null));
+    }
+
+    @Test
+    public void createWidgetPinsAWidgetThatShowsTheOpenNote() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Note work = store("Work", "report");
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        // Robolectric plays the launcher: it places the widget and sends the callback with the new widget id.
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        Intent open = new Intent(app, MainActivity.class).putExtra(IntentHelper.EXTRA_NOTE_ID, work.getId().toHexString());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        screen(activity);
+        assertTrue(ScreenHost.of(activity).click("More"));
+        String actions = screen(activity);
+        assertTrue(actions, actions.contains("Create widget"));
+
+        assertTrue(ScreenHost.of(activity).click("Create widget"));
+        int[] ids = manager.getAppWidgetIds(new ComponentName(app, PinWidgetReceiver.class));
+        assertEquals(1, ids.length);
+        String key = String.valueOf(ids[0]);
+        android.content.SharedPreferences prefs = app.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE);
+        await(() -> prefs.getString(key, null) != null); // the receiver waits 3 s before storing
+        assertEquals(work.getId().toHexString(), prefs.getString(key, null));
     }
 }
