@@ -35,6 +35,8 @@ public class MainActivityTest {
         assertTrue(((NotepadApplication) activity.getApplication()).c() instanceof SingletonComponentImpl);
         assertTrue(activity.injected);
         assertNotNull(PurchaseManager.billingClient);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PurchaseManager.isBillingReady());
         assertEquals("Search notes\n[Search notes: ___]\nNo notes yet\nNotes\n[Notes]\nArchive\n[Archive]\nBasket\n[Basket]\nSettings\n[Settings]\n", screen(activity));
     }
 
