@@ -32,7 +32,7 @@ public class MainActivity extends b.o_2 implements j6.b_2 {
     /** The stored language applies to this activity's resources, so the activity recreated after a change shows it. */
     @Override
     protected void attachBaseContext(android.content.Context base) {
-        String tag = app.settings.SettingsManager.load(base).getLocalization().getLanguageTag();
+        String tag = app.settings.SettingsManager.getSettings().getLocalization().getLanguageTag();
         if (tag.isEmpty()) {
             super.attachBaseContext(base);
             return;
