@@ -12,4 +12,6 @@ public class A_2 {
     public q0.c_2 n;
     /** the final offset of the last placement */
     public long m;
+    /** the visibility (alpha) animation */
+    public final animation.Animatable p = new animation.Animatable(1f, null, null, 0);
 }

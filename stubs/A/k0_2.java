@@ -6,6 +6,8 @@ public class k0_2 {
     public interface Extent {
         int a();
         int d();
+        /** scrolls to the item at index */
+        void f(int index);
     }
     public Extent B;
 }

@@ -18,4 +18,9 @@ public final class d_2 {
     public static Object s(Object descriptor) {
         throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in");
     }
+
+    /** Validate.notNull: throws on a null value. */
+    public static void M(Object value) {
+        if (value == null) throw new IllegalArgumentException("Object must not be null");
+    }
 }

@@ -15,4 +15,7 @@ class Animatable(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmFiel
 
     suspend fun snapTo(target: Any?) { targetValue = target; c.value = target }
     suspend fun animateTo(target: Any?, animationSpec: Any? = null): Any? { snapTo(target); return Unit }
+
+    /** snapTo */
+    suspend fun e(target: Any?) = snapTo(target)
 }

@@ -10,4 +10,8 @@ public final class c_2 {
     public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+    /** minus of two packed Offsets */
+    public static long g(long a, long b) {
+        return ((long) Float.floatToRawIntBits(d(a) - d(b)) << 32) | (Float.floatToRawIntBits(e(a) - e(b)) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,6 @@ interface M {
     fun h(value: Float)
     /** scaleY = */
     fun i(value: Float)
+    /** compositingStrategy = */
+    fun f(strategy: Int)
 }

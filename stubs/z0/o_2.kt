@@ -9,5 +9,7 @@ class o_2 private constructor(val type: Int) {
         @JvmField val a = o_2(1000)
         /** Hand */
         @JvmField val b = o_2(1002)
+        /** changedToUp: the pointer is no longer pressed */
+        @JvmStatic fun b(change: q_2): Boolean = !change.pressed
     }
 }

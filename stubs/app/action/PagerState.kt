@@ -44,4 +44,12 @@ open class PagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) = r.e(i(page))
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+
+    /** the offset between the first down and the last up of a gesture, as observable state */
+    @JvmField val a_2: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(m0.c_2(0L))
+
+    companion object {
+        /** animateScrollToPage(state, page) with the default offset and animation */
+        @JvmStatic suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
+    }
 }

@@ -16,4 +16,6 @@ open class GraphicsLayerScope(private val density: Float = 1f) : n0.M {
     override fun l(color: Long) { spotShadowColor = color }
     override fun h(value: Float) { scaleX = value }
     override fun i(value: Float) { scaleY = value }
+    var compositingStrategy = 0
+    override fun f(strategy: Int) { compositingStrategy = strategy }
 }
