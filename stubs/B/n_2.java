@@ -29,4 +29,9 @@ public final class n_2 {
         path.n(x, y);
         return path;
     }
+
+    /** The error thrown when a sheet callback is met: the stand-in keeps no sheet callbacks. */
+    public static RuntimeException i(java.util.Iterator<?> it) {
+        return new UnsupportedOperationException("sheet callbacks are not kept: " + it.next());
+    }
 }

@@ -1,18 +1,39 @@
-// Stand-in for an R8 class Q8.d_2 whose x() builds a Material icon (a reminder that does not repeat): Material Icons ship only as Android AARs.
+// Stand-in for an R8 class Q8.d_2: AndroidX customview's ViewDragHelper.Callback (which the sheet drag callbacks extend), with static members R8 merged in,
+// x() building a Material icon (a reminder that does not repeat): customview and Material Icons ship only as Android AARs.
 // The stand-in draws nothing, so the icon carries no path data.
 package Q8
 
+import android.view.View
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object d_2 {
-    private var cached: ImageVector? = null
+abstract class d_2 {
+    /** getViewHorizontalDragRange */
+    open fun B(view: View): Int = 0
+    /** getViewVerticalDragRange */
+    open fun C(): Int = 0
+    /** onViewDragStateChanged */
+    open fun M(state: Int) {}
+    /** onViewPositionChanged */
+    open fun N(view: View, left: Int, top: Int) {}
+    /** onViewReleased */
+    open fun O(view: View, xVelocity: Float, yVelocity: Float) {}
+    /** tryCaptureView */
+    abstract fun X(view: View, pointerId: Int): Boolean
+    /** clampViewPositionHorizontal */
+    open fun l(view: View, left: Int): Int = 0
+    /** clampViewPositionVertical */
+    open fun m(view: View, top: Int): Int = 0
 
-    /** the cache a first-commit caller keeps its built cross icon in */
-    @JvmField
-    var b: t0.f_2? = null
+    companion object {
+        private var cached: ImageVector? = null
 
-    @JvmStatic
-    fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
+        /** the cache a first-commit caller keeps its built cross icon in */
+        @JvmField
+        var b: t0.f_2? = null
+
+        @JvmStatic
+        fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
+    }
 }

@@ -2,7 +2,6 @@ package app.animation.modifiers;
 
 import animation.AnimatedFloat;
 import animation.Animatables;
-import app.helpers.SharedUtilsKt;
 import composition.ComposeScope;
 import composition.ComposeUiNode;
 import composition.ComposerHelper;
@@ -48,7 +47,7 @@ public final class AnimatedAlphaModifier extends LambdaBase implements Function3
         ComposeUtils.launchEffect(composeUiNode, Unit.INSTANCE, new FadeInEffect(alpha, null));
         // Alpha is read on each composition, so every change of the animated value is reflected
         // here.
-        Modifier2 withAlpha = SharedUtilsKt.withAlpha(modifier, ((Number) alpha.value()).floatValue());
+        Modifier2 withAlpha = androidx.compose.ui.draw.DrawModifierKt.alpha(modifier, ((Number) alpha.value()).floatValue());
         composeUiNode.endGroup(false);
         return withAlpha;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under the name the first commit uses (app.async.ItemHolder): Compose ships only as Android AARs.
+package app.async;
+
+public class ItemHolder extends java.util.ArrayList<Object> {
+}
