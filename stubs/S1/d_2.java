@@ -1,8 +1,9 @@
 // Stand-in for an R8 grab-bag class of static helpers under the name S1.d_2 (x = kotlin-reflect's findNonGenericClassAcrossDependencies): R8 output, no package serves it.
 package S1;
 
-public final class d_2 {
-    private d_2() { }
+public class d_2 {
+    /** Coil's Dimension, which R8 merged into this name: k3.a (pixels) and k3.b_2.a (undefined) are its values. */
+    protected d_2() { }
 
     /** findNonGenericClassAcrossDependencies(module, classId, notFoundClasses): the stand-in reads no Kotlin metadata. */
     public static i7.e_2 x(Object module, G7.b_2 classId, S2.h_2 notFoundClasses) {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Success under its R8 name: Coil ships only as an Android AAR.
+// Stand-in for Coil's AsyncImagePainter.State.Loading under its R8 name: Coil ships only as an Android AAR.
 package a3;
 
 public class f_2 implements h_2 {

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class f_2 {
     /** Size.ORIGINAL: both dimensions undefined. */
-    public static final f_2 c = new f_2(null, null);
+    public static final f_2 c = new f_2((Integer) null, (Integer) null);
     public final Integer a;
     public final Integer b;
 
@@ -23,5 +23,10 @@ public class f_2 {
     @Override
     public int hashCode() {
         return Objects.hash(a, b);
+    }
+
+    /** Size(width, height) from Coil dimensions: a pixel count, or null when undefined */
+    public f_2(S1.d_2 width, S1.d_2 height) {
+        this(width instanceof a ? ((a) width).a : null, height instanceof a ? ((a) height).a : null);
     }
 }

@@ -8,4 +8,8 @@ public final class f_2 {
     public static boolean e(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
+    /** width of a packed Size */
+    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
+    /** height of a packed Size */
+    public static float b(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -29,7 +29,7 @@ internal suspend fun i(args: p_2): h_2 {
     if (defined.c != 1) {
         builder.n = 2
     }
-    val result = F_2.i(Z2.g_2(null, imageLoader, builder.a())) as j3.i
+    val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { F_2.i(Z2.g_2(null, imageLoader, builder.a()), it) } as j3.i
 
     return when (result) {
         is j3.o_2 -> {
