@@ -34,4 +34,9 @@ public final class n_2 {
     public static RuntimeException i(java.util.Iterator<?> it) {
         return new UnsupportedOperationException("sheet callbacks are not kept: " + it.next());
     }
+
+    /** prefix + value + the closing character */
+    public static String k(char closing, String prefix, String value) {
+        return prefix + value + closing;
+    }
 }

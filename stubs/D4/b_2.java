@@ -26,4 +26,9 @@ public final class b_2 {
     public static modifier.Modifier f(g0.r_2 modifier) {
         return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("windowInsetsPadding", "statusBars"));
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in keeps the style as given. */
+    public static O0.H_2 F(O0.H_2 style, b1.k_2 layoutDirection) {
+        return style;
+    }
 }

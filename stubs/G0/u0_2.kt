@@ -11,4 +11,6 @@ object u0_2 {
         b1.c_2(metrics.density, Resources.getSystem().configuration.fontScale)
     }
     @JvmField val l: U.S0_2<b1.k_2> = U.S0_2 { b1.k_2.Ltr }
+    /** LocalFontFamilyResolver */
+    @JvmField val i: U.S0_2<T0.d_2> = U.S0_2 { T0.e_2() }
 }

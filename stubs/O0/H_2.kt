@@ -41,4 +41,7 @@ class H_2(spanStyle: A_2, paragraphStyle: Any?) : typography.TextStyle2(spanStyl
             )
         }
     }
+
+    /** the span style */
+    @JvmField val a: A_2 = spanStyle
 }

@@ -14,4 +14,12 @@ public class h_2 {
     public i7.e_2 I(G7.b_2 classId, java.util.List typeParametersCount) {
         throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in");
     }
+
+    /** the route's query part */
+    public String query = "";
+
+    /** addQuery(name, placeholder) of a route being built */
+    public void F(String name, String placeholder) {
+        query += (query.isEmpty() ? "?" : "&") + name + "=" + placeholder;
+    }
 }

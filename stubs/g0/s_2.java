@@ -9,4 +9,7 @@ public final class s_2 {
 
     /** materialize */
     public static modifier.Modifier d(Object composer, r_2 modifier) { return androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier); }
+
+    /** then(other) */
+    public static modifier.Modifier b(r_2 modifier, r_2 other) { return modifier.j(other); }
 }

@@ -11,7 +11,7 @@ public class h_2 {
     public final Defined t;
 
     public h_2(Builder b) {
-        data = b.data;
+        data = b.data != null ? b.data : k_2.a;
         target = b.d;
         sizeResolver = b.k;
         scale = b.o;

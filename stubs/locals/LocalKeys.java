@@ -10,4 +10,6 @@ public final class LocalKeys {
     public static final ui.state.CompositionLocalKey<Object> LocalTransitionScope = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** the animated visibility scope (an r.r_2) */
     public static final ui.state.CompositionLocalKey<Object> LocalVisibilityScope = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** the key scope shared element keys are made in (a String) */
+    public static final ui.state.CompositionLocalKey<Object> LocalKeyScope = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

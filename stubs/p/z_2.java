@@ -6,4 +6,6 @@ public class z_2 {
     /** get */
     public Object e(Object key) { return map.get(key); }
     public void put(Object key, Object value) { map.put(key, value); }
+    /** set */
+    public void j(Object key, Object value) { map.put(key, value); }
 }

@@ -8,4 +8,11 @@ public final class n0_2 {
     public static void a(g0.r_2 modifier, c0.n_2 content, Object composer, int changed) {
         throw new UnsupportedOperationException("r.n0_2.a is not modelled by the Compose stand-in");
     }
+
+    /** the default bounds transform */
+    public static final k0_2 c = new k0_2() { };
+    /** the resize modes made so far, by content scale and then by alignment */
+    public static final p.z_2 e = new p.z_2();
+    /** the default overlay clip */
+    public static final l0_2 b = new l0_2() { };
 }

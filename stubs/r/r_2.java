@@ -2,4 +2,8 @@
 package r;
 
 public interface r_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+    /** transition: nothing is animated, so one settled on the visible state */
+    default s.p0_2 a() {
+        return new s.p0_2(new s.H_2(Boolean.TRUE), null);
+    }
 }

@@ -24,4 +24,9 @@ public interface h_2 {
     default Object g() {
         return null;
     }
+
+    /** isElementOptional(index): none unless a descriptor records it. */
+    default boolean l(int index) {
+        return false;
+    }
 }

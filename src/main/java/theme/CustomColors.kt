@@ -35,6 +35,7 @@ open class CustomColors(
     @JvmField val activeTextColor = onSecondaryContainer
     @JvmField val g = onSurface
     @JvmField val text = onSurface
+    @JvmField val primaryText = onSurface
     @JvmField val textColor = onSurface
     @JvmField val h = onSurfaceMuted
     @JvmField val secondary = onSurfaceMuted

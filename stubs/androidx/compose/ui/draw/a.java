@@ -8,4 +8,9 @@ public final class a {
     public static modifier.Modifier a(g0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier.then(new ModifierNodeElement("drawBehind", onDraw));
     }
+
+    /** drawWithContent(onDraw) */
+    public static modifier.Modifier c(g0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier.then(new ModifierNodeElement("drawWithContent", onDraw));
+    }
 }

@@ -44,7 +44,6 @@ import U0.D_2;
 
 import actions.ActionComposables;
 
-import buttons.ButtonStyle;
 
 import callbacks.CardCallback;
 
@@ -316,7 +315,7 @@ public final class ComposeLambda extends T6.m_2 implements Function3 {
                 }
                 Function1 onSize = (Function1) rememberedCallback;
                 s.p_2 defaults = F_2.a;
-                r_2 result = s_2.b(modifier, new C.q_2(provider, 2, onSize));
+                r_2 result = s_2.b(modifier, new app.action.ComposeLambda2(provider, 2, onSize));
                 node.r(false);
                 return result;
             }
@@ -327,7 +326,7 @@ public final class ComposeLambda extends T6.m_2 implements Function3 {
                 T6.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 y.k0_2 measurePolicy = y.j0_2.b(y.l_2.a, g0.b_2.w, composer, 0);
                 q_2 node = (q_2) composer;
-                int hash = app.widget.flow.P;
+                int hash = node.P;
                 U.j0_2 localMap = node.m();
                 r_2 materialized = s_2.d(composer, companion);
                 F0.k_2.a.getClass();
@@ -407,7 +406,7 @@ public final class ComposeLambda extends T6.m_2 implements Function3 {
                 Object rememberedScope = node.J();
                 // The coroutine scope holder is created on the first pass only, and later passes
                 // reuse the stored one.
-                r8.e_2 coroutineScope = ((y_2) (rememberedScope == emptyMarker ? n_2.g(U.r_2.A(node), node) : rememberedScope)).n;
+                r8.e_2 coroutineScope = (r8.e_2) ((y_2) (rememberedScope == emptyMarker ? n_2.g(U.r_2.A(node), node) : rememberedScope)).n;
                 Object rememberedTransition = node.J();
                 // This is remembered without keys, so a later lookaheadScope or coroutine scope
                 // does not rebuild transitionScope.
@@ -492,7 +491,7 @@ public final class ComposeLambda extends T6.m_2 implements Function3 {
                     y.e_2 arrangement = y.l_2.a;
                     y.k0_2 rowPolicy = y.j0_2.b(arrangement, verticalAlignment, composer, 48);
                     q_2 node = (q_2) composer;
-                    int hash = app.widget.flow.P;
+                    int hash = node.P;
                     U.j0_2 localMap = node.m();
                     r_2 materialized = s_2.d(composer, companion);
                     F0.k_2.a.getClass();
@@ -520,7 +519,7 @@ public final class ComposeLambda extends T6.m_2 implements Function3 {
                     // 13.
                     r_2 weightedModifier = y.l0_2.a(androidx.compose.foundation.layout.a.j(contentModifier, spacing, 0.0F, 2), 1.0F);
                     y.k0_2 innerPolicy = y.j0_2.b(arrangement, verticalAlignment, composer, 48);
-                    int innerHash = app.widget.flow.P;
+                    int innerHash = node.P;
                     U.j0_2 innerLocalMap = node.m();
                     r_2 innerMaterialized = s_2.d(composer, weightedModifier);
                     node.Y();
@@ -578,7 +577,7 @@ public final class ComposeLambda extends T6.m_2 implements Function3 {
                         }
                         Function0 onAction = (Function0) rememberedAction;
                         node.r(false);
-                        UiSupport.StyledButton(null, actionLabel, onAction, false, ButtonStyle.Filled, null, composer, 1572864, 437);
+                        UiSupport.StyledButton(null, actionLabel, onAction, false, buttons.ButtonType.Filled, null, composer, 1572864, 437);
                     }
                     node.r(false);
                     node.r(true);
