@@ -10,7 +10,7 @@ public class D_2 implements kotlin.jvm.functions.Function0<Object> {
         this.captured = captured;
     }
 
-    /** The first commit keeps no body for these lambdas. */
+    /** The app code keeps no body for these lambdas. */
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("lambda " + id + " has no body in the stand-in");

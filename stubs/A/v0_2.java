@@ -42,7 +42,7 @@ public class v0_2 {
         }
     }
 
-    // R8 merged Compose UI's DrawContext (the draw parameters a DrawScope swaps) into this class; first-commit callers read it as A.v0_2.
+    // R8 merged Compose UI's DrawContext (the draw parameters a DrawScope swaps) into this class; app callers read it as A.v0_2.
     private b1.b_2 density;
     private b1.k_2 layoutDirection = b1.k_2.Ltr;
     private n0.r_2 canvas;

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the first commit's weekDayHeader (R8-named D0.A_2): reruns it with the same arguments.
+// Stand-in for the restart lambda of the app's weekDayHeader (R8-named D0.A_2): reruns it with the same arguments.
 package D0
 
 class A_2(private val list: List<*>, private val changed: Int) : (Any?, Any?) -> Unit {

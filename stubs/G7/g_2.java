@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's receiver-name helper under its R8 name G7.g_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's receiver-name helper under its R8 name G7.g_2: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package G7;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's OverridingUtil under its R8 name J7.n_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's OverridingUtil under its R8 name J7.n_2: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package J7;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named restart lambda of a widget layout in the first commit (K.T_2). The Compose stand-in recomposes the
+// Stand-in for an R8-named restart lambda of a widget layout in the app code (K.T_2). The Compose stand-in recomposes the
 // whole tree from its root and never restarts one scope, so invoking it has nothing to do.
 package K
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsConfiguration under its R8 name M0.j: Compose ships only as Android AARs. R8 merged the
-// SemanticsPropertyReceiver interface into it (the first commit both builds M0.j and uses it as the receiver), so it is a class.
+// SemanticsPropertyReceiver interface into it (the app code both builds M0.j and uses it as the receiver), so it is a class.
 package M0
 
 open class j {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's override-strategy callback under its R8 name Q7.h_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's override-strategy callback under its R8 name Q7.h_2: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package Q7;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's GivenFunctionsMemberScope under its R8 name Q7.i: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's GivenFunctionsMemberScope under its R8 name Q7.i: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package Q7;
 
 public abstract class i {

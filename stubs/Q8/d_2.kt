@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object d_2 {
     private var cached: ImageVector? = null
 
-    /** the cache a first-commit caller keeps its built cross icon in */
+    /** the cache a app caller keeps its built cross icon in */
     @JvmField
     var b: t0.f_2? = null
 

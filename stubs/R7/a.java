@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ContextClassReceiver under its R8 name R7.a: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's ContextClassReceiver under its R8 name R7.a: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package R7;
 
 public class a {

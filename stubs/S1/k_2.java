@@ -19,7 +19,7 @@ public final class k_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** A composable the root calls after its box with only composer and flags; the first commit shows nothing it draws, so it records nothing. */
+    /** A composable the root calls after its box with only composer and flags; the app code shows nothing it draws, so it records nothing. */
     public static void m(Object composer, int changed) { }
     /** capitalizeAsciiOnly. */
     public static String w(String text) {

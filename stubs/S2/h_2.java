@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it S2.h_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+// Stand-in for a kotlin-reflect internal class under its R8 name: its callers name it S2.h_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
 package S2;
 
 /** A class R8 merged: NotFoundClasses (I) and a holder of a channel (p). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: the first commit calls it as T6.l_2, which no served jar has; hands on to kotlin-stdlib's Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: the app code calls it as T6.l_2, which no served jar has; hands on to kotlin-stdlib's Intrinsics.
 package T6;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ public class D_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object captured;
     public D_2(int id, Object captured) { this.id = id; this.captured = captured; }
-    /** The first commit keeps no body for these lambdas. */
+    /** The app code keeps no body for these lambdas. */
     @Override public Object invoke() {
         throw new UnsupportedOperationException("lambda " + id + " has no body in the stand-in");
     }

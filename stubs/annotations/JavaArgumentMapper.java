@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's Java annotation argument mapper under the invented name annotations.JavaArgumentMapper: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for Kotlin reflection's Java annotation argument mapper under the invented name annotations.JavaArgumentMapper: no served package has this name (an invented name its callers use).
 package annotations;
 
 import constants.ArrayValue;

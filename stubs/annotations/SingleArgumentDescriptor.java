@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's Java single-value annotation descriptor under the invented name annotations.SingleArgumentDescriptor: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for Kotlin reflection's Java single-value annotation descriptor under the invented name annotations.SingleArgumentDescriptor: no served package has this name (an invented name its callers use).
 package annotations;
 
 import javamodel.JavaArgument;

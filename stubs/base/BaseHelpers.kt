@@ -1,4 +1,4 @@
-// Stand-in for small kotlin-stdlib and Compose runtime helpers that R8 merged into one class; the first commit names it base.BaseHelpers.
+// Stand-in for small kotlin-stdlib and Compose runtime helpers that R8 merged into one class; its callers name it base.BaseHelpers.
 package base
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientImpl under an invented name (billingclient.BillingConnection): Play Billing ships only as an Android AAR (and the first commit names it by invented packages).
+// Stand-in for Play Billing's BillingClientImpl under an invented name (billingclient.BillingConnection): Play Billing ships only as an Android AAR (and its callers name it by invented packages).
 package billingclient;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's fixed BillingResults under an invented name: Play Billing ships only as an Android AAR (and the first commit names it by invented packages).
+// Stand-in for Play Billing's fixed BillingResults under an invented name: Play Billing ships only as an Android AAR (and its callers name it by invented packages).
 package billingclient;
 
 public final class BillingResults {

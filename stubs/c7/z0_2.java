@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it c7.z0_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+// Stand-in for a kotlin-reflect internal class under its R8 name: its callers name it c7.z0_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
 package c7;
 
 /** ReflectionObjectRenderer/UtilKt lookups: a KFunction or KProperty here is never one of kotlin-reflect's own, so none resolves. */

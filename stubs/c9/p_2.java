@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Node under its R8 name c9.p_2: the first commit names only the R8 name, which the served jsoup jar does not have.
+// Stand-in for jsoup's Node under its R8 name c9.p_2: callers name only the R8 name, which the served jsoup jar does not have.
 package c9;
 
 import java.util.ArrayList;

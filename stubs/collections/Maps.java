@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under the invented name collections.Maps: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for kotlin.collections.MapsKt under the invented name collections.Maps: no served package has this name (an invented name its callers use).
 package collections;
 
 import java.util.Collections;

@@ -2,5 +2,5 @@
 @file:JvmName("LocalMaterialStyleKt")
 package components
 
-/** Has no default: the first commit only provides it. */
+/** Has no default: the app code only provides it. */
 val LocalMaterialStyle: U.S0_2<MaterialStyle> = U.S0_2 { error("LocalMaterialStyle has no default") }

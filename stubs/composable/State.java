@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the name composable.State (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.n_2 holds the work.
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name composable.State (the name its callers use): Compose ships only as Android AARs. c0.n_2 holds the work.
 package composable;
 
 public class State extends composable.LambdaHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under the name compose.ComposeScope (a name the decompiled first commit uses): Compose ships only as Android AARs.
+// Stand-in for Compose runtime's Composer under the name compose.ComposeScope (the name its callers use): Compose ships only as Android AARs.
 package compose;
 
 public interface ComposeScope extends composition.ComposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name compose.ComposeSlot (a name the decompiled first commit uses): Compose ships only as Android AARs.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name compose.ComposeSlot (the name its callers use): Compose ships only as Android AARs.
 package compose;
 
 public class ComposeSlot extends composition.ComposeSlot {

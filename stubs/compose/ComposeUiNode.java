@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl under the name compose.ComposeUiNode (a name the decompiled first commit uses): Compose ships only as Android AARs. U.q_2 holds the work.
+// Stand-in for Compose runtime's ComposerImpl under the name compose.ComposeUiNode (the name its callers use): Compose ships only as Android AARs. U.q_2 holds the work.
 package compose;
 
 public class ComposeUiNode extends composition.ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the name compose.CompositionLocalKey (a name the decompiled first commit uses): Compose ships only as Android AARs. U.z_2 holds the work.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name compose.CompositionLocalKey (the name its callers use): Compose ships only as Android AARs. U.z_2 holds the work.
 package compose;
 
 public class CompositionLocalKey<T> extends composition.CompositionLocalKey<T> {

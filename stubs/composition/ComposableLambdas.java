@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaKt under the name composition.ComposableLambdas (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.o_2 holds the work.
+// Stand-in for Compose runtime's ComposableLambdaKt under the name composition.ComposableLambdas (the name its callers use): Compose ships only as Android AARs. c0.o_2 holds the work.
 package composition;
 
 public final class ComposableLambdas extends c0.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name composition.ComposeSlot (a name the decompiled first commit uses): Compose ships only as Android AARs.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name composition.ComposeSlot (the name its callers use): Compose ships only as Android AARs.
 package composition;
 
 public class ComposeSlot extends U.j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State under the name composition.ObservedState (a name the decompiled first commit uses): Compose ships only as Android AARs. U.g0_2 holds the work.
+// Stand-in for Compose runtime's State under the name composition.ObservedState (the name its callers use): Compose ships only as Android AARs. U.g0_2 holds the work.
 package composition;
 
 public interface ObservedState extends composition.ContentColorState {

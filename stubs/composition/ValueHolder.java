@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State under the name composition.ValueHolder (a name the decompiled first commit uses): Compose ships only as Android AARs.
+// Stand-in for Compose runtime's State under the name composition.ValueHolder (the name its callers use): Compose ships only as Android AARs.
 package composition;
 
 public interface ValueHolder extends runtime.State {

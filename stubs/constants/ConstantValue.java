@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's ConstantValue under the invented name constants.ConstantValue: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for Kotlin reflection's ConstantValue under the invented name constants.ConstantValue: no served package has this name (an invented name its callers use).
 package constants;
 
 public class ConstantValue {

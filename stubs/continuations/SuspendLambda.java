@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends suspending.SuspendLambda implements 
         super(arity, completion);
     }
 
-    /** create(completion, value), as the first commit's subclasses declare it. */
+    /** create(completion, value), as the app's subclasses declare it. */
     public abstract coroutinecontext.Continuation create(coroutinecontext.Continuation completion, Object value);
 
     @Override

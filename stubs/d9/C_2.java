@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Elements under its R8 name d9.C_2 (R8 merged other classes into it, told apart by the first int): the first commit names only the R8 name.
+// Stand-in for jsoup's Elements under its R8 name d9.C_2 (R8 merged other classes into it, told apart by the first int): callers name only the R8 name.
 package d9;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's property-delegate read (getValue) under the invented name delegates.DelegateReader: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for Kotlin's property-delegate read (getValue) under the invented name delegates.DelegateReader: no served package has this name (an invented name its callers use).
 package delegates;
 
 public final class DelegateReader {

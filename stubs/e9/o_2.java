@@ -1,4 +1,4 @@
-// Stand-in for jsoup's NodeVisitor under its R8 name e9.o_2 (d = head, J = tail): the first commit names only the R8 name, which the served jsoup jar does not have.
+// Stand-in for jsoup's NodeVisitor under its R8 name e9.o_2 (d = head, J = tail): callers name only the R8 name, which the served jsoup jar does not have.
 package e9;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras under an invented name, the type the first commit stores them as (q2.b_2 holds the work):
+// Stand-in for AndroidX Lifecycle's CreationExtras under an invented name, the type the app code stores them as (q2.b_2 holds the work):
 // Lifecycle ships only as Android AARs.
 package extras
 

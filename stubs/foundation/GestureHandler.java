@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation gesture handler under the invented name foundation.GestureHandler: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for a Compose foundation gesture handler under the invented name foundation.GestureHandler: Compose ships only as Android AARs, and its callers use this invented name.
 package foundation;
 
 public final class GestureHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node's state source under the invented name foundation.ValueSource: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for a Compose foundation node's state source under the invented name foundation.ValueSource: Compose ships only as Android AARs, and its callers use this invented name.
 package foundation;
 
 public final class ValueSource {

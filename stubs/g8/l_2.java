@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's collection helpers under their R8 name g8.l_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's collection helpers under their R8 name g8.l_2: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package g8;
 
 public final class l_2 {

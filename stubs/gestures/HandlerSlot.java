@@ -1,4 +1,4 @@
-// Stand-in for the slot a Compose gesture node keeps its handler in, under the invented name gestures.HandlerSlot: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for the slot a Compose gesture node keeps its handler in, under the invented name gestures.HandlerSlot: Compose ships only as Android AARs, and its callers use this invented name.
 package gestures;
 
 public final class HandlerSlot {

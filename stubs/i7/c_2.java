@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's CallableMemberDescriptor under its R8 name i7.c_2: the first commit names kotlin-reflect's shaded internals, which the served jar does not expose by these names.
+// Stand-in for kotlin-reflect's CallableMemberDescriptor under its R8 name i7.c_2: callers name kotlin-reflect's shaded internals, which the served jar does not expose by these names.
 package i7;
 
 public interface c_2 {

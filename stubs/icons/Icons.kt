@@ -1,4 +1,4 @@
-// Stand-in for a Material icon the first commit reads through an invented name (icons.Icons.emptyIcon): Material Icons ship only as Android AARs.
+// Stand-in for a Material icon the app code reads through an invented name (icons.Icons.emptyIcon): Material Icons ship only as Android AARs.
 package icons
 
 import androidx.compose.material.icons.materialIcon

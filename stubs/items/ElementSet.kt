@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's list from listOfNotNull under an invented name (items.ElementSet): the first commit names this type; the real list is read-only and holds the elements.
+// Stand-in for kotlin-stdlib's list from listOfNotNull under an invented name (items.ElementSet): callers name this type; the real list is read-only and holds the elements.
 package items
 
 open class ElementSet(private val elements: List<Any?> = emptyList()) : List<Any?> by elements {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout item entry under an invented name (items.ItemEntry): Compose foundation ships only as Android AARs. The first commit reads only its state's flags; nothing builds one.
+// Stand-in for a lazy layout item entry under an invented name (items.ItemEntry): Compose foundation ships only as Android AARs. The app code reads only its state's flags; nothing builds one.
 package items
 
 interface ItemEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's LazyJavaResolverContext under the invented name javaresolve.ResolveContext: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for Kotlin reflection's LazyJavaResolverContext under the invented name javaresolve.ResolveContext: no served package has this name (an invented name its callers use).
 package javaresolve;
 
 public final class ResolveContext {

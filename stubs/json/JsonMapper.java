@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 public class JsonMapper {
     private final Gson gson = new Gson();
 
-    /** fromJson(json, type), arguments in the order the first commit passes them. */
+    /** fromJson(json, type), arguments in the order the app code passes them. */
     public Object fromJson(Class type, String json) {
         return gson.fromJson(json, type);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory under the invented name jvmsupport.ClassFactory: the first commit names no served class here.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under the invented name jvmsupport.ClassFactory: callers name no served class here.
 package jvmsupport;
 
 public final class ClassFactory {

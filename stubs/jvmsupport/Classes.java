@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the invented name jvmsupport.Classes: the first commit names no served class here.
+// Stand-in for kotlin.jvm.internal.Reflection under the invented name jvmsupport.Classes: callers name no served class here.
 package jvmsupport;
 
 public final class Classes {

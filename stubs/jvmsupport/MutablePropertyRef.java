@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under the invented name jvmsupport.MutablePropertyRef: the first commit names no served class here.
+// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under the invented name jvmsupport.MutablePropertyRef: callers name no served class here.
 package jvmsupport;
 
 /** A property reference over one receiver; subclasses give get and set. */

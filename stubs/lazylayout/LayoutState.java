@@ -1,4 +1,4 @@
-// Stand-in for a Compose lazy layout state under the invented name lazylayout.LayoutState: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for a Compose lazy layout state under the invented name lazylayout.LayoutState: Compose ships only as Android AARs, and its callers use this invented name.
 package lazylayout;
 
 public class LayoutState {

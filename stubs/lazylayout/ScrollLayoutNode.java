@@ -1,4 +1,4 @@
-// Stand-in for a Compose scrollable layout node under the invented name lazylayout.ScrollLayoutNode: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for a Compose scrollable layout node under the invented name lazylayout.ScrollLayoutNode: Compose ships only as Android AARs, and its callers use this invented name.
 package lazylayout;
 
 import ui.state.CounterState;

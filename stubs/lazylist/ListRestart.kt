@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the first commit's LazyListLayout (R8-named lazylist.ListRestart): reruns it with the same arguments.
+// Stand-in for the restart lambda of the app's LazyListLayout (R8-named lazylist.ListRestart): reruns it with the same arguments.
 package lazylist
 
 class ListRestart(

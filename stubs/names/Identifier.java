@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's compiler Name under the invented name names.Identifier: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for Kotlin's compiler Name under the invented name names.Identifier: no served package has this name (an invented name its callers use).
 package names;
 
 public final class Identifier {

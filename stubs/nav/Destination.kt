@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavDestination as the first commit's route-popping lambda reads it (invented name; u2.y_2 holds the work):
+// Stand-in for AndroidX Navigation's NavDestination as the app's route-popping lambda reads it (invented name; u2.y_2 holds the work):
 // Navigation ships only as Android AARs.
 package nav
 

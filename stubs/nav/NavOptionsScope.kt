@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavOptionsBuilder as the first commit's lambdas read it (invented name; navigation.NavOptionsBuilder is the class made):
+// Stand-in for AndroidX Navigation's NavOptionsBuilder as the app's lambdas read it (invented name; navigation.NavOptionsBuilder is the class made):
 // Navigation ships only as Android AARs.
 package nav
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Jsr305Settings under the invented name nullability.AnnotationSettings: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for Kotlin's Jsr305Settings under the invented name nullability.AnnotationSettings: no served package has this name (an invented name its callers use).
 package nullability;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ReportLevel (nullability annotations) under the invented name nullability.StrictnessLevel: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for Kotlin's ReportLevel (nullability annotations) under the invented name nullability.StrictnessLevel: no served package has this name (an invented name its callers use).
 package nullability;
 
 public final class StrictnessLevel {

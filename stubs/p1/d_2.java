@@ -35,7 +35,7 @@ public final class d_2 {
 
     /**
      * The app's SettingsGroup(title, modifier, content), which R8 outlined here: app/settings/SettingsUi.kt holds it in
-     * its Kotlin form; this hands the first commit's content (column scope, composer, changed) to it.
+     * its Kotlin form; this hands the app's content (column scope, composer, changed) to it.
      */
     public static void f(String title, g0.r_2 modifier, Object content, Object composer, int changed, int defaults) {
         app.settings.SettingsUiKt.SettingsGroup(title, scope -> {

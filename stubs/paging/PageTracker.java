@@ -1,4 +1,4 @@
-// Stand-in for a pager's page tracker under the invented name paging.PageTracker: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for a pager's page tracker under the invented name paging.PageTracker: Compose ships only as Android AARs, and its callers use this invented name.
 package paging;
 
 import ui.state.CounterState;

@@ -1,4 +1,4 @@
-// Stand-in for R8-named restart lambdas of the first commit's AnimatedVisibility overloads (r.p_2). The Compose stand-in recomposes the
+// Stand-in for R8-named restart lambdas of the app's AnimatedVisibility overloads (r.p_2). The Compose stand-in recomposes the
 // whole tree from its root and never restarts one scope, so invoking it has nothing to do.
 package r
 

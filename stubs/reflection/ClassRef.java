@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under the invented name reflection.ClassRef: the first commit names this invented type for a model class.
+// Stand-in for kotlin.reflect.KClass under the invented name reflection.ClassRef: callers name this invented type for a model class.
 package reflection;
 
 public interface ClassRef extends kotlin.reflect.KClass<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference under the invented name reflection.ClassType: the served ClassReference is final and the first commit names this one.
+// Stand-in for kotlin.jvm.internal.ClassReference under the invented name reflection.ClassType: the served ClassReference is final and callers name this one.
 package reflection;
 
 /** A class reference; equal when the Java classes are. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's deserialized scope factory under the invented name resolve.ScopeFactory: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for Kotlin reflection's deserialized scope factory under the invented name resolve.ScopeFactory: no served package has this name (an invented name its callers use).
 package resolve;
 
 import binaryclass.ClassFileRef;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the invented name results.ResultChecks: the first commit names this invented type.
+// Stand-in for kotlin.ResultKt under the invented name results.ResultChecks: callers name this invented type.
 package results;
 
 public final class ResultChecks {

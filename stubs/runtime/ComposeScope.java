@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under the name runtime.ComposeScope (a name the decompiled first commit uses): Compose ships only as Android AARs.
+// Stand-in for Compose runtime's Composer under the name runtime.ComposeScope (the name its callers use): Compose ships only as Android AARs.
 package runtime;
 
 public interface ComposeScope extends runtime.Composer {

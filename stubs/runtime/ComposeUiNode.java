@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl under the name runtime.ComposeUiNode (a name the decompiled first commit uses): Compose ships only as Android AARs. U.q_2 holds the work.
+// Stand-in for Compose runtime's ComposerImpl under the name runtime.ComposeUiNode (the name its callers use): Compose ships only as Android AARs. U.q_2 holds the work.
 package runtime;
 
 public class ComposeUiNode extends runtime.RuntimeComposer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's static helpers under the name runtime.ComposeUtils (a name the decompiled first commit uses): Compose ships only as Android AARs. U.r_2 holds the work.
+// Stand-in for Compose runtime's static helpers under the name runtime.ComposeUtils (the name its callers use): Compose ships only as Android AARs. U.r_2 holds the work.
 package runtime;
 
 public final class ComposeUtils extends U.r_2 {

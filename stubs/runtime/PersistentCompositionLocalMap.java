@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name runtime.PersistentCompositionLocalMap (a name the decompiled first commit uses): Compose ships only as Android AARs. U.j0_2 holds the work.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name runtime.PersistentCompositionLocalMap (the name its callers use): Compose ships only as Android AARs. U.j0_2 holds the work.
 package runtime;
 
 public class PersistentCompositionLocalMap extends compose.ComposeSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the name runtime.ProvidableCompositionLocal (a name the decompiled first commit uses): Compose ships only as Android AARs. U.z_2 holds the work.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name runtime.ProvidableCompositionLocal (the name its callers use): Compose ships only as Android AARs. U.z_2 holds the work.
 package runtime;
 
 public class ProvidableCompositionLocal<T> extends U.S0_2<T> {

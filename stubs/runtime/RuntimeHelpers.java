@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's static helpers under the name runtime.RuntimeHelpers (a name the decompiled first commit uses): Compose ships only as Android AARs. U.r_2 holds the work.
+// Stand-in for Compose runtime's static helpers under the name runtime.RuntimeHelpers (the name its callers use): Compose ships only as Android AARs. U.r_2 holds the work.
 package runtime;
 
 public final class RuntimeHelpers extends U.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeHolder (a name the decompiled first commit uses): Compose ships only as Android AARs. U.y_2 holds the work.
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeHolder (the name its callers use): Compose ships only as Android AARs. U.y_2 holds the work.
 package runtime;
 
 public class ScopeHolder extends runtime.CompositionScopedCoroutineScopeCanceller {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it s7.b_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+// Stand-in for a kotlin-reflect internal class under its R8 name: its callers name it s7.b_2, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
 package s7;
 
 /** A built-in class mapping entry: a_2 is its fully qualified name. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin-generated descriptor under the invented name serial.SerialDescriptorModel: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for kotlinx.serialization's plugin-generated descriptor under the invented name serial.SerialDescriptorModel: no served package has this name (an invented name its callers use).
 package serial;
 
 public class SerialDescriptorModel {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState under the name state.MutableState (a name the decompiled first commit uses): Compose ships only as Android AARs. U.g0_2 holds the work.
+// Stand-in for Compose runtime's MutableState under the name state.MutableState (the name its callers use): Compose ships only as Android AARs. U.g0_2 holds the work.
 package state;
 
 public interface MutableState extends runtime.StateValue {

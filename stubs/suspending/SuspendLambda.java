@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements continua
         this.arity = arity;
     }
 
-    /** create(completion, value), as the first commit's subclasses declare it. */
+    /** create(completion, value), as the app's subclasses declare it. */
     public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
 
     @Override

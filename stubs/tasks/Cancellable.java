@@ -1,4 +1,4 @@
-// Stand-in for a cancellable handle under the invented name tasks.Cancellable: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for a cancellable handle under the invented name tasks.Cancellable: no served package has this name (an invented name its callers use).
 package tasks;
 
 public interface Cancellable {

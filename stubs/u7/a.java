@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaResolverComponents under its R8 name u7.a: the first commit names it u7.a, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+// Stand-in for kotlin-reflect's JavaResolverComponents under its R8 name u7.a: its callers name it u7.a, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
 package u7;
 
 /** JavaResolverComponents: only the parts callers read. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density under the invented name units.ScreenDensity: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for Compose UI's Density under the invented name units.ScreenDensity: Compose ships only as Android AARs, and its callers use this invented name.
 package units;
 
 public final class ScreenDensity {

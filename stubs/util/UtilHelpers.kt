@@ -1,4 +1,4 @@
-// Stand-in for small helpers R8 merged from kotlin-reflect's name utilities and Compose's rememberSaveable; the first commit names them util.UtilHelpers.
+// Stand-in for small helpers R8 merged from kotlin-reflect's name utilities and Compose's rememberSaveable; callers name them util.UtilHelpers.
 package util
 
 object UtilHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for billing-ktx's purchases listener lambda under an invented name (R8 merged it into utilcoll): Play Billing ships only as an Android AAR (and the first commit names it by invented packages).
+// Stand-in for billing-ktx's purchases listener lambda under an invented name (R8 merged it into utilcoll): Play Billing ships only as an Android AAR (and its callers name it by invented packages).
 package utilcoll;
 
 public final class ResultListener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState under the name the first commit uses (R8 name C.I_2): Compose ships only as Android AARs.
+// Stand-in for Compose foundation's PagerState under the name its callers use (R8 name C.I_2): Compose ships only as Android AARs.
 // Nothing is measured, so pages have no size and the current page only changes when code scrolls to one.
 package app.action
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent under the name the first commit uses: Compose ships only as Android AARs.
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent under the name its callers use: Compose ships only as Android AARs.
 package app.async
 
 class CachedItemContent(initialIndex: Int, @JvmField val key: Any, @JvmField val contentType: Any?) {

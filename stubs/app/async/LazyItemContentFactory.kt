@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory under the name the first commit uses: Compose ships only as Android AARs.
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory under the name its callers use: Compose ships only as Android AARs.
 package app.async
 
 class LazyItemContentFactory(@JvmField val saveableStateHolder: Any?, @JvmField val itemProvider: () -> Any?) {

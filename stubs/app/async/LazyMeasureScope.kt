@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl under the name the first commit uses: Compose ships only as Android AARs. Nothing is measured.
+// Stand-in for Compose foundation's LazyLayoutMeasureScopeImpl under the name its callers use: Compose ships only as Android AARs. Nothing is measured.
 package app.async
 
 import androidx.compose.ui.layout.MeasureScope

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SkippableItem (the lazy layout item content) under the name the first commit calls: Compose ships only as Android AARs.
+// Stand-in for Compose foundation's SkippableItem (the lazy layout item content) under the name its callers use: Compose ships only as Android AARs.
 @file:JvmName("SkippableItemKt")
 package app.async
 

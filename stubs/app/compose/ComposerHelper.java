@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer.Companion (the Empty marker) under the name app.compose.ComposerHelper (a name the decompiled first commit uses): Compose ships only as Android AARs. U.l_2 holds the work.
+// Stand-in for Compose runtime's Composer.Companion (the Empty marker) under the name app.compose.ComposerHelper (the name its callers use): Compose ships only as Android AARs. U.l_2 holds the work.
 package app.compose;
 
 public final class ComposerHelper extends U.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the name app.compose.CompositionLocalKey (a name the decompiled first commit uses): Compose ships only as Android AARs. U.z_2 holds the work.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name app.compose.CompositionLocalKey (the name its callers use): Compose ships only as Android AARs. U.z_2 holds the work.
 package app.compose;
 
 public class CompositionLocalKey<T> extends compose.CompositionLocalKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named class (placed under app.editor by the decompiler) of which callers only run the suspend work a(continuation): R8 output, no package serves it.
+// Stand-in for an R8-named class ((placed under app.editor)) of which callers only run the suspend work a(continuation): R8 output, no package serves it.
 package app.editor;
 
 public interface D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an outside resolver the first commit names app.resolver.ForkResolver (ScreenActionLambda case 1); no first-commit file defines it.
+// Stand-in for an outside resolver callers name app.resolver.ForkResolver (ScreenActionLambda case 1); no app file defines it.
 package app.resolver;
 
 public interface ForkResolver {

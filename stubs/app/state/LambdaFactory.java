@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaKt under the name app.state.LambdaFactory (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.o_2 holds the work.
+// Stand-in for Compose runtime's ComposableLambdaKt under the name app.state.LambdaFactory (the name its callers use): Compose ships only as Android AARs. c0.o_2 holds the work.
 package app.state;
 
 public final class LambdaFactory extends c0.o_2 {

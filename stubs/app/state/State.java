@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the name app.state.State (a name the decompiled first commit uses): Compose ships only as Android AARs. c0.n_2 holds the work.
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name app.state.State (the name its callers use): Compose ships only as Android AARs. c0.n_2 holds the work.
 package app.state;
 
 public class State extends composablelambda.ContentLambda {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ListBuilder (buildList) under the invented name collections.builders.ListAccumulator: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for kotlin's ListBuilder (buildList) under the invented name collections.builders.ListAccumulator: no served package has this name (an invented name its callers use).
 package collections.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the invented name coroutine.context.ResumeHandle: the first commit names this invented type.
+// Stand-in for kotlin.coroutines.Continuation under the invented name coroutine.context.ResumeHandle: callers name this invented type.
 package coroutine.context;
 
 import kotlin.coroutines.Continuation;

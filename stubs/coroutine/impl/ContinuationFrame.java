@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name coroutine.impl.ContinuationFrame: the first commit names this invented type.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name coroutine.impl.ContinuationFrame: callers name this invented type.
 package coroutine.impl;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobKt.ensureActive under the invented name coroutine.scope.ScopeChecks: the first commit names this invented type.
+// Stand-in for kotlinx.coroutines.JobKt.ensureActive under the invented name coroutine.scope.ScopeChecks: callers name this invented type.
 package coroutine.scope;
 
 public final class ScopeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine scope handle under the invented name coroutine.scope.ScopeHandle: no served package has this name (R8-era invented name in the decompiled first commit).
+// Stand-in for a coroutine scope handle under the invented name coroutine.scope.ScopeHandle: no served package has this name (an invented name its callers use).
 package coroutine.scope;
 
 public interface ScopeHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's per-class-file package member scope under the invented name scopes.impl.PartScope: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for Kotlin reflection's per-class-file package member scope under the invented name scopes.impl.PartScope: no served package has this name (an invented name its callers use).
 package scopes.impl;
 
 import scopes.api.ResolvedScope;

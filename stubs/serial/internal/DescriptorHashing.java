@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal descriptor hashCodeImpl under the invented name serial.internal.DescriptorHashing: no served package has this name (invented name in the decompiled first commit).
+// Stand-in for kotlinx.serialization's internal descriptor hashCodeImpl under the invented name serial.internal.DescriptorHashing: no served package has this name (an invented name its callers use).
 package serial.internal;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose draw modifier node under the invented name ui.draw.DrawNode: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for a Compose draw modifier node under the invented name ui.draw.DrawNode: Compose ships only as Android AARs, and its callers use this invented name.
 package ui.draw;
 
 public class DrawNode {

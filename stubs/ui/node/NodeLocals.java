@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's currentValueOf (CompositionLocalConsumerModifierNode) under the invented name ui.node.NodeLocals: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for Compose UI's currentValueOf (CompositionLocalConsumerModifierNode) under the invented name ui.node.NodeLocals: Compose ships only as Android AARs, and its callers use this invented name.
 package ui.node;
 
 public final class NodeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform CompositionLocals (LocalDensity) under the invented name ui.platform.PlatformLocals: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for Compose UI's platform CompositionLocals (LocalDensity) under the invented name ui.platform.PlatformLocals: Compose ships only as Android AARs, and its callers use this invented name.
 package ui.platform;
 
 import ui.state.CompositionLocalKey;

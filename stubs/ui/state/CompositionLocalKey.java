@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the name ui.state.CompositionLocalKey (a name the decompiled first commit uses): Compose ships only as Android AARs. U.z_2 holds the work.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name ui.state.CompositionLocalKey (the name its callers use): Compose ships only as Android AARs. U.z_2 holds the work.
 package ui.state;
 
 public class CompositionLocalKey<T> extends app.compose.CompositionLocalKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState under the invented name ui.state.CounterState: Compose ships only as Android AARs, and this name is invented by the decompiled first commit.
+// Stand-in for Compose runtime's MutableIntState under the invented name ui.state.CounterState: Compose ships only as Android AARs, and its callers use this invented name.
 package ui.state;
 
 public class CounterState {

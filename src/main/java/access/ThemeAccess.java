@@ -1,6 +1,6 @@
 package access;
 
-/** Reads of the app theme as the minified build names them: strings, the colour scheme and the shape scheme. */
+/** Reads of the app theme under the names callers use: strings, the colour scheme and the shape scheme. */
 public final class ThemeAccess {
     public static String getString(Object composer, int id) {
         return D4.b_2.J(composer, id);

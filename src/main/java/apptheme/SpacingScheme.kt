@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 open class SpacingScheme(@JvmField val padding: Shape = RoundedCornerShape(16f, 16f, 16f, 16f)) {
     /** the same shape under the name ThemeAccess.getPalette callers read */
     @JvmField val background: Shape = padding
-    /** the same shape under the names the minified build reads (D4.b_2.w(composer).a / .b) */
+    /** the same shape under the names callers read (D4.b_2.w(composer).a / .b) */
     @JvmField val a: Shape = padding
     @JvmField val b: Shape = padding
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of UtilsKt's settings rows (composer, changed): kind 2 reruns SettingsContent, kind 3
- * SettingsPreview, each with changed flags 1 as the first commit's restart lambdas pass. The first commit
+ * SettingsPreview, each with changed flags 1 as the app's restart lambdas pass. The app code
  * names no other kind.
  */
 public final class e_2 extends T6.m_2 implements Function2 {

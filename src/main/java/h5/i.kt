@@ -19,8 +19,8 @@ import com.midario.brarevan.util.settings.SettingsState
  * The items of a settings option row (UtilsKt.SettingsContent builds kind 0, SettingsPreview kind 1):
  * one clickable option per notification colour (kind 0) or notification icon (kind 1); a click saves
  * a copy of [settings] with that option, as app/action/ActionLambda cases 6 and 7 do. Which kind holds
- * which option is read from ActionLambda's order (colour before icon); the first commit does not show it.
- * The first commit gives the options no label but their enum names, which serve as content descriptions.
+ * which option is read from ActionLambda's order (colour before icon); the app code does not show it.
+ * The app code gives the options no label but their enum names, which serve as content descriptions.
  */
 class i(private val settings: SettingsState, private val context: Context, private val kind: Int) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {

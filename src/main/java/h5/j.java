@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged no-argument lambda class; the first commit names only its instance o, the click of
+ * An R8-merged no-argument lambda class; callers name only its instance o, the click of
  * UtilsKt.SettingsPreview's header item. That item captures nothing and its trailing content is the
  * empty body (SettingsLambdaHolder.secondLambda), so the click does nothing.
  */

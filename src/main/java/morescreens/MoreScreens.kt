@@ -23,9 +23,6 @@ import com.midario.brarevan.navigation.AdvancedSettingsScreen
 import com.midario.brarevan.navigation.Screen
 import com.midario.brarevan.navigation.StatisticsScreen
 
-// The first commit has the statistics, about and advanced settings routes but nothing that opens the last two or draws
-// them; these are the session's: the settings screen's last group links to the three routes.
-
 /** The settings screen's last group: rows that open the statistics, advanced settings and about routes. */
 @Composable
 fun SettingsLinks(navController: Any?) {

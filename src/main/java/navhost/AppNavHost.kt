@@ -9,7 +9,7 @@ import runtime.Composer
 
 /**
  * NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enter, exit, popEnter, popExit, builder) in its
- * compiled form: the first commit's NavHostWithBuilder does the work; a plain (NavGraphBuilder) -> Unit builder is adapted.
+ * compiled form: the app's NavHostWithBuilder does the work; a plain (NavGraphBuilder) -> Unit builder is adapted.
  */
 @Suppress("UNCHECKED_CAST")
 fun AppNavHost(

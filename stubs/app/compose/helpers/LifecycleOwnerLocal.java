@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under the name app.compose.helpers.LifecycleOwnerLocal (a name the
-// decompiled first commit uses): Lifecycle and Compose ship only as Android AARs.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under the name app.compose.helpers.LifecycleOwnerLocal (the name its
+// callers use): Lifecycle and Compose ship only as Android AARs.
 package app.compose.helpers;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState under the name app.compose.runtime.MutableState (a name the decompiled first commit uses): Compose ships only as Android AARs. U.g0_2 holds the work.
+// Stand-in for Compose runtime's MutableState under the name app.compose.runtime.MutableState (the name its callers use): Compose ships only as Android AARs. U.g0_2 holds the work.
 package app.compose.runtime;
 
 public interface MutableState extends app.compose.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's inline-content placement helper (measured child paired with its offset source) under the name the first commit uses:
+// Stand-in for Compose foundation's inline-content placement helper (measured child paired with its offset source) under the name its callers use:
 // Compose ships only as Android AARs. Without a text layout there is nothing to place.
 package app.notes.ui
 

@@ -9,7 +9,7 @@ public class DelayGate extends S.H1_2 {
         super(skipPartiallyExpanded, initiallyVisible);
     }
 
-    /** The suspending hide the first commit awaits under this name; the stand-in has no animation, so it ends at once. */
+    /** The suspending hide the app code awaits under this name; the stand-in has no animation, so it ends at once. */
     public Object awaitGate(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         hide();
         return kotlin.Unit.INSTANCE;

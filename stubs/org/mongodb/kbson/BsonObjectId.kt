@@ -1,4 +1,4 @@
-// Stand-in for kbson's BsonObjectId: Realm's BSON library ships only with Realm's Android artifacts, and the first commit also calls it bson.ReminderId, ids.ReminderId and f9.E_2.
+// Stand-in for kbson's BsonObjectId: Realm's BSON library ships only with Realm's Android artifacts, and the app code also calls it bson.ReminderId, ids.ReminderId and f9.E_2.
 package org.mongodb.kbson
 
 import java.security.SecureRandom

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of SliderState's drag (run inside coroutineScope): the slider counts as pressed while a drag of the given priority
- * runs. The first commit hands it no drag block, so nothing runs in between.
+ * runs. The app code hands it no drag block, so nothing runs in between.
  */
 public final class DragBlock implements Function2 {
     public final SliderState state;

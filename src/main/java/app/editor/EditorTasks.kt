@@ -3,7 +3,7 @@ package app.editor
 import com.midario.brarevan.database.models.Note
 import java.util.TimerTask
 
-// Missing app classes the editor's first-commit code constructs (AutoSaveCoroutine).
+// App classes the editor's code constructs (AutoSaveCoroutine).
 
 /** Writes the draft's body and edit time into the stored note (kind 3, the only kind the editor makes). */
 class NoteContentUpdater(private val vm: NoteEditorViewModel, private val kind: Int) : (Note) -> Unit {

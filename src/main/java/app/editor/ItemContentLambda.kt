@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 
 /**
- * The editor list's item content (ScreenActionLambda case 4). The first commit has no row for these items and no job
+ * The editor list's item content (ScreenActionLambda case 4). The app code has no row for these items and no job
  * reaches the list, so it shows nothing; the states it is given are what a row would change.
  */
 class ItemContentLambda(

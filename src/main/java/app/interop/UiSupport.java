@@ -33,19 +33,19 @@ public final class UiSupport {
         app.messages.PurchasesRouteKt.gratitudeSection(viewModel);
     }
 
-    /** A product card (app/messages/ScreenContentLambda reruns it); no caller in the first commit composes it. */
+    /** A product card (app/messages/ScreenContentLambda reruns it); no caller composes it. */
     public static void ScreenContent(g0.r_2 modifier, boolean first, boolean second, n3.m_2 product, G.l0_2 onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("UiSupport.ScreenContent: its body is not in the first commit");
+        throw new UnsupportedOperationException("UiSupport.ScreenContent: its body is not part of this app");
     }
 
-    /** A section app/messages/ProfileSectionLambda reruns; no caller in the first commit composes it. */
+    /** A section app/messages/ProfileSectionLambda reruns; no caller composes it. */
     public static void ProfileSection(boolean enabled, Object composer, int changed) {
-        throw new UnsupportedOperationException("UiSupport.ProfileSection: its body is not in the first commit");
+        throw new UnsupportedOperationException("UiSupport.ProfileSection: its body is not part of this app");
     }
 
-    /** A composable the first commit calls with a modal's action (no caller in the first commit builds that restart case). */
+    /** A composable the app code calls with a modal's action (no caller builds that restart case). */
     public static void ModalContent(boolean flag, int number, String text, String extra,
             com.midario.brarevan.ui.components.modals.ModalAction action, Object composer, int changed) {
-        throw new UnsupportedOperationException("UiSupport.ModalContent: its body is not in the first commit");
+        throw new UnsupportedOperationException("UiSupport.ModalContent: its body is not part of this app");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine that sets a disabled flag back to true after a short pause. Callers build it as a class and launch it as a
- * (scope, continuation) function. The pause is not in the first commit; one second is this project's choice.
+ * (scope, continuation) function. The pause is not part of this app; one second is this project's choice.
  */
 class EnableAfterDelay(private val state: U.Z_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {

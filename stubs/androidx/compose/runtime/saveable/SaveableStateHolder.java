@@ -14,7 +14,7 @@ public class SaveableStateHolder {
         c.end(false);
     }
 
-    /** The same under its first-commit name. */
+    /** The same under its app name. */
     public void provide(Object key, Function2 content, Object composer, int changed) { SaveableStateProvider(key, content, composer, changed); }
 
     /** Forgets key's saved state (none is kept). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints, read in the packing the first commit writes (app.helpers.packConstraints): Compose ships only as Android AARs.
+// Stand-in for Compose UI's Constraints, read in the packing the app code writes (app.helpers.packConstraints): Compose ships only as Android AARs.
 package androidx.compose.ui.unit
 
 @JvmInline

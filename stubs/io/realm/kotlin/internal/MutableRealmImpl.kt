@@ -6,7 +6,7 @@ import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.types.TypedRealmObject
 import kotlin.reflect.KClass
 
-/** One write on a store, under every name the first commit gives the write receiver. */
+/** One write on a store, under every name the app code gives the write receiver. */
 class MutableRealmImpl(val store: RealmStore) : realm.WritableRealm, storage.WriteTransaction, r6.w0_2 {
     override fun <T : TypedRealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         RealmQueryImpl(store, clazz.java, RealmQueryImpl.parse(query, args), true)

@@ -1,7 +1,7 @@
 package app.brarevan.support;
 
 /**
- * App composables the first commit calls as AppHelpers but whose bodies it does not contain: only a restart
+ * App composables the app code calls as AppHelpers but whose bodies it does not contain: only a restart
  * lambda (app/settings/PreviewLambda) and a settings group body nobody composes yet (SettingsGroupContent
  * SECURITY_GROUP) call them, so their bodies only say what is missing.
  */
@@ -10,10 +10,10 @@ public final class AppHelpers {
     }
 
     public static void ShowLoadingIndicator(U.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppHelpers.ShowLoadingIndicator: its body is not in the first commit");
+        throw new UnsupportedOperationException("AppHelpers.ShowLoadingIndicator: its body is not part of this app");
     }
 
     public static void ShowSecurityInfo(U.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppHelpers.ShowSecurityInfo: its body is not in the first commit");
+        throw new UnsupportedOperationException("AppHelpers.ShowSecurityInfo: its body is not part of this app");
     }
 }

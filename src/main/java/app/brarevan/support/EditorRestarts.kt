@@ -7,7 +7,7 @@ import app.editor.NoteEditorState
 import app.editor.NoteEditorViewModel
 import com.mohamedrejeb.richeditor.model.RichTextState
 
-// Composables the first commit names only in their own restart lambdas (app/async/ScreenContentLambda.kt cases
+// Composables callers name only in their own restart lambdas (app/async/ScreenContentLambda.kt cases
 // 12, 13, 16, 17 and 18): neither their bodies nor any first call of them are in it, so no pass reaches them.
 
 /** The model sheet's holder (ScreenContentLambda case 12). */
@@ -17,7 +17,7 @@ class ShapesContentHolder
 class ShowStateHolder
 
 private fun missing(name: String): Nothing =
-    throw UnsupportedOperationException("$name: the first commit has only its restart lambda")
+    throw UnsupportedOperationException("$name: the app code has only its restart lambda")
 
 fun ModelContent(holder: ShapesContentHolder, show: ShowStateHolder, composer: Composer?, changed: Int): Unit = missing("ModelContent")
 

@@ -1,8 +1,8 @@
 package app.brarevan.support;
 
 /**
- * App helpers the first commit calls as PageNavButton. clip is Modifier.clip(shape); the composables' bodies are
- * not in the first commit, and only a restart lambda (app/settings/PreviewLambda) and a settings group body nobody
+ * App helpers the app code calls as PageNavButton. clip is Modifier.clip(shape); the composables' bodies are
+ * not part of this app, and only a restart lambda (app/settings/PreviewLambda) and a settings group body nobody
  * composes yet (SettingsGroupContent SECTION_GROUP) call them, so their bodies only say what is missing.
  */
 public final class PageNavButton {
@@ -15,14 +15,14 @@ public final class PageNavButton {
     }
 
     public static void PageNavButtonContent(U.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("PageNavButton.PageNavButtonContent: its body is not in the first commit");
+        throw new UnsupportedOperationException("PageNavButton.PageNavButtonContent: its body is not part of this app");
     }
 
     public static void SectionTopSetting(U.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("PageNavButton.SectionTopSetting: its body is not in the first commit");
+        throw new UnsupportedOperationException("PageNavButton.SectionTopSetting: its body is not part of this app");
     }
 
     public static void SectionBottomSetting(U.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("PageNavButton.SectionBottomSetting: its body is not in the first commit");
+        throw new UnsupportedOperationException("PageNavButton.SectionBottomSetting: its body is not part of this app");
     }
 }

@@ -13,7 +13,7 @@ public final class SettingsItem {
     /**
      * Item(modifier, icon, title, enabled, busy, slot, onClick, slot, slot, trailing, composer, changed, defaults):
      * records the title, composes the trailing content, then records the click under the text shown inside. Bit 3
-     * of defaults means enabled was omitted (enabled). The first commit passes null for the other slots.
+     * of defaults means enabled was omitted (enabled). The app code passes null for the other slots.
      */
     public static void Item(Object modifier, t0.f_2 icon, String title, boolean enabled, boolean busy, Object slot0,
             Object onClick, Object slot1, Object slot2, Object trailing, Object composer, int changed, int defaults) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * The notes screen of one position (main, archive or basket): its notes, filtered by the current
  * hashtag and the search text, the hashtags of the position's notes, the selected notes' ids and
- * the actions on them. The first-commit collectors write the state: NotesStateUpdater (notes,
+ * the actions on them. The app collectors write the state: NotesStateUpdater (notes,
  * hashtags) and NotesFilterUpdater (the search filter).
  */
 class NotesViewModel(
