@@ -5,6 +5,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface D_2 extends CoroutineScope {
+    /** getCoroutineContext under its R8 name; a scope gives the one or the other. */
+    default K6.j i() {
+        throw new UnsupportedOperationException("this scope gives its context through getCoroutineContext");
+    }
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return i();
+    }
+
     final class Of implements D_2 {
         public final CoroutineScope real;
 

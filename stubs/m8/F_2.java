@@ -48,4 +48,9 @@ public final class F_2 {
     public static Job d() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** cancel(context, cause): cancels the context's job. */
+    public static void f(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -7,6 +7,8 @@ public class CompositionScopedCoroutineScopeCanceller extends runtime.ScopeCance
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        coroutineScope = scope instanceof coroutinescope.CoroutineScope ? (coroutinescope.CoroutineScope) scope : scope::getCoroutineContext;
+        coroutineScope = scope instanceof coroutinescope.CoroutineScope ? (coroutinescope.CoroutineScope) scope : new coroutinescope.CoroutineScope() {
+            @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        };
     }
 }

@@ -98,7 +98,7 @@ class MultiHolder : E4.c_2, e9.o_2, i3.e_2 {
         this.kind = 24
         owner = c
         c.applicationContext.getSharedPreferences("ApplicationStorageName", Context.MODE_PRIVATE)
-        store = s5.e_2(this)
+        store = app.update.DownloadListener(this)
     }
 
     constructor(store: r6.a, log: B8.x_2) {

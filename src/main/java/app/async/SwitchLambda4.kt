@@ -439,7 +439,10 @@ class SwitchLambda4(val caseIndex: Int, val captured: Any?) : () -> Any? {
                 // copy keeps every other field of the current state and changes only showGratitude
                 // to false.
                 p.mutableState.value =
-                    app.messages.PurchaseScreenState.copy(p.mutableState.value as app.messages.PurchaseScreenState, null, null, false, 3)
+                    app.messages.PurchaseScreenState.copy(
+                        p.mutableState.value as app.messages.PurchaseScreenState, null, null,
+                        false, 3,
+                    )
                 Unit
             }
         }

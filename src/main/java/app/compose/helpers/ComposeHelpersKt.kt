@@ -218,7 +218,7 @@ import tags.TagsSyncEffect
 import tags.TagsTransitions
 import tagviews.InputLambda
 import tagviews.TagChipsContent
-import task.TaskStack
+import app.nav.StackBuilder as TaskStack
 import text.KeyboardActionsConfig
 import text.KeyboardConfig
 import text.PopUpToLambda
@@ -1508,7 +1508,7 @@ fun NavHostWithGraph(
                                         intent.addFlags(32768)
                                         val taskStack = TaskStack.create(context)
                                         taskStack.addIntent(intent)
-                                        taskStack.start()
+                                        taskStack.startActivities()
                                         activity.finish()
                                         activity.overridePendingTransition(0, 0)
                                     } else if (newTask != 0) {

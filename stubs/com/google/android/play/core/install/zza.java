@@ -16,4 +16,9 @@ public class zza {
         this.d = installErrorCode;
         this.e = packageName;
     }
+
+    /** installStatus(). */
+    public int a() {
+        return a;
+    }
 }
