@@ -4,17 +4,11 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlin.coroutines.CoroutineContext
-
-class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
-    override fun close() = coroutineContext.cancel()
-}
 
 private const val SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
 val U_2.viewModelScope: CoroutineScope
     get() = synchronized(closeables) {
         (getCloseable(SCOPE_KEY) as CoroutineScope?)
-            ?: CloseableCoroutineScope(SupervisorJob() + androidx.compose.runtime.MainDispatcher.INSTANCE).also { addCloseable(SCOPE_KEY, it) }
+            ?: app.scope.CoroutineScopeHolder(K6.j.Of(SupervisorJob() + androidx.compose.runtime.MainDispatcher.INSTANCE)).also { addCloseable(SCOPE_KEY, it) }
     }

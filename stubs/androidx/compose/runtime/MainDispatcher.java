@@ -1,4 +1,4 @@
-// Stand-in helper of the Compose runtime stand-in: a main-thread dispatcher on android.os.Handler(Looper.getMainLooper()),
+// Stand-in helper of the Compose runtime stand-in: a main-thread dispatcher on a handler of the main looper (app.ui3.MainHandlers makes it),
 // since kotlinx-coroutines-android (which gives Dispatchers.Main) is not on the class path and Dispatchers.Main fails
 // without it. Robolectric's main looper drives it. MainDispatcherFactory offers it as Dispatchers.Main through the
 // kotlinx service file META-INF/services/kotlinx.coroutines.internal.MainDispatcherFactory.
@@ -22,7 +22,7 @@ public final class MainDispatcher extends MainCoroutineDispatcher {
     public static void post(Runnable block) {
         Looper main = Looper.getMainLooper();
         if (main == null) { block.run(); return; }
-        synchronized (MainDispatcher.class) { if (handler == null) handler = new Handler(main); }
+        synchronized (MainDispatcher.class) { if (handler == null) handler = app.ui3.MainHandlers.INSTANCE.createHandler(main); }
         handler.post(block);
     }
 
