@@ -29,7 +29,7 @@ abstract class d_2 {
     companion object {
         private var cached: ImageVector? = null
 
-        /** the cache a first-commit caller keeps its built cross icon in */
+        /** the cache an app caller keeps its built cross icon in */
         @JvmField
         var b: t0.f_2? = null
 

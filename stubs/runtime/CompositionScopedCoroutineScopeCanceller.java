@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.CompositionScopedCoroutineScopeCanceller (a name the decompiled first commit uses): Compose ships only as Android AARs. U.y_2 holds the work.
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.CompositionScopedCoroutineScopeCanceller (the name its callers use): Compose ships only as Android AARs. U.y_2 holds the work.
 package runtime;
 
 public class CompositionScopedCoroutineScopeCanceller extends runtime.ScopeCanceller {
@@ -7,6 +7,8 @@ public class CompositionScopedCoroutineScopeCanceller extends runtime.ScopeCance
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        coroutineScope = scope instanceof coroutinescope.CoroutineScope ? (coroutinescope.CoroutineScope) scope : scope::getCoroutineContext;
+        coroutineScope = scope instanceof coroutinescope.CoroutineScope ? (coroutinescope.CoroutineScope) scope : new coroutinescope.CoroutineScope() {
+            @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy layout item composables under the name the first commit uses (app.async.ItemComposables): Compose ships only as Android AARs.
+// Stand-in for Compose foundation's lazy layout item composables under the name its callers use (app.async.ItemComposables): Compose ships only as Android AARs.
 package app.async;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Attribute under an invented package (markup.nodes.XmlDeclaration reads one): the first commit names jsoup by R8 and invented names that the served jar lacks.
+// Stand-in for jsoup's Attribute under an invented package (markup.nodes.XmlDeclaration reads one): its callers name jsoup by R8 and invented names that the served jar lacks.
 package markup.nodes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Entities under an invented package (markup.nodes.XmlDeclaration escapes values with it): the first commit names jsoup by R8 and invented names that the served jar lacks.
+// Stand-in for jsoup's Entities under an invented package (markup.nodes.XmlDeclaration escapes values with it): its callers name jsoup by R8 and invented names that the served jar lacks.
 package markup.nodes;
 
 public final class Entities {
