@@ -2,6 +2,9 @@
 package D4;
 
 public final class b_2 {
+    /** A built icon vector, kept once it is built (Icons' lazy cache). */
+    public static t0.f_2 g;
+
     /** stringResource(id). */
     public static String J(Object composer, int id) {
         return stringres.StringResources.stringResource(composer, id);

@@ -21,4 +21,20 @@ public class f_2 {
             Object colorFilter, Object composer, int changed, int defaults) {
         if (contentDescription != null && !contentDescription.isEmpty()) androidx.compose.runtime.ScreenRecord.text(contentDescription);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): hands on to the Crossfade stand-in. */
+    public static void c(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState,
+                modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, animationSpec,
+                label == null ? "Crossfade" : label, state -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A placeholder of an icon over a line of text (the string of textId), as a list shows when it is empty: the text goes to the screen record. */
+    public static void j(g0.r_2 modifier, int textId, t0.f_2 icon, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ScreenRecord.text(D4.b_2.J(composer, textId));
+    }
 }

@@ -1,12 +1,12 @@
 package B
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.lazy.LazyItemsNow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import app.brarevan.support.ScreenComposablesKt
 import app.calendar.ui.bindNotesList
 import app.compose.helpers.showTagsDialog
+import app.notes.compose.ScreenBodyLambda
 import app.notes.screen.NotesScreenState
 import app.notes.screen.NotesViewModel
 import base.ItemListScope
@@ -26,16 +27,17 @@ import com.midario.brarevan.ui.components.modals.ReminderDialogProperties
 import com.midario.brarevan.ui.components.modals.ReminderEditState
 import jvmsupport.LambdaBase
 import navigation.NavHostController
+import org.mongodb.kbson.BsonObjectId
 
 /**
  * The notes list screen's content under its R8 name, a composable lambda (composer, changed).
  * UtilsKt.NoteScreenContent composes kind 7 with (screen state holder, nav controller, screen)
  * inside the NotePosition local: the notes screen's NotesViewModel (hiltViewModel) shows that
- * position's notes under the selection bar (ScreenComposablesKt.NotesActionBar) and the search
- * field; once loaded with no notes, the empty state; else the tag row and the pinned and other
- * notes' cards (ComposeCalendarHelpers.bindNotesList, noteCard). A long click selects a note; a
- * click selects while a selection is open, else opens the note. "Set reminder" on the bar opens the
- * reminder dialog (CreateReminderDialog); its Save stores a reminder for each selected note.
+ * position's notes in a scaffold: the selection bar (ScreenComposablesKt.NotesActionBar) and the
+ * search field on top, the body (ScreenBodyLambda: the empty state or the notes list) and the add
+ * button (ScreenComposablesKt.ExpandableFab), which opens the editor on a new note. "Set reminder"
+ * on the bar opens the reminder dialog (CreateReminderDialog); its Save stores a reminder for each
+ * selected note.
  */
 class c_2(
     @JvmField val first: Any?,
@@ -53,13 +55,8 @@ class c_2(
     }
 
     private fun notesScreen(composer: Any?) {
-        val owner = ownerlocal.OwnerLocal.current(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-            ?: lifecyclex.EmptyCreationExtras.INSTANCE
-        val viewModel = viewmodels.Composables.resolveViewModel(
-            NotesViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, composer,
-        )
+        val viewModel = notesViewModel(composer)
+        val navController = second as NavHostController
         val position = locals.NotePositionProvider.instance.local.current
         LaunchedEffect(viewModel, position) { viewModel.showPosition(position) }
         val state = viewModel.screenState.value as NotesScreenState
@@ -77,35 +74,60 @@ class c_2(
             CreateReminderDialog(ReminderDialogProperties(), { viewModel.switchReminderDialogShow() }, null,
                 { viewModel.addReminders(it as ReminderEditState) }, composer, 0)
         }
-        ScreenComposablesKt.NotesActionBar(state.selectedNotes.isNotEmpty(), viewModel, composer as runtime.Composer, 0)
-        TextField(state.searchText, { viewModel.search(it) }, label = { Text(stringResource(R.string.notes_search)) }, singleLine = true)
-        AnimatedContent(state.isNotesInitialized && state.notes.isEmpty(), label = "animation layouts screen") { empty ->
-            if (empty) Text(stringResource(R.string.notes_empty)) else notesGrid(viewModel, state, second as NavHostController)
+        Scaffold(
+            topBar = {
+                ScreenComposablesKt.NotesActionBar(state.selectedNotes.isNotEmpty(), viewModel, composer as runtime.Composer, 0)
+                TextField(state.searchText, { viewModel.search(it) }, label = { Text(stringResource(R.string.notes_search)) }, singleLine = true)
+            },
+            floatingActionButton = {
+                // A new note gets a fresh id; the editor stores it once it has text.
+                ScreenComposablesKt.ExpandableFab(0, composer as runtime.Composer, ui.ModifierCompanion.INSTANCE,
+                    { navController.navigate(NoteScreen(BsonObjectId().toHexString(), "default")) }, false)
+            },
+        ) {
+            ScreenBodyLambda(viewModel, navController, 1).invoke(D8.k_2.INSTANCE, composer, 0)
         }
-    }
-
-    /** The tag row, then the pinned notes and the other notes, each section under its header when not empty. */
-    private fun notesGrid(viewModel: NotesViewModel, state: NotesScreenState, navController: NavHostController) {
-        val notes = state.notes.map { it as Note }
-        val onClick = { note: Any? ->
-            note as Note
-            if (state.selectedNotes.isEmpty()) navController.navigate(NoteScreen(note._id.toHexString(), "default"))
-            else viewModel.selectNote(note)
-        }
-        val onLongClick = { note: Any? -> viewModel.selectNote(note as Note) }
-        LazyVerticalGrid(GridCells.Fixed(2)) {
-            TagRow.showTagsDialog(state.hashtags, state.currentHashtag, { tag: String -> viewModel.setCurrentHashtag(tag) })
-            section(R.string.notes_section_pinned, notes.filter { it.isPinned }, state, onClick, onLongClick)
-            section(R.string.notes_section_other, notes.filter { !it.isPinned }, state, onClick, onLongClick)
-        }
-    }
-
-    private fun LazyGridScope.section(header: Int, notes: List<Note>, state: NotesScreenState, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-        if (notes.isEmpty()) return
-        item(key = header) { Text(stringResource(header)) }
-        bindNotesList(this as f_2, notes, state.reminders, state.selectedNotes, state.searchText, onClick, onLongClick)
     }
 
     /** The tag row's list scope: its items compose in place, inside the grid. */
     private object TagRow : ItemListScope, LazyListScope by LazyItemsNow
+
+    companion object {
+        /** The notes screen's NotesViewModel, from the owner (the back stack entry) that the screen runs in. */
+        @JvmStatic
+        fun notesViewModel(composer: Any?): NotesViewModel {
+            val owner = ownerlocal.OwnerLocal.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: lifecyclex.EmptyCreationExtras.INSTANCE
+            return viewmodels.Composables.resolveViewModel(
+                NotesViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, composer,
+            )
+        }
+
+        /**
+         * AppHelpers.ShowNotesList's grid: the tag row ([onTag] filters, [selectedHashtag] marked),
+         * then the pinned notes ([primary]) and the other notes ([secondary]), each section under
+         * its header when not empty, as cards with their reminders and the search text marked. A
+         * long click selects a note; a click selects while a selection is open, else [onOpen] opens it.
+         */
+        @JvmStatic
+        fun notesList(onOpen: (Any?) -> Any?, primary: List<*>, secondary: List<*>, onTag: (Any?) -> Any?, selectedHashtag: String?, composer: Any?) {
+            val viewModel = notesViewModel(composer)
+            val state = viewModel.screenState.value as NotesScreenState
+            val onClick = { note: Any? -> if (state.selectedNotes.isEmpty()) onOpen(note) else viewModel.selectNote(note as Note) }
+            val onLongClick = { note: Any? -> viewModel.selectNote(note as Note) }
+            LazyVerticalGrid(GridCells.Fixed(2)) {
+                TagRow.showTagsDialog(state.hashtags, selectedHashtag, { tag: String -> onTag(tag) })
+                section(R.string.notes_section_pinned, primary, state, onClick, onLongClick)
+                section(R.string.notes_section_other, secondary, state, onClick, onLongClick)
+            }
+        }
+
+        private fun LazyGridScope.section(header: Int, notes: List<*>, state: NotesScreenState, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
+            if (notes.isEmpty()) return
+            item(key = header) { Text(stringResource(header)) }
+            bindNotesList(this as f_2, notes, state.reminders, state.selectedNotes, state.searchText, onClick, onLongClick)
+        }
+    }
 }

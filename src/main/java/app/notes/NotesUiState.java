@@ -1,5 +1,10 @@
 package app.notes;
 
+import app.notes.screen.NotesScreenState;
+
+import com.midario.brarevan.database.models.Note;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -18,6 +23,10 @@ public final class NotesUiState {
     public final String selectedTag;
     public final List reminders;
     public final ReminderId selectedNoteId;
+    /** The notes screen's names: selectedHashtag is selectedTag; primaryItems the pinned notes, secondaryItems the others. */
+    public final String selectedHashtag;
+    public final List primaryItems = new ArrayList();
+    public final List secondaryItems = new ArrayList();
 
     public NotesUiState(boolean loaded, List notes, String searchText, Set tags, String selectedTag, List reminders,
             ReminderId selectedNoteId) {
@@ -28,6 +37,13 @@ public final class NotesUiState {
         this.selectedTag = selectedTag;
         this.reminders = reminders;
         this.selectedNoteId = selectedNoteId;
+        this.selectedHashtag = selectedTag;
+        for (Object note : notes) (((Note) note).isPinned() ? primaryItems : secondaryItems).add(note);
+    }
+
+    /** The notes screen's state (app.notes.screen.NotesScreenState) seen as this list state. */
+    public static NotesUiState of(NotesScreenState s) {
+        return new NotesUiState(s.isNotesInitialized, s.notes, s.searchText, s.hashtags, s.currentHashtag, s.reminders, null);
     }
 
     private static boolean keep(int mask, int bit) {

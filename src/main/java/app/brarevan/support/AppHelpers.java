@@ -13,6 +13,15 @@ public final class AppHelpers {
         throw new UnsupportedOperationException("AppHelpers.ShowLoadingIndicator: its body is not in the first commit");
     }
 
+    /**
+     * The notes screen's list (ScreenBodyLambda): the tag row, the pinned notes ([primary]) and the other notes
+     * ([secondary]); a click opens a note through [onOpen] (B.c_2.notesList draws it). [notes] is the two lists together.
+     */
+    public static void ShowNotesList(java.util.List notes, f5.d_2 onOpen, java.util.List primary, java.util.List secondary,
+            G.F0_2 onTag, String selectedHashtag, U.q_2 composer, int changed) {
+        B.c_2.notesList(onOpen, primary, secondary, onTag, selectedHashtag, composer);
+    }
+
     public static void ShowSecurityInfo(U.m_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHelpers.ShowSecurityInfo: its body is not in the first commit");
     }

@@ -22,8 +22,17 @@ class NotesViewModel(
     private val noteRepository: NoteRepository,
     private val reminderRepository: ReminderRepository,
 ) : ViewModel() {
+    /** The same state as the notes list reads it (app.notes.NotesUiState), kept in step with [_screenState]. */
     @JvmField
-    val _screenState: U.g0_2 = U.g0_2(NotesScreenState(), null)
+    val uiState: U.g0_2 = U.g0_2(app.notes.NotesUiState.of(NotesScreenState()), null)
+
+    @JvmField
+    val _screenState: U.g0_2 = object : U.g0_2(NotesScreenState(), null) {
+        override fun setValue(v: Any?) {
+            super.setValue(v)
+            uiState.value = app.notes.NotesUiState.of(v as NotesScreenState)
+        }
+    }
 
     @JvmField
     val screenState: runtime.ObservableValue = _screenState
@@ -35,6 +44,7 @@ class NotesViewModel(
     init {
         // Notes written elsewhere (the editor, a share) show up: each later change reloads.
         androidx.lifecycle.N.i(this).launch { noteRepository.getNotesFlow().drop(1).collect { reload() } }
+        androidx.lifecycle.N.i(this).launch { reminderRepository.getRemindersFlow().drop(1).collect { reload() } }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -47,10 +57,11 @@ class NotesViewModel(
         reload()
     }
 
-    /** Reads the position's notes again: hashtags of them all, notes of the current hashtag, then the search filter. */
+    /** Reads the position's notes again: hashtags of them all, the reminders, notes of the current hashtag, then the search filter. */
     fun reload() {
         val notes = noteRepository.getNotes().filter { it.position == state.currentNotes }
         loadAllHashTags(notes)
+        emit(NotesStateUpdater(this, 2), reminderRepository.getReminders())
         val tag = state.currentHashtag
         val tagged = if (tag == null) notes else notes.filter { tag in it.hashtags }
         emit(NotesStateUpdater(this, 1), tagged)

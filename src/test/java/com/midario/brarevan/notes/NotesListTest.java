@@ -13,8 +13,15 @@ import com.midario.brarevan.NotepadApplication;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
+import com.midario.brarevan.database.models.Reminder;
+import com.midario.brarevan.database.models.RepeatMode;
 
 import di.components.SingletonComponentImpl;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,13 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The notes list from MainActivity: positions, sections, tag filter, search, selection actions. */
+/** The notes list from MainActivity: a new note from the add button, positions, sections, tag filter, search, reminder cards, selection actions. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
     private SingletonComponentImpl component;
     private MainActivity activity;
 
-    private void store(String header, String body, NotePosition position, boolean pinned, String tag) {
+    private Note store(String header, String body, NotePosition position, boolean pinned, String tag) {
         Note note = new Note();
         note.setHeader(header);
         note.setBody(body);
@@ -37,6 +44,7 @@ public class NotesListTest {
         note.setPinned(pinned);
         if (tag != null) note.getHashtags().add(tag);
         component.noteRepository().insertNote(note);
+        return note;
     }
 
     private String screen() {
@@ -58,7 +66,12 @@ public class NotesListTest {
     public void start() {
         component = (SingletonComponentImpl) ((NotepadApplication) RuntimeEnvironment.getApplication()).c();
         store("Shopping", "milk", NotePosition.MAIN, true, "home");
-        store("Work", "quarterly report", NotePosition.MAIN, false, null);
+        Note work = store("Work", "quarterly report", NotePosition.MAIN, false, null);
+        Reminder reminder = new Reminder();
+        reminder.setDate("2031-05-17");
+        reminder.setTime("09:30");
+        reminder.setRepeat(RepeatMode.NONE.name());
+        component.reminderRepository().insertReminder(reminder, work);
         store("Old", "archived one", NotePosition.ARCHIVE, false, null);
         store("Gone", "deleted one", NotePosition.DELETE, false, null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,22 +79,26 @@ public class NotesListTest {
     }
 
     @Test
-    public void eachListShowsItsPositionPinnedFirstAndTagsAndSearchFilter() {
+    public void aNewNoteFromTheAddButtonIsListedWithPinnedFirstTagsAndSearch() {
+        click("New note");
+        screen();
+        assertTrue(ScreenHost.of(activity).type("Header", "Milk"));
+        screen();
+        activity.onBackPressed();
         String notes = screen();
         assertTrue(notes, notes.indexOf("Pinned") < notes.indexOf("Shopping"));
         assertTrue(notes, notes.indexOf("Shopping") < notes.indexOf("Other notes"));
-        assertTrue(notes, notes.indexOf("Other notes") < notes.indexOf("Work"));
+        assertTrue(notes, notes.indexOf("Other notes") < notes.indexOf("Milk"));
         assertFalse(notes, notes.contains("Old") || notes.contains("Gone"));
+        assertEquals(5, component.noteRepository().getNotes().size());
 
         click("home");
         String tagged = screen();
-        assertTrue(tagged, tagged.contains("Shopping") && !tagged.contains("Work"));
+        assertTrue(tagged, tagged.contains("Shopping") && !tagged.contains("Milk"));
         click("home");
-        assertTrue(screen().contains("Work"));
-
         assertTrue(ScreenHost.of(activity).type("Search notes", "REPORT"));
         String found = screen();
-        assertTrue(found, found.contains("Work") && !found.contains("Shopping"));
+        assertTrue(found, found.contains("Work") && !found.contains("Shopping") && !found.contains("Milk"));
         assertTrue(ScreenHost.of(activity).type("Search notes", "nothing like it"));
         assertTrue(screen().contains("No notes yet"));
 
@@ -95,7 +112,11 @@ public class NotesListTest {
     }
 
     @Test
-    public void selectedNotesArePinnedMovedToTheBasketRestoredAndDeleted() {
+    public void aNoteWithAReminderShowsItsReminderCardAndSelectedNotesArePinnedMovedRestoredAndDeleted() {
+        String date = LocalDate.of(2031, 5, 17).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Locale.getDefault()));
+        String notes = screen();
+        assertTrue(notes, notes.indexOf("Work") < notes.indexOf(date) && notes.indexOf(date) < notes.indexOf("09:30"));
+
         longClick("Work");
         click("Pin");
         String pinned = screen();

@@ -1,6 +1,8 @@
 package app.notes.compose;
 
 import app.brarevan.support.AppHelpers;
+import app.notes.NotesUiState;
+import app.notes.screen.NotesViewModel;
 
 import java.util.List;
 
