@@ -63,9 +63,10 @@ public final class s_2 {
         return CollectionsKt.single(list);
     }
 
-    /** sortWith(MutableList, Comparator). */
-    public static void Q0(List list, Comparator comparator) {
+    /** sortWith(MutableList, Comparator); the sorted list is handed back too (callers also use it as sortedWith). */
+    public static List Q0(List list, Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
+        return list;
     }
     /** plus(Iterable, element). */
     public static List I0(Iterable items, Object element) {

@@ -13,6 +13,11 @@ public final class a {
         return hash;
     }
 
+    /** The notes grid's tag row (R8 merged the app's grid helper here): B.c_2.tagRow draws it. */
+    public static void F(B.f_2 grid, java.util.Set tags, String selected, kotlin.jvm.functions.Function1 onTag) {
+        B.c_2.tagRow(grid, tags, selected, onTag);
+    }
+
     /** A composable over a modifier and a callback that R8 merged here and the callers do not show: not modelled. */
     public static void c(g0.r_2 modifier, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
         throw new UnsupportedOperationException("p2.a.c is not modelled by the stand-in");

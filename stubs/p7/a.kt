@@ -54,4 +54,8 @@ object a {
     /** parametrizedSerializerOrNull(kClass, serializers, elementTypes): no generated serializers are known under the R8 names, so none is found. */
     @JvmStatic
     fun E(kClass: Z6.c_2, serializers: List<v8.a>, elementTypes: Any?): v8.a? = null
+
+    /** A section header item of the notes grid (R8 merged the app's grid helper here): B.c_2.sectionHeader draws it. */
+    @JvmStatic
+    fun D(grid: B.f_2, header: Int) = B.c_2.sectionHeader(grid, header)
 }

@@ -2,6 +2,10 @@
 package pointer
 
 open class PointerChange(@JvmField val position: Long) {
+    /** The pointer's id and whether it is down. */
+    @JvmField var id: Long = 0
+    @JvmField var pressed: Boolean = false
+
     var isConsumed = false
         private set
 

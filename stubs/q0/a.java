@@ -21,6 +21,14 @@ public final class a {
         animated.Composables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** The notes grid's cards (R8 merged ComposeCalendarHelpers.bindNotesList's optional-argument form here): no selection and no long click when null. */
+    @SuppressWarnings("unchecked")
+    public static void q0(B.f_2 grid, java.util.List notes, java.util.List reminders, java.util.Set selected, String query,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
+        app.calendar.ui.ComposeCalendarHelpers.bindNotesList(grid, notes, reminders, selected, query, onClick,
+                onLongClick != null ? onLongClick : note -> kotlin.Unit.INSTANCE);
+    }
+
     /** A date composable (date, onDateChange) that R8 merged here and the callers do not show: not modelled. */
     public static void Q(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Object composer, int changed) {
         throw new UnsupportedOperationException("q0.a.Q is not modelled by the stand-in");

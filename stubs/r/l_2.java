@@ -4,4 +4,12 @@ package r;
 public class l_2 {
     /** targetSizeMap: state -> State of IntSize (b1.j) */
     public final p.z_2 d = new p.z_2();
+    /** the transition's initial and target states */
+    public Object initialState, targetState;
+
+    /** initialState */
+    public Object a() { return initialState; }
+
+    /** targetState */
+    public Object c() { return targetState; }
 }

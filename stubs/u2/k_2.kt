@@ -22,6 +22,9 @@ open class k_2(
     /** The route object this entry was navigated with (a @Serializable Screen), if any. */
     @JvmField var route: Any? = null
 
+    /** id, under its R8 name. */
+    @JvmField val s: String = id
+
     /** destination, under its R8 name. */
     val o: y_2 get() = destination
 

@@ -112,13 +112,13 @@ class c_2(
          * long click selects a note; a click selects while a selection is open, else [onOpen] opens it.
          */
         @JvmStatic
-        fun notesList(onOpen: (Any?) -> Any?, primary: List<*>, secondary: List<*>, onTag: (Any?) -> Any?, selectedHashtag: String?, composer: Any?) {
+        fun notesList(onOpen: (Any?) -> Any?, primary: List<*>, secondary: List<*>, onTag: Function1<*, *>, selectedHashtag: String?, composer: Any?) {
             val viewModel = notesViewModel(composer)
             val state = viewModel.screenState.value as NotesScreenState
             val onClick = { note: Any? -> if (state.selectedNotes.isEmpty()) onOpen(note) else viewModel.selectNote(note as Note) }
             val onLongClick = { note: Any? -> viewModel.selectNote(note as Note) }
             LazyVerticalGrid(GridCells.Fixed(2)) {
-                TagRow.showTagsDialog(state.hashtags, selectedHashtag, { tag: String -> onTag(tag) })
+                tagRow(this, state.hashtags, selectedHashtag, onTag)
                 section(R.string.notes_section_pinned, primary, state, onClick, onLongClick)
                 section(R.string.notes_section_other, secondary, state, onClick, onLongClick)
             }
@@ -126,8 +126,21 @@ class c_2(
 
         private fun LazyGridScope.section(header: Int, notes: List<*>, state: NotesScreenState, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
             if (notes.isEmpty()) return
-            item(key = header) { Text(stringResource(header)) }
+            sectionHeader(this, header)
             bindNotesList(this as f_2, notes, state.reminders, state.selectedNotes, state.searchText, onClick, onLongClick)
+        }
+
+        /** The grid's tag row: the tag chips, [selected] marked; a chip's click goes to [onTag]. */
+        @JvmStatic
+        fun tagRow(grid: LazyGridScope, tags: Set<*>, selected: String?, onTag: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            TagRow.showTagsDialog(tags, selected, { tag: String -> (onTag as (Any?) -> Any?)(tag) })
+        }
+
+        /** A section's header item in the grid: the text of [header]. */
+        @JvmStatic
+        fun sectionHeader(grid: LazyGridScope, header: Int) {
+            grid.item(key = header) { Text(stringResource(header)) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package util
 
 /** Keeps the time of the last click, so clicks that follow it too closely can be dropped. */
-class ClickDebouncer {
+open class ClickDebouncer {
+    @JvmField
     var lastClickTime: Long = 0L
 }

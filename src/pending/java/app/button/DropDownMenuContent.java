@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DropDownMenuContent extends m_2 implements Function2 {
     public final int changedFlags;
-    public final DropDownColors colors;
+    public final buttons.ButtonType colors;
     public final boolean enabled;
     public final String text;
     public final ButtonProperties buttonProperties;
@@ -23,7 +23,7 @@ public final class DropDownMenuContent extends m_2 implements Function2 {
     public final r_2 modifier;
     public final int defaultFlags;
 
-    public DropDownMenuContent(r_2 modifier, String str, Function0 onClick, boolean z, DropDownColors colors, ButtonProperties properties, int i, int i2) {
+    public DropDownMenuContent(r_2 modifier, String str, Function0 onClick, boolean z, buttons.ButtonType colors, ButtonProperties properties, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.text = str;

@@ -22,6 +22,11 @@ public final class AppHelpers {
         B.c_2.notesList(onOpen, primary, secondary, onTag, selectedHashtag, composer);
     }
 
+    /** A screen app/notes/compose/ActionLambda (variant 0) composes; no caller in the first commit builds that variant. */
+    public static void ShowEffect(U.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.ShowEffect: its body is not in the first commit");
+    }
+
     public static void ShowSecurityInfo(U.m_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHelpers.ShowSecurityInfo: its body is not in the first commit");
     }

@@ -54,20 +54,28 @@ class NotesViewModel(
     fun showPosition(position: NotePosition) {
         if (position == state.currentNotes && state.isNotesInitialized) return
         state = NotesScreenState.`copy$default`(state, position, null, "", emptySet<Any>(), null, null, null, false, false, 0b1110100110)
-        reload()
+        m8.F_2.u(androidx.lifecycle.N.i(this), null, NotesLoadAction(this, null), 3)
     }
 
     /** Reads the position's notes again: hashtags of them all, the reminders, notes of the current hashtag, then the search filter. */
     fun reload() {
+        loadAllHashTags()
+        loadReminders()
+        loadNotes()
+    }
+
+    /** The position's notes of the current hashtag, then the search filter. */
+    fun loadNotes() {
         val notes = noteRepository.getNotes().filter { it.position == state.currentNotes }
-        loadAllHashTags(notes)
-        emit(NotesStateUpdater(this, 2), reminderRepository.getReminders())
         val tag = state.currentHashtag
         val tagged = if (tag == null) notes else notes.filter { tag in it.hashtags }
         emit(NotesStateUpdater(this, 1), tagged)
         if (state.searchText.isNotEmpty()) emit(NotesFilterUpdater(this, 0, state.searchText), tagged)
     }
 
+    fun loadReminders() = emit(NotesStateUpdater(this, 2), reminderRepository.getReminders())
+
+    @JvmOverloads
     fun loadAllHashTags(notes: List<Note> = noteRepository.getNotes().filter { it.position == state.currentNotes }) {
         emit(NotesStateUpdater(this, 0), notes.flatMapTo(LinkedHashSet()) { it.hashtags })
     }

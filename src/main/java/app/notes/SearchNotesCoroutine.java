@@ -65,10 +65,10 @@ public final class SearchNotesCoroutine extends SuspendLambda implements Functio
                 if (note.getPosition() != NotePosition.DELETE) {
                     // Each body is parsed as rich text, so matching runs against its plain
                     // annotated text rather than the stored markup.
-                    RichTextState richTextState = new RichTextState();
+                    T5.o_2 richTextState = new T5.o_2();
                     richTextState.setContent(note.getBody());
                     // A note is kept when either its body or its header contains the search text.
-                    if (StringSearch.contains(richTextState.getAnnotatedString().text, str, true) || StringSearch.contains(note.getHeader(), str, true)) {
+                    if (StringSearch.contains(richTextState.getAnnotatedString().getText(), str, true) || StringSearch.contains(note.getHeader(), str, true)) {
                         arrayList.add(obj);
                     }
                 }

@@ -2,20 +2,22 @@ package app.notes.compose;
 
 import app.brarevan.support.ScreenComposablesKt;
 
+import calendarscreen.CalendarViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda extends T6.m_2 implements Function2 {
     public final int variant;
-    public final NotesViewModel viewModel;
+    public final CalendarViewModel viewModel;
 
-    public ScreenContentLambda(NotesViewModel notesViewModel) {
+    public ScreenContentLambda(CalendarViewModel notesViewModel) {
         super(2);
         this.variant = 0;
         this.viewModel = notesViewModel;
     }
 
-    public ScreenContentLambda(NotesViewModel notesViewModel, int i) {
+    public ScreenContentLambda(CalendarViewModel notesViewModel, int i) {
         super(2);
         this.variant = 1;
         this.viewModel = notesViewModel;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda extends T6.m_2 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composeUiNode = (U.q_2) composeScope).A()) {
                     composeUiNode.N();
                 } else {
-                    ScreenComposablesKt.CalendarScreen(this.viewModel, composeScope, 8);
+                    ScreenComposablesKt.CalendarScreen(this.viewModel, (runtime.Composer) composeScope, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +45,7 @@ public final class ScreenContentLambda extends T6.m_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags come from U.r_2.a0(9), and the incoming int is ignored.
                 flags = U.r_2.a0(9);
-                ScreenComposablesKt.CalendarScreen(this.viewModel, composeScope, flags);
+                ScreenComposablesKt.CalendarScreen(this.viewModel, (runtime.Composer) composeScope, flags);
                 return Unit.INSTANCE;
         }
     }

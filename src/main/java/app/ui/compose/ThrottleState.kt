@@ -1,0 +1,4 @@
+package app.ui.compose
+
+/** ThrottledClickLambda's name for the click debouncer. */
+class ThrottleState : util.ClickDebouncer()
