@@ -14,6 +14,11 @@ public class Job {
         job.cancel(cause);
     }
 
+    /** invokeOnCompletion(handler): the handler runs with the cause once the job ends. */
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
     public boolean isActive() {
         return job.isActive();
     }

@@ -23,6 +23,12 @@ public final class u_2 extends graphics.ColorValue {
     /** equals */
     public static boolean d(long a, long b) { return a == b; }
 
+    /** Color.toString of a packed colour */
+    public static String j(long color) { return "Color(" + Long.toHexString(color) + ")"; }
+
+    /** An int constant of the Color companion that R8 left unread (ButtonProperties.hashCode). */
+    public static final int k = 0;
+
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a_2 == a_2; }
     @Override public int hashCode() { return Long.hashCode(a_2); }
 }

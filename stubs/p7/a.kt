@@ -55,7 +55,7 @@ object a {
     @JvmStatic
     fun E(kClass: Z6.c_2, serializers: List<v8.a>, elementTypes: Any?): v8.a? = null
 
-    /** A section header item of the notes grid (R8 merged the app's grid helper here): B.c_2.sectionHeader draws it. */
+    /** A section header item of the notes grid (R8 merged the app's grid helper here): headers.SectionHeaders draws it. */
     @JvmStatic
-    fun D(grid: B.f_2, header: Int) = B.c_2.sectionHeader(grid, header)
+    fun D(grid: B.f_2, header: Int) = headers.SectionHeaders.header(grid, header)
 }

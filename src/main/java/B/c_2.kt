@@ -19,6 +19,7 @@ import app.notes.compose.ScreenBodyLambda
 import app.notes.screen.NotesScreenState
 import app.notes.screen.NotesViewModel
 import base.ItemListScope
+import headers.SectionHeaders
 import com.midario.brarevan.R
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.navigation.NoteScreen
@@ -126,7 +127,7 @@ class c_2(
 
         private fun LazyGridScope.section(header: Int, notes: List<*>, state: NotesScreenState, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
             if (notes.isEmpty()) return
-            sectionHeader(this, header)
+            SectionHeaders.header(this, header)
             bindNotesList(this as f_2, notes, state.reminders, state.selectedNotes, state.searchText, onClick, onLongClick)
         }
 
@@ -135,12 +136,6 @@ class c_2(
         fun tagRow(grid: LazyGridScope, tags: Set<*>, selected: String?, onTag: Function1<*, *>) {
             @Suppress("UNCHECKED_CAST")
             TagRow.showTagsDialog(tags, selected, { tag: String -> (onTag as (Any?) -> Any?)(tag) })
-        }
-
-        /** A section's header item in the grid: the text of [header]. */
-        @JvmStatic
-        fun sectionHeader(grid: LazyGridScope, header: Int) {
-            grid.item(key = header) { Text(stringResource(header)) }
         }
     }
 }

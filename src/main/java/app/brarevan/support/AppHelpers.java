@@ -27,6 +27,11 @@ public final class AppHelpers {
         throw new UnsupportedOperationException("AppHelpers.ShowEffect: its body is not in the first commit");
     }
 
+    /** Compose's listSaver(save, restore), which R8 merged into this class: save gives a list, restore takes it back. */
+    public static app.interop.ScrollStateSaver listSaver(Object save, Object restore) {
+        return new app.interop.ScrollStateSaver(save, restore);
+    }
+
     public static void ShowSecurityInfo(U.m_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHelpers.ShowSecurityInfo: its body is not in the first commit");
     }

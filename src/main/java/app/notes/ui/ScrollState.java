@@ -73,6 +73,6 @@ public final class ScrollState {
 
         // Clamped on every call, even when the rectangle is unchanged, so a shrinking range pulls
         // the offset back.
-        offset.set(SharedUtilsKt.coerceInFloat(offset.get(), 0.0f, from));
+        offset.set(kotlin.ranges.RangesKt.coerceIn(offset.get(), 0.0f, from));
     }
 }

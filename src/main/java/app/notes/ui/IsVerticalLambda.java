@@ -25,6 +25,6 @@ public final class IsVerticalLambda extends LambdaBase implements Function2 {
         ScrollState state = (ScrollState) it;
         // Stores the offset held in viewportSize, then the vertical flag. The restore side has to
         // read them in this same order.
-        return ComposeSupport.scaleAlpha(state.viewportSize.get(), (Orientation) state.orientation.getValue() == Orientation.Vertical);
+        return kotlin.collections.CollectionsKt.listOf(state.viewportSize.get(), (Orientation) state.orientation.getValue() == Orientation.Vertical);
     }
 }

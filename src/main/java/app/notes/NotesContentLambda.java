@@ -241,7 +241,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                         Reminder reminder = new Reminder();
                         reminder.setNoteId(note.getId());
                         ((Function1) this.second).invoke(reminder);
-                        ScreenComposablesKt.resolveErrors(writeScope, reminder);
+                        writeScope.copyToRealm(reminder, UpdatePolicy.ERROR);
                         // Counts one change per reminder saved. If an earlier step throws, nothing
                         // is counted for that note.
                         repository.registerChange(1);
@@ -425,7 +425,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
             case 13:
                 KeyboardActionScope actionScope = (KeyboardActionScope) obj;
                 Equality.checkNotNullParameter(actionScope, "$this$$receiver");
-                ComposeHelpersKt.addTagFromInput((MutableState) this.first, (MutableState) this.second, (MutableState) this.third);
+                ComposeHelpersKt.commitTagInput((runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
