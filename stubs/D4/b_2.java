@@ -22,6 +22,11 @@ public final class b_2 {
         return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("windowInsetsPadding", "navigationBars"));
     }
 
+    /** A padding modifier the editor bars put under their inset padding: nothing is laid out, so the modifier is unchanged. */
+    public static g0.r_2 y(g0.r_2 modifier) {
+        return modifier;
+    }
+
     /** A window-insets padding modifier (system bars): nothing is laid out, so it only marks the chain. */
     public static modifier.Modifier f(g0.r_2 modifier) {
         return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("windowInsetsPadding", "statusBars"));

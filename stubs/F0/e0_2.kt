@@ -7,6 +7,10 @@ class e0_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?, Any?) -
     constructor(@Suppress("UNUSED_PARAMETER") changed: Int, kind: Int, target: Any?) : this(kind, target)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        if (kind == 7) (target as Function2<Any?, Any?, Any?>).invoke(p1, p2) else Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        7 -> (target as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        // The note editor's menu icon, tinted with the colour state target holds.
+        12 -> S.w0_2.b(t0.named("Outlined.MoreVert"), D4.b_2.J(p1, com.midario.brarevan.R.string.more_actions), null, 0L, p1, 0, 4)
+        else -> Unit
+    }
 }

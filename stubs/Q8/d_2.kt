@@ -13,6 +13,10 @@ object d_2 {
     @JvmField
     var b: t0.f_2? = null
 
+    /** the cache a first-commit caller keeps its built arrow icon in */
+    @JvmField
+    var c: t0.f_2? = null
+
     @JvmStatic
     fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
 }

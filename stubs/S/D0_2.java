@@ -26,6 +26,15 @@ public final class D0_2 {
         if (enabled || (defaults & 4) != 0) ScreenRecord.click(ScreenRecord.textSince(mark), () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...): records its click, while enabled, under the text inside. */
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        int mark = ScreenRecord.mark();
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        // Bit 2 of defaults: enabled was omitted, so the button is enabled.
+        if (enabled || (defaults & 4) != 0) ScreenRecord.click(ScreenRecord.textSince(mark), () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
     /** buttonColors / cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults). */
     public static U_2 n(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int defaults) {
         return new U_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);

@@ -4,6 +4,11 @@ package S1;
 public final class q_2 {
     private q_2() { }
 
+    /** A composable over a modifier that R8 merged here; the first commit holds only its restart lambda (ReminderComposeLambda), which no pass runs. */
+    public static void q(g0.r_2 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("S1.q_2.q: the first commit has only its restart lambda");
+    }
+
     /** IntOffset(x, y) packed as a long: x in the high 32 bits, y in the low 32 bits. */
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

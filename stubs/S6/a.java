@@ -67,6 +67,16 @@ public final class a {
     public static X7.Y_2 O(X7.x_2 type, X7.l0_2 variance, i7.T_2 typeParameter) {
         return new X7.Z_2(type, typeParameter != null && typeParameter.j0() == variance ? X7.l0_2.INVARIANT : variance);
     }
+    /** sp: a TextUnit of the Sp type, packed. */
+    public static long e0(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The note editor's menu (R8 merged the composable here): app.brarevan.support.EditorScreens.EditorMenu draws it. */
+    public static void i(int changed, Object composer, U.Z_2 expanded, app.editor.NoteEditorViewModel viewModel) {
+        app.brarevan.support.EditorScreens.EditorMenu(expanded, viewModel, composer);
+    }
+
     /** A composable over a click-out callback and content (R8 merged it here): composes the content. */
     public static void d(n5.d_2 onDismiss, c0.n_2 content, Object composer, int changed) {
         content.invoke(composer, 0);

@@ -2,6 +2,11 @@
 package p2;
 
 public final class a {
+    /** A composable over a modifier that R8 merged here; the first commit holds only its restart lambda (ReminderComposeLambda), which no pass runs. */
+    public static void l(g0.r_2 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("p2.a.l: the first commit has only its restart lambda");
+    }
+
     /** equals for two values of an int inline class */
     public static boolean u(int x, int y) { return x == y; }
 

@@ -20,6 +20,16 @@ object a {
         c.endMovableGroup()
     }
 
+    /** Two contents in one place: the second while [second] holds, the first otherwise (nothing is animated). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(modifier: Any?, second: Boolean, animate: Boolean, first: Any?, other: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as U.q_2
+        c.startMovableGroup(-1531223735, second)
+        (if (second) other else first as Function2<Any?, Any?, Any?>).let { (it as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+        c.endMovableGroup()
+    }
+
     /** togetherWith: the content transform of this enter and exit. */
     @JvmStatic
     fun N(enter: r.M, exit: r.N): r.w_2 = r.w_2().apply { a = enter; b = exit }

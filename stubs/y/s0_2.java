@@ -13,4 +13,6 @@ public final class s0_2 {
 
     /** the insets padding modifiers keep content clear of */
     public final WindowInsets k = new WindowInsets(0, 0, 0, 0);
+    /** the system bars' insets */
+    public final WindowInsets g = new WindowInsets(0, 0, 0, 0);
 }

@@ -2,4 +2,9 @@
 package z;
 
 public interface r_2 extends lazylist.LazyListState {
+    /** canScrollBackward: nothing is laid out, so there is nowhere to scroll */
+    default boolean a() { return false; }
+
+    /** canScrollForward: as a() */
+    default boolean d() { return false; }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * mvn -q test -Dtest=Launcher -Dactions="click:Archive;type:Search=milk;back"
  * -Dactivity=IapActivity names another activity. Actions: click:LABEL, type:LABEL=TEXT, back.
  * After each, prints what the screen shows: a Compose screen's record, or the views' texts.
+ * -Dnotes="Shopping=milk,Work" stores notes (header=body) before the start and prints them as stored at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -25,6 +26,17 @@ public class Launcher {
     public void run() throws Exception {
         String name = System.getProperty("activity", "MainActivity");
         Class<? extends Activity> type = Class.forName("com.midario.brarevan.activity." + name).asSubclass(Activity.class);
+        app.notes.NoteRepository notes = ((di.components.SingletonComponentImpl) ((com.midario.brarevan.NotepadApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).c()).noteRepository();
+        String seeded = System.getProperty("notes", "");
+        for (String spec : seeded.split(",")) {
+            if (!spec.isBlank()) {
+                com.midario.brarevan.database.models.Note note = new com.midario.brarevan.database.models.Note();
+                note.setHeader(spec.split("=", 2)[0]);
+                note.setBody(spec.contains("=") ? spec.split("=", 2)[1] : "");
+                notes.insertNote(note);
+            }
+        }
         Activity activity = Robolectric.buildActivity(type).setup().get();
         show("start " + name, activity);
         for (String action : System.getProperty("actions", "").split(";")) {
@@ -47,6 +59,15 @@ public class Launcher {
                 }
             }
             show(action, activity);
+        }
+        if (!seeded.isBlank()) {
+            Thread.sleep(2000);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== stored notes");
+            for (Object o : (Iterable<?>) notes.findAll()) {
+                com.midario.brarevan.database.models.Note note = (com.midario.brarevan.database.models.Note) o;
+                System.out.println(note.getHeader() + (note.isPinned() ? " (pinned)" : "") + ": " + note.getBody());
+            }
         }
     }
 

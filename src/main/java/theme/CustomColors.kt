@@ -49,4 +49,9 @@ open class CustomColors(
     @JvmField val content = onSurface
     /** the same colour under the name an icon on the theme surface reads (SettingsGroupContent) */
     @JvmField val iconColor = onSurface
+    /** the editor's label and icon colours: an enabled undo/redo icon and the first button label; a disabled icon and the second label */
+    @JvmField val activeContent = onSurface
+    @JvmField val primaryContent = primary
+    @JvmField val inactiveContent = onSurfaceMuted
+    @JvmField val secondaryContent = onSurfaceMuted
 }

@@ -42,6 +42,13 @@ public final class NoteEditorState {
     public final Set links;
     /** The draft header under the name the undo code reads (the same as title). */
     public final String header;
+    /** The undo steps and the shown one, under the names the top bar reads (stepItems, selectedIndex). */
+    public final List history, intermediateStates;
+    public final int historyIndex, currentIntermediateIndex;
+    /** The styling toolbar shows in place of the top bar while favorite is set. */
+    public final boolean isVisible;
+    /** The top bar's styling button works once the note is loaded. */
+    public final boolean isEnabled, isLoaded;
 
     public NoteEditorState(boolean isLoading, boolean isNew, boolean isElevated, boolean isHighlighted,
             boolean deleted, boolean favorite, boolean archived, boolean pinned, BsonObjectId noteId,
@@ -75,6 +82,10 @@ public final class NoteEditorState {
         this.locked = locked;
         this.links = links;
         this.header = title;
+        this.history = this.intermediateStates = stepItems;
+        this.historyIndex = this.currentIntermediateIndex = selectedIndex;
+        this.isVisible = favorite;
+        this.isEnabled = this.isLoaded = !isLoading;
     }
 
     private static boolean keep(int mask, int bit) {

@@ -62,8 +62,8 @@ public final class NoteEditorViewModel extends ViewModel {
      * uiState and uiStateRef are set to the same MutableState object, so a write through one is
      * visible through the other.
      */
-    public final MutableState uiState;
-    public final MutableState uiStateRef;
+    public final U.g0_2 uiState;
+    public final U.g0_2 uiStateRef;
     public Timer idleTimer;
     /**
      * Null until the first scheduleAutoSave call. That null is what makes the first call save at
@@ -124,8 +124,8 @@ public final class NoteEditorViewModel extends ViewModel {
                 ),
                 SnapshotStateKt.structuralEqualityPolicy()
         );
-        this.uiState = state;
-        this.uiStateRef = state;
+        this.uiState = (U.g0_2) state;
+        this.uiStateRef = (U.g0_2) state;
 
         // Read the note id from the navigation arguments kept in the saved state.
         List request = CollectionsKt.emptyList();

@@ -14,6 +14,16 @@ import java.time.LocalDateTime
 class NoteViewModel(val editor: NoteEditorViewModel) {
     private val showShareDialog = mutableStateOf(false)
 
+    /** Whether the actions sheet shows. */
+    val actionsOpen = mutableStateOf(false)
+
+    companion object {
+        private val all = java.util.WeakHashMap<NoteEditorViewModel, NoteViewModel>()
+
+        /** The one set of actions over [editor]. */
+        fun of(editor: NoteEditorViewModel): NoteViewModel = synchronized(all) { all.getOrPut(editor) { NoteViewModel(editor) } }
+    }
+
     /** What the note screen header and action sheet read. */
     val screenState = ScreenStateRef()
 
@@ -28,15 +38,16 @@ class NoteViewModel(val editor: NoteEditorViewModel) {
         showShareDialog.value = !showShareDialog.value
     }
 
+    /** Turns link previews on or off, in the draft and the stored note. */
     fun switchLinkPreviewEnabled() {
-        val enabled = !state().linkPreviewEnabled
-        editor.uiState.value = NoteEditorState.`copy$default`(state(), false, false, false, false, false, false, null, null, null, null,
-            false, enabled, null, null, null, false, null, null, 0, null, false, false, null, 33546239)
-        editor.launchCallback { note: Note -> note.linkPreviewEnabled = enabled }
+        app.editor.NoteActionRunner(0, editor, NoteEditorViewModel::class.java, "switchLinkPreviewEnabled", "switchLinkPreviewEnabled()V", 0, 2).invoke()
     }
 
     /** Moves the note to the basket, stamping its deletion date. */
-    fun moveToBasket() = setPosition(NotePosition.DELETE, LocalDateTime.now().toString())
+    fun moveToBasket() {
+        app.brarevan.support.editorPosition(editor, NotePosition.DELETE)
+        editor.launchCallback(app.editor.NotePositionUpdater(NotePosition.DELETE, 1))
+    }
 
     /** Deletes a note in the basket for good. */
     fun deleteNote() {
@@ -52,14 +63,6 @@ class NoteViewModel(val editor: NoteEditorViewModel) {
         )
     }
 
-    private fun setPosition(position: NotePosition, deletionDate: String) {
-        editor.uiState.value = NoteEditorState.`copy$default`(state(), false, false, false, false, false, false, null, null, position, null,
-            false, false, null, null, null, false, null, null, 0, null, false, false, null, 33553407)
-        editor.launchCallback { note: Note ->
-            note.position = position
-            note.deletionDate = deletionDate
-        }
-    }
 }
 
 /** The note screen's view of the editor state. */

@@ -1,12 +1,13 @@
 // Stand-in for the rich text editor library's RichTextState: the library ships only as an Android AAR.
 // A small working editor state: a flat list of spans (plain text and links), the text built from
-// them, edits applied by diffing old and new text, and a body format that is plain text with links
-// written as [text](url). T5.o_2 is its R8 name and the class instances are made of.
+// them, edits applied by diffing old and new text, style toggles over the selection, and a body format that is
+// plain text with links written as [text](url) and styles as Markdown marks. T5.o_2 is its R8 name and the class instances are made of.
 package com.mohamedrejeb.richeditor.model
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.withStyle
 
@@ -64,24 +65,58 @@ open class RichTextState {
         selection = TextRange(text.length)
     }
 
-    /** Reads a body: plain text, with [text](url) read as a link. */
+    /** Reads a body: plain text, with [text](url) read as a link and **bold**, _italic_, <u>underline</u>, ~~strikethrough~~ as styles. */
     fun setMarkdown(markdown: String) {
         spans.clear()
+        read(markdown, SpanStyle())
+        selection = TextRange(toText().length)
+    }
+
+    private fun read(markdown: String, style: SpanStyle) {
         var last = 0
-        for (m in LINK.findAll(markdown)) {
-            if (m.range.first > last) spans.add(newSpan(markdown.substring(last, m.range.first), RichSpanStyle.Default))
-            spans.add(newSpan(m.groupValues[1], T5.g_2(m.groupValues[2])))
+        fun plain(text: String) { if (text.isNotEmpty()) spans.add(newSpan(text, RichSpanStyle.Default).also { it.spanStyle = style }) }
+        for (m in MARKS.findAll(markdown)) {
+            plain(markdown.substring(last, m.range.first))
+            val g = m.groups
+            if (g[5] != null) spans.add(newSpan(g[5]!!.value, T5.g_2(g[6]!!.value)).also { it.spanStyle = style })
+            else (1..4).first { g[it] != null }.let { read(g[it]!!.value, style.merge(STYLES[it - 1])) }
             last = m.range.last + 1
         }
-        if (last < markdown.length) spans.add(newSpan(markdown.substring(last), RichSpanStyle.Default))
-        selection = TextRange(toText().length)
+        plain(markdown.substring(last))
     }
 
     /** Writes the body setMarkdown reads. */
     fun toMarkdown(): String = spans.joinToString("") {
         val style = it.richSpanStyle
-        if (style is RichSpanStyle.Link) "[" + it.text + "](" + style.url + ")" else it.text
+        var text = if (style is RichSpanStyle.Link) "[" + it.text + "](" + style.url + ")" else it.text
+        for (i in STYLES.indices) if (it.spanStyle.merge(STYLES[i]) == it.spanStyle) text = WRAPS[i].first + text + WRAPS[i].second
+        text
     }
+
+    /**
+     * Turns [style] on for the selected text (the word at the cursor when nothing is selected), or off where all of
+     * that text has it already.
+     */
+    fun toggleSpanStyle(style: SpanStyle) {
+        val text = toText()
+        var from = selection.min
+        var to = selection.max
+        if (from == to) {
+            while (from > 0 && !text[from - 1].isWhitespace()) from--
+            while (to < text.length && !text[to].isWhitespace()) to++
+        }
+        if (from == to) return
+        val first = splitAt(from)
+        val covered = spans.subList(first, splitAt(to))
+        val on = covered.any { it.spanStyle.merge(style) != it.spanStyle }
+        for (span in covered) span.spanStyle = if (on) span.spanStyle.merge(style) else without(span.spanStyle, style)
+    }
+
+    /** [s] less the attributes [style] sets. */
+    private fun without(s: SpanStyle, style: SpanStyle): SpanStyle = O0.A_2(
+        s.a_2.b(), s.b, if (style.c != null) null else s.c, if (style.d != null) null else s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l,
+        if (style.m != null) null else s.m, s.n, 0
+    )
 
     fun setContent(body: String) = setMarkdown(body)
 
@@ -180,6 +215,10 @@ open class RichTextState {
     override fun toString() = "RichTextState(${toMarkdown()})"
 
     companion object {
-        private val LINK = Regex("\\[([^\\]\\n]*)\\]\\(([^)\\s]*)\\)")
+        private val MARKS = Regex("\\*\\*(.+?)\\*\\*|_(.+?)_|<u>(.+?)</u>|~~(.+?)~~|\\[([^\\]\\n]*)\\]\\(([^)\\s]*)\\)")
+        private val STYLES = listOf(
+            SpanStyle(fontWeight = T0.k_2.u), SpanStyle(fontStyle = T0.i(1)), SpanStyle(textDecoration = Z0.j.c), SpanStyle(textDecoration = Z0.j.d),
+        )
+        private val WRAPS = listOf("**" to "**", "_" to "_", "<u>" to "</u>", "~~" to "~~")
     }
 }

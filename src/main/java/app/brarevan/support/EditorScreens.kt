@@ -2,41 +2,61 @@
 package app.brarevan.support
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.inSiteGroup
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.content.ClickCallback
 import app.editor.AutoSaveCoroutine
+import app.editor.DismissLambda
+import app.editor.EditorActionCallback
+import app.editor.NoteActionRunner
 import app.editor.NoteEditorState
 import app.editor.NoteEditorViewModel
-import app.editor.StepNavigationAction
+import app.editor.NoteFlagUpdater
+import app.editor.NotePositionUpdater
+import app.editor.PageContentLambda
 import app.editor.TitleSyncCoroutine
 import app.editor.recordStepWhenIdle
 import app.helpers.NoteActionsSheet
-import app.text.NoteTextState
+import app.note.NoteViewModel
+import com.midario.brarevan.R
+import com.midario.brarevan.database.models.Note
+import com.midario.brarevan.database.models.NotePosition
+import com.midario.brarevan.ui.components.modals.CreateReminderDialog
+import com.midario.brarevan.ui.components.modals.ReminderDialogProperties
+import com.midario.brarevan.ui.components.modals.ReminderEditState
 
-/**
- * The note route (NoteScreen): the editor of the note the route names (a new note when no stored note has that id).
- * The first commit keeps only the pieces of this screen, not the screen itself: its view model, the body editor
- * (UtilsKt.NoteEditorDefault over a rich text state), the load, autosave and undo steps, and the actions sheet.
- */
+/** The note route (NoteScreen): the page of the note the route names (a new note when no stored note has that id). */
 fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
     val composer = currentComposer
     val vm = viewmodels.Composables.resolveViewModel(
         NoteEditorViewModel::class.java, entry, inject.InjectionScope.create(entry), entry.defaultViewModelCreationExtras, composer,
     )
+    val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+    // Back as the system back does it: to the screen under the note, or out of the app when the note was opened from outside.
+    @Suppress("DEPRECATION")
+    val onBack = remember(vm) { ClickCallback { if (activity != null) activity.onBackPressed() else navController.popBackStack() } }
+    ShowNoteEditorContent(0, composer, onBack, vm)
+}
+
+/**
+ * The note editor's page: the top bar and styling toolbar (PageContentLambda), the header and body fields, the links
+ * found in the body, the tags, the actions sheet and the reminder dialog. [onBack] leaves the page.
+ */
+fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallback, vm: NoteEditorViewModel) {
     val richText = remember(vm) { T5.o_2() }
-    val actionsOpen = remember(vm) { mutableStateOf(false) }
-    val noteActions = remember(vm) { app.note.NoteViewModel(vm) }
-    // A tag edit (TagsSelector hands each parsed set on) goes into the draft and the stored note (what dispatch2 kind 11 does; that merged class does not compile yet).
+    val noteActions = remember(vm) { NoteViewModel.of(vm) }
+    val contentColor = U.r_2.O(n0.u_2(D4.b_2.s(composer).g), null) as U.R0_2
+    // A tag edit (TagsSelector hands each parsed set on) goes into the draft and the stored note.
     val onTagsChange = remember(vm) {
         object : text.TagsChangeHandler {
             override fun invoke(tags: Set<*>) {
@@ -44,24 +64,15 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
                 if (tags == s.tags) return
                 vm.uiState.value = NoteEditorState.`copy$default`(s, false, false, false, false, false, false, null, null, null, null,
                     false, false, null, tags, null, false, null, null, 0, null, false, false, null, 33521663)
-                vm.launchCallback { note: com.midario.brarevan.database.models.Note -> note.tags = io.realm.kotlin.ext.realmSetOf(*tags.map { it as String }.toTypedArray()) }
+                vm.launchCallback { note: Note -> note.tags = io.realm.kotlin.ext.realmSetOf(*tags.map { it as String }.toTypedArray()) }
             }
         }
     }
     val state = vm.uiStateRef.value as NoteEditorState
-    // The stored body goes into the field once; after that each change of the field's text runs the autosave.
+    // The stored body goes into the field once; after that each change of the field's text or style runs the autosave.
     inSiteGroup("note load") { U.r_2.f(it, vm, TitleSyncCoroutine(null, richText, vm)) }
     inSiteGroup("note autosave") { U.r_2.f(it, richText.toMarkdown(), AutoSaveCoroutine(null, richText, vm)) }
-    val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
-    Row {
-        // Back as the system back does it: to the screen under the note, or out of the app when the note was opened from outside.
-        @Suppress("DEPRECATION")
-        IconButton(onClick = { if (activity != null) activity.onBackPressed() else navController.popBackStack() }) { Text("Back") }
-        IconButton(onClick = { StepNavigationAction(vm, NoteTextState(richText), 0).invoke() }, enabled = state.selectedIndex > 0) { Text("Undo") }
-        IconButton(onClick = { StepNavigationAction(vm, NoteTextState(richText), 1).invoke() },
-            enabled = state.selectedIndex < state.stepItems.size - 1) { Text("Redo") }
-        IconButton(onClick = { actionsOpen.value = true }) { Text("More") }
-    }
+    PageContentLambda(vm, 56f, contentColor, richText).invoke(composer, 0)
     Column {
         TextField(
             value = state.title,
@@ -79,7 +90,7 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
             Unit
         }, true)
         UtilsKt.NoteEditorDefault(
-            richText, g0.o_2.a, true, (composer.k(S.h2_2.a) ?: O0.H_2(16L, 0x7FC00000L, null, 0x7FC00000L, Int.MIN_VALUE, 0x7FC00000L, 0)) as O0.H_2, G.j0_2.e, G.i0_2(), 1, remember(vm) { x.l_2() },
+            richText, g0.o_2.a, true, ((composer as U.q_2).k(S.h2_2.a) ?: O0.H_2(16L, 0x7FC00000L, null, 0x7FC00000L, Int.MIN_VALUE, 0x7FC00000L, 0)) as O0.H_2, G.j0_2.e, G.i0_2(), 1, remember(vm) { x.l_2() },
             n0.S_2(0xFF000000L shl 32), bodyLabel, composer as U.m_2, 0,
         )
     }
@@ -88,9 +99,9 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
         inSiteGroup("note links") { U.r_2.f(it, state.body, app.editor.LinkExtractor(vm, null)) }
         components.LinkPreviews.LinkPreviewList(state.selectedItems.map { (it as app.selection.SelectedItem).body }.toSet(), null, false, null, composer, 0)
     }
-    val allTags = (vm.noteRepository.findAll() as Iterable<*>).flatMap { (it as com.midario.brarevan.database.models.Note).hashtags }.toSet() + state.tags
+    val allTags = (vm.noteRepository.findAll() as Iterable<*>).flatMap { (it as Note).hashtags }.toSet() + state.tags
     app.compose.helpers.TagsSelector(g0.o_2.a, true, state.tags, allTags, onTagsChange, composer as runtime.Composer, 0)
-    NoteActionsSheet(actionsOpen, noteActions)
+    NoteActionsSheet(noteActions.actionsOpen, noteActions)
     // Share asks how: as text sends the header and body to another app.
     if (noteActions.screenState.value.showShareDialog) {
         AlertDialog(
@@ -104,4 +115,48 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
             title = { Text(stringResource(0x7f100091)) },
         )
     }
+    // The reminder dialog, while reminderEnabled is set: Save stores a reminder for this note with its alarm.
+    if (state.reminderEnabled) {
+        val close = DismissLambda(vm, 1)
+        CreateReminderDialog(ReminderDialogProperties(), close, null, { form: Any? ->
+            val note = vm.noteRepository.getById(state.noteId)
+            if (note != null) vm.reminderRepository.addReminders(listOf(note), app.editor.ReminderUpdater(form as ReminderEditState, 0) as (com.midario.brarevan.database.models.Reminder) -> Unit)
+            close.invoke()
+        }, composer, 0)
+    }
+}
+
+/**
+ * The top bar's menu while [expanded] holds: pin, archive, reminder and the actions sheet (share, widget, link
+ * previews, basket). Pin and archive change the draft and the stored note.
+ */
+fun EditorMenu(expanded: U.Z_2, vm: NoteEditorViewModel, composer: Any?) {
+    val close = { expanded.value = false }
+    DropdownMenu(expanded.value == true, onDismissRequest = close) {
+        DropdownMenuItem(text = { Text(stringResource(R.string.pin)) }, onClick = {
+            close()
+            EditorActionCallback(vm, 1).invoke()
+            vm.launchCallback(NoteFlagUpdater(1, (vm.uiState.value as NoteEditorState).pinned))
+        })
+        DropdownMenuItem(text = { Text(stringResource(R.string.notes_archive_switch)) }, onClick = {
+            close()
+            val position = if ((vm.uiState.value as NoteEditorState).notePosition == NotePosition.ARCHIVE) NotePosition.MAIN else NotePosition.ARCHIVE
+            editorPosition(vm, position)
+            vm.launchCallback(NotePositionUpdater(position, 0))
+        })
+        DropdownMenuItem(text = { Text(stringResource(R.string.notes_reminder)) }, onClick = {
+            close()
+            NoteActionRunner(0, vm, NoteEditorViewModel::class.java, "setReminderEnabled", "setReminderEnabled(Ljava/lang/Boolean;)V", 0, 3).invoke()
+        })
+        DropdownMenuItem(text = { Text(stringResource(R.string.share)) }, onClick = {
+            close()
+            NoteViewModel.of(vm).actionsOpen.value = true
+        })
+    }
+}
+
+/** Sets the draft's position (the stored note follows through NotePositionUpdater). */
+internal fun editorPosition(vm: NoteEditorViewModel, position: NotePosition) {
+    vm.uiState.value = NoteEditorState.`copy$default`(vm.uiState.value as NoteEditorState, false, false, false, false, false, false, null, null,
+        position, null, false, false, null, null, null, false, null, null, 0, null, false, false, null, 33553407)
 }

@@ -13,7 +13,6 @@ import com.midario.brarevan.NotepadApplication;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
-import com.midario.brarevan.helpers.IntentHelper;
 
 import di.components.SingletonComponentImpl;
 
@@ -24,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The note editor, opened from MainActivity on a stored note: editing saves by itself, undo/redo, tags, actions. */
+/** The note editor, opened from the notes list on a stored note: editing saves by itself, styles, undo/redo, tags, actions. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditorTest {
     private SingletonComponentImpl component;
@@ -38,9 +37,9 @@ public class NoteEditorTest {
         note.setHeader("Shopping");
         note.setBody("milk");
         component.noteRepository().insertNote(note);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(IntentHelper.EXTRA_NOTE_ID, note.get_id().toHexString());
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenHost.of(activity).click("Shopping"));
     }
 
     /** Lets the main looper, the IO saves and the editor's timers (undo steps after 750 ms) run. */
@@ -68,7 +67,8 @@ public class NoteEditorTest {
         assertEquals("Shopping list", stored().getHeader());
         assertEquals("milk and eggs", stored().getBody());
 
-        assertTrue(ScreenHost.of(activity).click("Undo"));
+        // The top bar's undo (its description is the close label) and redo step through the saved edits.
+        assertTrue(ScreenHost.of(activity).click("Close"));
         shown = settle();
         assertTrue(shown, shown.contains("Note\nmilk\n") && shown.contains("[Redo]"));
         assertEquals("milk", stored().getBody());
@@ -76,6 +76,12 @@ public class NoteEditorTest {
         shown = settle();
         assertTrue(shown, shown.contains("Note\nmilk and eggs\n"));
         assertEquals("milk and eggs", stored().getBody());
+
+        // The styling toolbar takes the top bar's place; Bold styles the word at the cursor, and the body keeps it.
+        assertTrue(ScreenHost.of(activity).click("Text style"));
+        assertTrue(ScreenHost.of(activity).click("Bold"));
+        settle();
+        assertEquals("milk and **eggs**", stored().getBody());
     }
 
     @Test
@@ -94,7 +100,19 @@ public class NoteEditorTest {
     @Test
     public void theActionsShareTheNoteListItsLinksAndMoveItToTheBasket() throws Exception {
         settle();
+        // Pinned from the top bar's menu, the note shows under the pinned header in the list.
         assertTrue(ScreenHost.of(activity).click("More"));
+        assertTrue(ScreenHost.of(activity).click("Pin"));
+        settle();
+        assertTrue(stored().isPinned());
+        activity.onBackPressed();
+        String list = settle();
+        assertTrue(list, list.contains("Pinned\nShopping\n"));
+        assertTrue(ScreenHost.of(activity).click("Shopping"));
+        settle();
+
+        assertTrue(ScreenHost.of(activity).click("More"));
+        assertTrue(ScreenHost.of(activity).click("Share"));
         assertTrue(ScreenHost.of(activity).click("Share"));
         assertTrue(ScreenHost.of(activity).click("As text"));
         settle();
@@ -105,12 +123,14 @@ public class NoteEditorTest {
         assertTrue(ScreenHost.of(activity).type("Note", "milk from https://shop.example.com/list"));
         settle();
         assertTrue(ScreenHost.of(activity).click("More"));
+        assertTrue(ScreenHost.of(activity).click("Share"));
         assertTrue(ScreenHost.of(activity).click("Enable link preview"));
         String shown = settle();
         assertTrue(shown, shown.contains("\nhttps://shop.example.com/list\n"));
         assertTrue(stored().getLinkPreviewEnabled());
 
         assertTrue(ScreenHost.of(activity).click("More"));
+        assertTrue(ScreenHost.of(activity).click("Share"));
         assertTrue(ScreenHost.of(activity).click("Delete"));
         settle();
         assertEquals(NotePosition.DELETE, stored().getPosition());

@@ -132,6 +132,7 @@ public class ShareAndWidgetTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
         screen(activity);
         assertTrue(ScreenHost.of(activity).click("More"));
+        assertTrue(ScreenHost.of(activity).click("Share"));
         String actions = screen(activity);
         assertTrue(actions, actions.contains("Create widget"));
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * A one-shot effect with no suspension points: it finishes inside a single invokeSuspend call and
  * never returns the suspended marker.
  */
-public final class HideKeyboardEffect extends SuspendLambda implements Function2 {
+public final class HideKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteEditorViewModel viewModel;
     public final KeyboardController keyboardController;
     public final State keyboardState;

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * Triggers a save when the editor holds only blank title and text once loading has finished.
  */
-public final class AutoSaveEffect extends SuspendLambda implements Function2 {
+public final class AutoSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State isLoading;
     public final NoteEditorViewModel viewModel;
     public final NoteTextState noteSource;

@@ -41,7 +41,7 @@ public final class ReminderLoadCoroutine extends M6.j implements Function2 {
         // items does nothing.
         if (!noteEditorState.isLoaded) {
             ShapesContent function2 = new ShapesContent(delayGate, null);
-            m8.F_2.u(scope, null, function2, 3).j(new D8.b_2(firstState, flagState, secondState, 8));
+            m8.F_2.u(scope, null, function2, 3).invokeOnCompletion(new D8.b_2(firstState, flagState, secondState, 8));
         } else {
             // The state is read again here rather than reusing noteEditorState.
             if (((NoteEditorState) uiStateRef.getValue()).items.isEmpty()) {

@@ -33,7 +33,7 @@ public final class ReminderTimerCancelAction extends M6.j implements Function2 {
         // Null means no timer is pending; any pending timer is cancelled before scheduleAutoSave,
         // so the old one cannot fire after the new schedule.
         if (autoSaveTimer != null) autoSaveTimer.cancel();
-        viewModel.setStatus(H6.C_2.n);
+        viewModel.setSelectedItems(H6.C_2.n);
         viewModel.scheduleAutoSave();
         // The state is read after rescheduling; onComplete runs only when it reports unsaved
         // changes.

@@ -2,7 +2,7 @@ package app.editor;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

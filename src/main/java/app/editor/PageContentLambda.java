@@ -124,7 +124,7 @@ public final class PageContentLambda extends T6.m_2 implements Function2 {
                   r.a.l(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                }
                U.r_2.W(composer, firstRowMaterialized, setModifier);
-               EditorActionLambda onClick = new EditorActionLambda(state, 0);
+               EditorActionCallback onClick = new EditorActionCallback(state, 0);
                g0.r_2 alphaModifier = S1.q_2.y(modifier,
                        ((NoteEditorState) state.uiStateRef.getValue()).isEnabled ? 1.0F : 0.5F);
                U.g0_2 uiState = state.uiStateRef;
@@ -179,15 +179,15 @@ public final class PageContentLambda extends T6.m_2 implements Function2 {
                   U.r_2.W(composer, historyRowMaterialized, setModifier);
                   // This branch runs only with two or more history entries. Undo is enabled only
                   // when historyIndex is above 0.
-                  D0_2.e(new HistoryLambda(state, richTextState, 0), null,
+                  D0_2.e(new StepNavigationAction(state, new app.text.NoteTextState(richTextState), 0), null,
                           ((NoteEditorState) uiState.getValue()).historyIndex > 0, null, null,
-                          c0.o_2.c(-681786450, new ButtonContentLambda(state, 3), composer), composer, 196608, 26);
-                  HistoryLambda redo = new HistoryLambda(state, richTextState, 1);
+                          c0.o_2.c(-681786450, new ToolbarContent(state, 3), composer), composer, 196608, 26);
+                  StepNavigationAction redo = new StepNavigationAction(state, new app.text.NoteTextState(richTextState), 1);
                   // Redo needs a later entry. With 3 entries, index 1 enables it and index 2 does
                   // not.
                   boolean canRedo = ((NoteEditorState) uiState.getValue()).historyIndex
                           < ((NoteEditorState) uiState.getValue()).history.size() - 1;
-                  c0.n_2 redoContent = c0.o_2.c(929429477, new ButtonContentLambda(state, 4), composer);
+                  c0.n_2 redoContent = c0.o_2.c(929429477, new ToolbarContent(state, 4), composer);
                   D0_2.e(redo, null, canRedo, null, null, redoContent, composer, 196608, 26);
                   // The first call closes the history row, the second closes the group opened for
                   // this branch.

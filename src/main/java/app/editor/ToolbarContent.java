@@ -119,7 +119,7 @@ public final class ToolbarContent extends T6.m_2 implements Function2 {
             default:
                 U.m_2 composeScope6 = (U.m_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposablesKt.NotesListScreen(this.state, composeScope6, U.r_2.a0(9));
+                ScreenComposablesKt.NotesListScreen((notelist.NoteListViewModel) (Object) this.state, (runtime.Composer) composeScope6, U.r_2.a0(9));
                 return Unit.INSTANCE;
         }
     }

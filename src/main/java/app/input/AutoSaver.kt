@@ -1,0 +1,6 @@
+package app.input
+
+/** What saves the note being edited. */
+fun interface AutoSaver {
+    fun save()
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PathNode.LineTo under its R8 name: Compose ships only as Android AARs.
+package t0;
+
+public final class m_2 {
+    public final float a, b;
+
+    public m_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal under its R8 name: Compose ships only as Android AARs.
+package y;
+
+public interface e_2 {
+}
