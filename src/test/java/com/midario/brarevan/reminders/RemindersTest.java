@@ -138,6 +138,19 @@ public class RemindersTest {
         assertEquals(millis(tomorrow.atTime(9, 15)), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
         String after = screen();
         assertFalse(after, after.contains("Save") || after.contains("Set reminder"));
+
+        // From the note's editor: the top bar's menu sets another reminder, stored with its alarm.
+        click("Dentist");
+        click("More");
+        click("Set reminder");
+        ScreenHost.of(activity).type("Date", tomorrow.plusDays(1).toString());
+        ScreenHost.of(activity).type("Time", "08:00");
+        click("Save");
+        stored = component.reminderRepository().getRemindersForNote(note.getId());
+        assertEquals(2, stored.size());
+        assertTrue(stored.stream().anyMatch(r -> r.getDate().equals(tomorrow.plusDays(1)) && r.getTime().equals(LocalTime.of(8, 0))));
+        assertEquals(2, shadowOf(alarms()).getScheduledAlarms().size());
+        assertFalse(screen().contains("[Save]"));
     }
 
     @Test
