@@ -17,6 +17,9 @@ public final class d_2 {
 
     private static t0.f_2 lightModeIcon;
 
+    /** the cache a first-commit caller keeps its built repeat icon in */
+    public static t0.f_2 f;
+
     /** A Material icon getter (the night-mode Light icon). */
     public static t0.f_2 B() {
         if (lightModeIcon == null) lightModeIcon = t0.NamedIcon.named("Rounded.LightMode");

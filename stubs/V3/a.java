@@ -3,4 +3,11 @@ package V3;
 
 /** JvmMemberSignature: a member's name and descriptor. */
 public abstract class a {
+    private static t0.f_2 settingsIcon;
+
+    /** A Material icon getter R8 merged here (the notification settings icon). */
+    public static t0.f_2 r() {
+        if (settingsIcon == null) settingsIcon = t0.NamedIcon.named("Outlined.NotificationsActive");
+        return settingsIcon;
+    }
 }

@@ -6,4 +6,7 @@ object ThemeLocals {
 
     @JvmField
     val customColors = CustomTheme.localColors
+
+    @JvmField
+    val LocalColorScheme = CustomTheme.localColors
 }

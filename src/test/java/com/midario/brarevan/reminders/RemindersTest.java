@@ -93,10 +93,10 @@ public class RemindersTest {
         openRemindersSheet();
         click(tomorrow.toString());
         String dialog = screen();
-        assertTrue(dialog, dialog.contains("[Repeat: None]") && dialog.contains("[Icon: EVENT]") && dialog.contains("[Colour: MATERIAL]"));
+        assertTrue(dialog, dialog.contains("[Repeat None]") && dialog.contains("[Icon: EVENT]") && dialog.contains("[Colour: MATERIAL]"));
         assertFalse(dialog, dialog.contains("Notifications are off"));
         ScreenHost.of(activity).type("Time", "11:30");
-        click("Repeat: None");
+        click("Repeat None");
         click("Icon: EVENT");
         click("Colour: MATERIAL");
         System.out.println("== reminder dialog after edits\n" + screen());

@@ -1,14 +1,14 @@
 @file:JvmName("CreateReminderDialogKt")
 package com.midario.brarevan.ui.components.modals
 
-import android.content.Intent
-import android.provider.Settings
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -21,10 +21,10 @@ import java.time.LocalDate
 import java.time.LocalTime
 
 /**
- * The reminder dialog: a warning while notifications are blocked, then the reminder's date, time, repeat, icon and
- * colour, with Delete (when [onDelete] is given), Close ([onDismiss]) and Save ([onSave] with the settings). The
- * modal state comes from the first commit's DispatchLambda 16 (settings, whether notifications may show); icon and
- * colour change through DispatchLambda 18 and 19, Save through 15.
+ * The reminder dialog: a warning while notifications are blocked (with ModalContent's settings item), then the
+ * reminder's date, time, repeat (ModalContent's repeat item), icon and colour, with Delete (when [onDelete] is given),
+ * Close ([onDismiss]) and Save ([onSave] with the settings). The modal state comes from DispatchLambda 16 (settings,
+ * whether notifications may show); icon and colour change through DispatchLambda 18 and 19, Save through 15.
  */
 fun CreateReminderDialog(
     properties: ReminderDialogProperties,
@@ -44,22 +44,19 @@ fun CreateReminderDialog(
         state.value = ModalState.copyWith(modal, NotificationSettings.copyWith(settings, date, time, mode, null, null, mask), false, 6)
     }
     Column {
-        if (!modal.notificationsEnabled) {
+        // While notifications are blocked: the warning and ModalContent's item that opens the notification settings.
+        AnimatedVisibility(!modal.notificationsEnabled) {
             Text(stringResource(R.string.notifications_blocked_title))
             Text(stringResource(R.string.notifications_blocked_description))
-            TextButton(onClick = {
-                context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }) { Text(stringResource(R.string.notifications_allow)) }
+            ModalContent(context, state).invoke(this, currentComposer, 0)
         }
         // A text that does not parse leaves the date or time as it was.
         TextField(settings.date.toString(), { text -> runCatching { LocalDate.parse(text) }.getOrNull()?.let { edit(it, null, null, 0b11110) } },
             label = { Text(stringResource(R.string.reminder_date)) })
         TextField(settings.time.toString(), { text -> runCatching { LocalTime.parse(text) }.getOrNull()?.let { edit(null, it, null, 0b11101) } },
             label = { Text(stringResource(R.string.reminder_time)) })
-        TextButton(onClick = { edit(null, null, next(settings.repeatMode), 0b11011) }) {
-            Text(stringResource(R.string.repeat) + ": " + settings.repeatMode.getLocalizedValue(context))
-        }
+        // ModalContent's repeat item: each click takes the next repeat mode.
+        ModalContent(state, context).invoke({ edit(null, null, next(settings.repeatMode), 0b11011) }, currentComposer, 0)
         TextButton(onClick = { DispatchLambda(state, 18, next(settings.icon)).invoke() }) {
             Text(stringResource(R.string.reminder_icon) + ": " + settings.icon.name)
         }

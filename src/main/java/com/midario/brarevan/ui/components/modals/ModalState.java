@@ -8,9 +8,12 @@ public final class ModalState {
     public final NotificationSettings settings;
     public final boolean notificationsEnabled;
     public final boolean flag;
+    /** The reminder settings under the name the modal's items read. */
+    public final NotificationSettings reminder;
 
     public ModalState(NotificationSettings settings, boolean notificationsEnabled, boolean flag) {
         this.settings = settings;
+        this.reminder = settings;
         this.notificationsEnabled = notificationsEnabled;
         this.flag = flag;
     }
