@@ -2,6 +2,9 @@
 package M0
 
 object v_2 {
+    /** The delegated semantics properties (their KProperty objects; the stand-in keeps none). */
+    @JvmField val a: Array<Z6.w_2?> = arrayOf()
+
     /** The key e sets. */
     @JvmField val E_KEY = "e"
 

@@ -44,6 +44,13 @@ public final class UiSupport {
     }
 
     /** A composable the first commit calls with a modal's action (no caller in the first commit builds that restart case). */
+    /** The boolean theme attribute, or fallback when the theme does not set it. */
+    public static boolean resolveBooleanAttribute(android.content.Context context, int attr, boolean fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.type != android.util.TypedValue.TYPE_INT_BOOLEAN) return fallback;
+        return value.data != 0;
+    }
+
     public static void ModalContent(boolean flag, int number, String text, String extra,
             com.midario.brarevan.ui.components.modals.ModalAction action, Object composer, int changed) {
         throw new UnsupportedOperationException("UiSupport.ModalContent: its body is not in the first commit");

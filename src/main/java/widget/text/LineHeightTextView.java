@@ -46,7 +46,7 @@ public final class LineHeightTextView extends CompatTextView {
         // to true.
         if (UiSupport.resolveBooleanAttribute(context, 2130904126, true)) {
             TypedArray appearanceArray = context.getTheme().obtainStyledAttributes(
-                    textAppearanceResId, StyleableIds.textAppearanceAttrs);
+                    textAppearanceResId, StyleableIds.attrIdsQ);
             int lineHeight = resolveDimension(
                     getContext(), appearanceArray, 2, 4);
             appearanceArray.recycle();
