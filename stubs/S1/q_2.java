@@ -4,9 +4,9 @@ package S1;
 public final class q_2 {
     private q_2() { }
 
-    /** A composable over a modifier that R8 merged here; the first commit holds only its restart lambda (ReminderComposeLambda), which no pass runs. */
+    /** A composable over a modifier named only by its restart lambda (ReminderComposeLambda), which no pass runs. */
     public static void q(g0.r_2 modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("S1.q_2.q: the first commit has only its restart lambda");
+        throw new UnsupportedOperationException("S1.q_2.q: only its restart lambda exists");
     }
 
     /** IntOffset(x, y) packed as a long: x in the high 32 bits, y in the low 32 bits. */

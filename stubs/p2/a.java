@@ -2,9 +2,9 @@
 package p2;
 
 public final class a {
-    /** A composable over a modifier that R8 merged here; the first commit holds only its restart lambda (ReminderComposeLambda), which no pass runs. */
+    /** A composable over a modifier named only by its restart lambda (ReminderComposeLambda), which no pass runs. */
     public static void l(g0.r_2 modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("p2.a.l: the first commit has only its restart lambda");
+        throw new UnsupportedOperationException("p2.a.l: only its restart lambda exists");
     }
 
     /** equals for two values of an int inline class */

@@ -414,7 +414,7 @@ class ScreenContentLambda(
                         composer.endReplaceGroup()
                         tint = Color(colors.activeColor)
                     } else {
-                        tint = (second as State<Color>).value
+                        tint = (second as State<*>).value.let { if (it is n0.u_2) Color(it.a_2) else it as Color }
                     }
                     composer.endReplaceGroup()
                     // An empty content description is passed to Icon.

@@ -129,7 +129,7 @@ public final class PageContentLambda extends T6.m_2 implements Function2 {
                        ((NoteEditorState) state.uiStateRef.getValue()).isEnabled ? 1.0F : 0.5F);
                U.g0_2 uiState = state.uiStateRef;
                D0_2.e(onClick, alphaModifier, ((NoteEditorState) uiState.getValue()).isEnabled, null, null,
-                       c0.o_2.c(715151882, new A.J_2(state, 14, contentColor), composer), composer, 196608, 24);
+                       c0.o_2.c(715151882, new app.async.ScreenContentLambda(state, 14, contentColor), composer), composer, 196608, 24);
                // Closes the first inner row opened at Y() above.
                composerImpl.r(true);
                // Without history to step through, the last edit time is shown instead of undo/redo

@@ -14,7 +14,7 @@ public final class AppHelpers {
     }
 
     public static void ObserveStateChanges(int changed, androidx.compose.runtime.Composer composer, app.content.ClickCallback onBack, app.editor.NoteEditorViewModel viewModel) {
-        throw new UnsupportedOperationException("AppHelpers.ObserveStateChanges: its body is not in the first commit");
+        throw new UnsupportedOperationException("AppHelpers.ObserveStateChanges: only its restart lambda exists");
     }
 
     public static void ShowSecurityInfo(U.m_2 composer, int changed) {

@@ -3,11 +3,11 @@ package app.brarevan.support
 
 import app.editor.NoteEditorViewModel
 
-// Composables the first commit names only in their restart lambdas (app/editor/ToolbarContent variants 0-2,
-// DividerContent): neither their bodies nor any first call of them are in it, so no pass reaches them.
+// Composables named only in restart lambdas (app/editor/ToolbarContent variants 0-2, DividerContent): their bodies
+// and any first call of them are missing, so no pass reaches them.
 
 private fun missing(name: String): Nothing =
-    throw UnsupportedOperationException("$name: the first commit has only its restart lambda")
+    throw UnsupportedOperationException("$name: only its restart lambda exists")
 
 fun EditorTopBar(viewModel: NoteEditorViewModel, composer: Any?, changed: Int): Unit = missing("EditorTopBar")
 

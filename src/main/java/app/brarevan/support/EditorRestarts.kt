@@ -7,8 +7,9 @@ import app.editor.NoteEditorState
 import app.editor.NoteEditorViewModel
 import com.mohamedrejeb.richeditor.model.RichTextState
 
-// Composables the first commit names only in their own restart lambdas (app/async/ScreenContentLambda.kt cases
-// 12, 13, 16, 17 and 18): neither their bodies nor any first call of them are in it, so no pass reaches them.
+// Composables named in the restart lambdas of app/async/ScreenContentLambda.kt (cases 12, 13, 16, 17 and 18). Only
+// EditorToolbar has a body here (the editor page draws it); the others have neither a body nor a first call, so no
+// pass reaches them.
 
 /** The model sheet's holder (ScreenContentLambda case 12). */
 class ShapesContentHolder
@@ -25,7 +26,11 @@ fun EditorHeader(state: NoteEditorState, viewModel: NoteEditorViewModel, compose
 
 fun EditorNavigation(changed: Int, composer: Composer?, show: ShowStateHolder, viewModel: NoteEditorViewModel): Unit = missing("EditorNavigation")
 
-fun EditorToolbar(viewModel: NoteEditorViewModel, state: RichTextState, composer: Composer?, changed: Int): Unit = missing("EditorToolbar")
+/** The editor's bars (ScreenContentLambda case 17 restarts it): the top bar, or the styling toolbar while that is open. */
+fun EditorToolbar(viewModel: NoteEditorViewModel, state: RichTextState, composer: Composer?, changed: Int) {
+    val contentColor = U.r_2.O(n0.u_2(D4.b_2.s(composer).g), null) as U.R0_2
+    app.editor.PageContentLambda(viewModel, 56f, contentColor, state as T5.o_2).invoke(composer, 0)
+}
 
 /** backupViewModel is an app.backup.BackupViewModel. */
 fun BackupContent(navController: NavHostController, backupViewModel: Any?, composer: Composer?, changed: Int): Unit = app.backup.BackupSettingsGroup(backupViewModel as app.backup.BackupViewModel?)

@@ -23,7 +23,6 @@ import app.editor.NoteEditorState
 import app.editor.NoteEditorViewModel
 import app.editor.NoteFlagUpdater
 import app.editor.NotePositionUpdater
-import app.editor.PageContentLambda
 import app.editor.TitleSyncCoroutine
 import app.editor.recordStepWhenIdle
 import app.helpers.NoteActionsSheet
@@ -55,7 +54,6 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
 fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallback, vm: NoteEditorViewModel) {
     val richText = remember(vm) { T5.o_2() }
     val noteActions = remember(vm) { NoteViewModel.of(vm) }
-    val contentColor = U.r_2.O(n0.u_2(D4.b_2.s(composer).g), null) as U.R0_2
     // A tag edit (TagsSelector hands each parsed set on) goes into the draft and the stored note.
     val onTagsChange = remember(vm) {
         object : text.TagsChangeHandler {
@@ -72,7 +70,7 @@ fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallbac
     // The stored body goes into the field once; after that each change of the field's text or style runs the autosave.
     inSiteGroup("note load") { U.r_2.f(it, vm, TitleSyncCoroutine(null, richText, vm)) }
     inSiteGroup("note autosave") { U.r_2.f(it, richText.toMarkdown(), AutoSaveCoroutine(null, richText, vm)) }
-    PageContentLambda(vm, 56f, contentColor, richText).invoke(composer, 0)
+    EditorToolbar(vm, richText, composer, 0)
     Column {
         TextField(
             value = state.title,
@@ -81,10 +79,10 @@ fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallbac
                 vm.scheduleAutoSave()
                 vm.recordStepWhenIdle()
             },
-            label = { Text("Header") },
+            label = { Text(stringResource(R.string.note_header)) },
         )
         val bodyLabel = c0.n_2(0x626f6479, { innerTextField: Any?, c: Any?, _: Any? ->
-            Text("Note")
+            Text(stringResource(R.string.note_body))
             @Suppress("UNCHECKED_CAST")
             (innerTextField as Function2<Any?, Any?, Any?>).invoke(c, 0)
             Unit

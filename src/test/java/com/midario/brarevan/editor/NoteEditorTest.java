@@ -78,7 +78,8 @@ public class NoteEditorTest {
         assertEquals("milk and eggs", stored().getBody());
 
         // The styling toolbar takes the top bar's place; Bold styles the word at the cursor, and the body keeps it.
-        assertTrue(ScreenHost.of(activity).click("Text style"));
+        // The top bar's first button (its text-format icon has no description) opens the styling toolbar.
+        assertTrue(ScreenHost.of(activity).click(""));
         assertTrue(ScreenHost.of(activity).click("Bold"));
         settle();
         assertEquals("milk and **eggs**", stored().getBody());
