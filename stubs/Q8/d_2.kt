@@ -33,6 +33,10 @@ abstract class d_2 {
         @JvmField
         var b: t0.f_2? = null
 
+        /** the cache an app caller keeps its built arrow icon in */
+        @JvmField
+        var c: t0.f_2? = null
+
         @JvmStatic
         fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
     }

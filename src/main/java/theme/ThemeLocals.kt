@@ -9,4 +9,7 @@ object ThemeLocals {
 
     @JvmField
     val LocalColors = CustomTheme.localColors
+
+    @JvmField
+    val LocalColorScheme = CustomTheme.localColors
 }

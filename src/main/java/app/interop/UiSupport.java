@@ -43,6 +43,13 @@ public final class UiSupport {
         throw new UnsupportedOperationException("UiSupport.ProfileSection: its body is not part of this app");
     }
 
+    /** The boolean theme attribute, or fallback when the theme does not set it. */
+    public static boolean resolveBooleanAttribute(android.content.Context context, int attr, boolean fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.type != android.util.TypedValue.TYPE_INT_BOOLEAN) return fallback;
+        return value.data != 0;
+    }
+
     /** A composable the app code calls with a modal's action (no caller builds that restart case). */
     public static void ModalContent(boolean flag, int number, String text, String extra,
             com.midario.brarevan.ui.components.modals.ModalAction action, Object composer, int changed) {

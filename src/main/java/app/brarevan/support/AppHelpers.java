@@ -2,7 +2,7 @@ package app.brarevan.support;
 
 /**
  * App composables the app code calls as AppHelpers but whose bodies it does not contain: only a restart
- * lambda (app/settings/PreviewLambda) and a settings group body nobody composes yet (SettingsGroupContent
+ * lambda (app/settings/PreviewLambda, app/editor/NoteEditorContentLambda) and a settings group body nobody composes yet (SettingsGroupContent
  * SECURITY_GROUP) call them, so their bodies only say what is missing.
  */
 public final class AppHelpers {
@@ -30,6 +30,10 @@ public final class AppHelpers {
     /** Compose's listSaver(save, restore), which R8 merged into this class: save gives a list, restore takes it back. */
     public static app.interop.ScrollStateSaver listSaver(Object save, Object restore) {
         return new app.interop.ScrollStateSaver(save, restore);
+    }
+
+    public static void ObserveStateChanges(int changed, androidx.compose.runtime.Composer composer, app.content.ClickCallback onBack, app.editor.NoteEditorViewModel viewModel) {
+        throw new UnsupportedOperationException("AppHelpers.ObserveStateChanges: only its restart lambda exists");
     }
 
     public static void ShowSecurityInfo(U.m_2 composer, int changed) {

@@ -93,10 +93,10 @@ public class RemindersTest {
         openRemindersSheet();
         click(tomorrow.toString());
         String dialog = screen();
-        assertTrue(dialog, dialog.contains("[Repeat: None]") && dialog.contains("[Icon: EVENT]") && dialog.contains("[Colour: MATERIAL]"));
+        assertTrue(dialog, dialog.contains("[Repeat None]") && dialog.contains("[Icon: EVENT]") && dialog.contains("[Colour: MATERIAL]"));
         assertFalse(dialog, dialog.contains("Notifications are off"));
         ScreenHost.of(activity).type("Time", "11:30");
-        click("Repeat: None");
+        click("Repeat None");
         click("Icon: EVENT");
         click("Colour: MATERIAL");
         System.out.println("== reminder dialog after edits\n" + screen());
@@ -138,6 +138,19 @@ public class RemindersTest {
         assertEquals(millis(tomorrow.atTime(9, 15)), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
         String after = screen();
         assertFalse(after, after.contains("Save") || after.contains("Set reminder"));
+
+        // From the note's editor: the top bar's menu sets another reminder, stored with its alarm.
+        click("Dentist");
+        click("More");
+        click("Set reminder");
+        ScreenHost.of(activity).type("Date", tomorrow.plusDays(1).toString());
+        ScreenHost.of(activity).type("Time", "08:00");
+        click("Save");
+        stored = component.reminderRepository().getRemindersForNote(note.getId());
+        assertEquals(2, stored.size());
+        assertTrue(stored.stream().anyMatch(r -> r.getDate().equals(tomorrow.plusDays(1)) && r.getTime().equals(LocalTime.of(8, 0))));
+        assertEquals(2, shadowOf(alarms()).getScheduledAlarms().size());
+        assertFalse(screen().contains("[Save]"));
     }
 
     @Test
