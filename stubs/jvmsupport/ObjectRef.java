@@ -1,5 +1,6 @@
-// Stand-in for kotlin-stdlib's Ref.ObjectRef under an invented name (jvmsupport.ObjectRef): callers name it so.
+// Stand-in for kotlin-stdlib's Ref.ObjectRef (a final class there) under an invented name (jvmsupport.ObjectRef): callers name it so.
 package jvmsupport;
 
-public class ObjectRef<T> extends kotlin.jvm.internal.Ref.ObjectRef<T> {
+public class ObjectRef<T> {
+    public T element;
 }
