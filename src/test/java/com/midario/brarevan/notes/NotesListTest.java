@@ -79,11 +79,14 @@ public class NotesListTest {
     }
 
     @Test
-    public void aNewNoteFromTheAddButtonIsListedWithPinnedFirstTagsAndSearch() {
+    public void aNewNoteFromTheAddButtonIsListedWithPinnedFirstTagsAndSearch() throws InterruptedException {
         click("New note");
         screen();
         assertTrue(ScreenHost.of(activity).type("Header", "Milk"));
-        screen();
+        for (int i = 0; i < 10; i++) { // the editor saves off the main thread
+            screen();
+            Thread.sleep(100);
+        }
         activity.onBackPressed();
         String notes = screen();
         assertTrue(notes, notes.indexOf("Pinned") < notes.indexOf("Shopping"));
