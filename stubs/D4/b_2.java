@@ -26,4 +26,7 @@ public final class b_2 {
     public static modifier.Modifier f(g0.r_2 modifier) {
         return modifier.j(new androidx.compose.ui.node.ModifierNodeElement("windowInsetsPadding", "statusBars"));
     }
+
+    /** A cached Material icon (Rounded.Upload), built on first use by its caller. */
+    public static t0.f_2 j_2;
 }

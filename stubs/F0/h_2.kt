@@ -3,7 +3,7 @@ package F0
 
 import androidx.compose.ui.node.LayoutNode
 
-class h_2(private val kind: Int) : (Any?, Any?) -> Unit, node.NodeSetter, node.ComposeSetter, nodes.ComposeSetter {
+class h_2(private val kind: Int) : (Any?, Any?) -> Unit, node.NodeSetter, node.ComposeSetter, nodes.ComposeSetter, node.KeyHashSetter {
     override fun invoke(node: Any?, value: Any?) {
         val n = node as? LayoutNode ?: return
         when (kind) {

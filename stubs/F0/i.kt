@@ -3,6 +3,6 @@ package F0
 
 import androidx.compose.ui.node.LayoutNode
 
-class i : () -> Any, node.NodeFactory, node.ComposeBlock, nodes.ComposeConstructor {
+class i : () -> Any, node.NodeFactory, node.ComposeBlock, nodes.ComposeConstructor, node.NodeConstructor {
     override fun invoke(): Any = LayoutNode()
 }

@@ -44,7 +44,7 @@ public final class G_2 {
         U.q_2 c = (U.q_2) composer;
         Object v = c.rememberedValue();
         if (v == androidx.compose.runtime.Composer.Empty) {
-            v = new calendar.CalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, calendarcore.OutDateStyle.EndOfRow);
+            v = new app.ui.screens.CalendarState(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, calendarcore.OutDateStyle.EndOfRow, (U.Z_2) null);
             c.updateRememberedValue(v);
         }
         return (calendar.CalendarState) v;

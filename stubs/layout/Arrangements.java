@@ -8,4 +8,6 @@ public final class Arrangements {
     public static final Arrangement.Spaced top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Spaced center = Arrangement.INSTANCE.getCenter();
     public static Arrangement.Spaced spacedBy(float space) { return new Arrangement.Spaced("SpacedBy", space); }
+    public static final Arrangement.Spaced columnDefault = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Spaced rowDefault = Arrangement.INSTANCE.getStart();
 }

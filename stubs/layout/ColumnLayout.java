@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnLayout {
-    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasure measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return new y.x_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -8,4 +8,9 @@ public final class ComposeKeys {
     public static final ComposeSetter SetDensity = F0.j.f;
     public static final ComposeSetter SetMeasurePolicy = F0.j.g;
     public static final ComposeSetter SetCompositeKeyHash = F0.j.j;
+    public static final NodeConstructor constructor = F0.j.b;
+    public static final ComposeSetter setModifier = F0.j.d;
+    public static final ComposeSetter setLocals = F0.j.f;
+    public static final ComposeSetter setMeasurePolicy = F0.j.g;
+    public static final KeyHashSetter setKeyHash = F0.j.j;
 }

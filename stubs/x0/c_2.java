@@ -44,4 +44,7 @@ public final class c_2 {
     public static java.util.Collection o(Object scope, Object kindFilter, int defaults) {
         throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
     }
+
+    /** A cached Material icon (Rounded.Download), built on first use by its caller. */
+    public static t0.f_2 o;
 }

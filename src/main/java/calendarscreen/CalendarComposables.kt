@@ -9,14 +9,14 @@ import com.midario.brarevan.R
 object CalendarComposables {
     /** Above each month: its header row (month, composer, changed). */
     @JvmField
-    val monthHeader: Function3<Any?, Any?, Any?, Unit> = { month, composer, changed ->
+    val monthHeader = composable.State(-1108545462, { month: Any?, composer: Any?, _: Any? ->
         ScreenComposablesKt.CalendarHeaderRow(
             month as? calendarcore.CalendarMonth ?: (month as O5.b_2).let { calendarcore.CalendarMonth(it.yearMonth, it.weekDays) }, composer as runtime.Composer, 0)
-    }
+    }, false)
 
     /** Below each month: nothing. */
     @JvmField
-    val monthFooter: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
+    val monthFooter = composable.State(1417316617, { _: Any?, _: Any?, _: Any? -> }, false)
 
     /** The full-screen button's label (row scope, composer, changed). */
     @JvmField

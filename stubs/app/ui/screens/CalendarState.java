@@ -10,4 +10,10 @@ public class CalendarState extends calendar.CalendarState {
         super(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, outDateStyle);
         this.infoState = infoState;
     }
+
+    /** The library's constructor order: start, end, first day of week, first visible month, out-date style, saved scroll. */
+    public CalendarState(java.time.YearMonth startMonth, java.time.YearMonth endMonth, java.time.DayOfWeek firstDayOfWeek,
+            java.time.YearMonth firstVisibleMonth, calendarcore.OutDateStyle outDateStyle, com.kizitonwose.calendar.compose.VisibleItemState visibleItemState) {
+        this(startMonth, endMonth, firstVisibleMonth, firstDayOfWeek, outDateStyle, (U.Z_2) null);
+    }
 }

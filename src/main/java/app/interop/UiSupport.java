@@ -48,4 +48,19 @@ public final class UiSupport {
             com.midario.brarevan.ui.components.modals.ModalAction action, Object composer, int changed) {
         throw new UnsupportedOperationException("UiSupport.ModalContent: its body is not in the first commit");
     }
+
+    /** The theme mode selector that app/stats/ThemeActionLambda reruns (mode 0); nothing composes it. */
+    public static void ThemeModeSelector(Object composer, int changed) {
+        throw new UnsupportedOperationException("UiSupport.ThemeModeSelector has no body");
+    }
+
+    /** The colour swatch section that ThemeActionLambda reruns (mode 1); nothing composes it. */
+    public static void ThemeSwatchSection(Object composer, int changed) {
+        throw new UnsupportedOperationException("UiSupport.ThemeSwatchSection has no body");
+    }
+
+    /** The colour preview row that ThemeActionLambda reruns (other modes); nothing composes it. */
+    public static void ColorPreviewRow(Object composer, int changed) {
+        throw new UnsupportedOperationException("UiSupport.ColorPreviewRow has no body");
+    }
 }

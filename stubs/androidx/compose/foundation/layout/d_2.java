@@ -38,4 +38,7 @@ public final class d_2 {
     public static modifier.Modifier m(g0.r_2 modifier, float min, float max, int defaults) {
         return modifier.then(new ModifierNodeElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** wrapContentHeight() */
+    public static modifier.Modifier n() { return g0.o_2.a.then(new ModifierNodeElement("wrapContentHeight")); }
 }

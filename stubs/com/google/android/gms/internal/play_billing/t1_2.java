@@ -47,13 +47,29 @@ public final class t1_2 {
     public static vector.ImageVector w() { return collections.AppComponents.named("Outlined.DeleteForever"); }
 
     /**
-     * VerticalCalendar(modifier, state, userScrollEnabled, contentPadding, dayContent, monthHeader, monthFooter): like b, it composes the first
-     * visible month (header, each day, footer), since nothing scrolls under the stand-in.
+     * VerticalCalendar(modifier, state, userScrollEnabled, contentPadding, dayContent, monthHeader, monthFooter): nothing scrolls under the
+     * stand-in, so it composes the first visible month: its header, its weeks as app.ui.screens.CalendarMonthList draws them, its footer.
      */
     public static void g(Object modifier, calendar.CalendarState state, boolean userScrollEnabled, Object contentPadding, Object dayContent,
                          Object monthHeader, Object monthFooter, Object composer, int changed) {
-        b(modifier, state, userScrollEnabled, false, contentPadding, dayContent, monthHeader, composer, changed);
-        if (monthFooter != null) ((kotlin.jvm.functions.Function3) monthFooter).invoke(state.month(state.firstVisibleMonth), composer, 0);
+        U.q_2 c = (U.q_2) composer;
+        c.startRestartGroup(-1776342146);
+        calendarcore.CalendarMonth shown = state.month(state.firstVisibleMonth);
+        java.util.List<java.util.List<O5.a>> weeks = new java.util.ArrayList<>();
+        for (List<O5.a> week : shown.o) {
+            List<O5.a> days = new java.util.ArrayList<>();
+            for (O5.a day : week) days.add(new calendarmodel.CalendarDay(day.date, day.position));
+            weeks.add(days);
+        }
+        calendarmodel.CalendarMonth month = new calendarmodel.CalendarMonth(shown.n, weeks);
+        if (monthHeader != null) ((kotlin.jvm.functions.Function3) monthHeader).invoke(month, composer, 0);
+        new app.ui.screens.CalendarMonthList(false, month, (composable.State) dayContent).invoke(composer, 6);
+        if (monthFooter != null) ((kotlin.jvm.functions.Function3) monthFooter).invoke(month, composer, 0);
+        runtime.ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null && state instanceof app.ui.screens.CalendarState) {
+            scope.block = new app.ui.screens.CalendarHeaderContent((ui.Modifier2) modifier, (app.ui.screens.CalendarState) state, userScrollEnabled,
+                    (layout.FixedPadding) contentPadding, (composable.State) dayContent, (composable.State) monthHeader, (composable.State) monthFooter, changed);
+        }
     }
 
     /** A view's pooling-container listeners (AndroidX customview's PoolingContainerListenerHolder): a = the listeners. */

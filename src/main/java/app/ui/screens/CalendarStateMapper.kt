@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import com.kizitonwose.calendar.compose.VisibleItemState
-import com.kizitonwose.calendar.core.OutDateStyle
+import calendarcore.OutDateStyle
 import java.time.DayOfWeek
 import java.time.YearMonth
 import kotlin.jvm.internal.Lambda
