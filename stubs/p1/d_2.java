@@ -35,11 +35,11 @@ public final class d_2 {
 
     /**
      * The app's SettingsGroup(title, modifier, content), which R8 outlined here: app/settings/SettingsUi.kt holds it in
-     * its Kotlin form; this hands the first commit's content (column scope, composer, changed) to it.
+     * its Kotlin form; this hands it the content (column scope y.y_2, composer, changed).
      */
     public static void f(String title, g0.r_2 modifier, Object content, Object composer, int changed, int defaults) {
         app.settings.SettingsUiKt.SettingsGroup(title, scope -> {
-            if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(y.y_2.a_2, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

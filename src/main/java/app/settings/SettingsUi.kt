@@ -33,8 +33,6 @@ import app.helpers.AppSettingsGroup
 import com.midario.brarevan.R
 import androidx.compose.ui.unit.dp
 import app.compose.helpers.LauncherIconCard
-import app.helpers.FontScaleSettings
-import app.helpers.LauncherIconSettings
 import com.midario.brarevan.util.LauncherIcon
 import com.midario.brarevan.util.LauncherIcon.LauncherActivity
 import kotlinx.coroutines.CoroutineScope
@@ -42,17 +40,31 @@ import kotlinx.coroutines.launch
 import settings.LauncherSelector
 
 /**
- * The settings route's body. The first commit has the groups' bodies but not the screen that stacks them, so this
- * stacks them: the app group (launcher icon, font scale), the appearance group (night mode), then the notification
- * colour and icon rows.
+ * The settings route's body: the app group (AppSettingsGroup), the appearance group (night mode and language), the
+ * notification group (UtilsKt.LoadingIndicator) and the backup group.
  */
 @Composable
 fun SettingsScreenContent() {
     AppSettingsGroup()
     AppearanceSettingsGroup()
-    UtilsKt.SettingsContent(currentComposer, 0)
-    UtilsKt.SettingsPreview(currentComposer, 0)
+    UtilsKt.LoadingIndicator(currentComposer, 0)
     app.backup.BackupSettingsGroup(null)
+}
+
+/**
+ * Root content under the app theme: the stored night mode picks the light or dark colour scheme (NightModeMapping:
+ * 1 Light, 2 Dark); System follows the configuration's night bits.
+ */
+class ThemedContent(private val content: Function2<*, *, *>) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val settings = SettingsManager.settings
+        val dark = when (app.stats.NightModeMapping.`$SwitchMap$com$midario$brarevan$util$settings$NightMode`[settings.nightMode.ordinal]) {
+            1 -> false
+            2 -> true
+            else -> app.calendar.ui.isNightMode(composer as U.m_2)
+        }
+        theme.AppTheme(dark, settings.theme, content, composer, 0)
+    }
 }
 
 /** The appearance group: NightModeItemContent's row for the stored night mode (a click moves it on). */
@@ -99,11 +111,10 @@ fun SettingsGroup(title: String, content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/** The rows of the app group: launcher icon and font scale. */
+/** The rows of the app group: launcher icon and font scale (SettingsGroupContent's launcher icon group). */
 @Composable
 fun AppSettingsItems() {
-    LauncherIconSettings()
-    FontScaleSettings()
+    SettingsLambdas.headerLambda.invoke(y.y_2.a_2, currentComposer, 0)
 }
 
 /** One settings row: icon, title and an optional trailing action. */

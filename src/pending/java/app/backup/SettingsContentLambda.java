@@ -245,7 +245,7 @@ public final class SettingsContentLambda extends T6.m_2 implements Function3 {
                 H_2 textStyle = ((k2_2) themeComposer.k(typographyLocal)).h;
                 T0.k_2 fontWeight = T0.k_2.u;
                 themeComposer.U(-379339562);
-                C5.ColorScheme colorScheme = (C5.ColorScheme) themeComposer.k(C5.ThemeLocals.LocalColors);
+                C5.d_2 colorScheme = (C5.d_2) themeComposer.k(C5.b_2.a_2);
                 themeComposer.r(false);
                 h2_2.b(stringResource3, null, colorScheme.text, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, scope, 196608, 0, 65498);
                 // Closes the header row. It must pair with the row's Y() before a sibling is

@@ -49,7 +49,7 @@ public class MainActivity extends b.o_2 implements j6.b_2 {
         // The root content (its NavHost keeps the back stack) starts on the notes list, or on the note the intent names.
         String noteId = getIntent() == null ? null : getIntent().getStringExtra(IntentHelper.EXTRA_NOTE_ID);
         Screen start = noteId == null ? NoteListScreen.INSTANCE : new NoteScreen(noteId, "default");
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ScreenContentLambda(start, 10, showDialog));
+        ComponentActivityKt.setContent(this, null, new app.settings.ThemedContent(new ScreenContentLambda(start, 10, showDialog)));
         // The update helper (MultiHolder kind 24) listens to Play's install states.
         updateHelper = new app.async.MultiHolder(this);
         D4.f_2 updates = V6.a.j(this);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings route: night mode cycles System, Light, Dark; a notification colour and icon are picked and kept;
+/** The settings route: night mode cycles System, Light, Dark and the app theme follows it; a notification colour and icon are picked and kept;
  *  the text size slider saves the font scale. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -36,8 +36,32 @@ public class SettingsTest {
         assertTrue("nothing to click: " + label, ScreenHost.of(activity).click(label));
     }
 
+    /** The theme colours the composed screen's layout nodes were given. */
+    private Object themeColors() throws Exception {
+        java.lang.reflect.Field root = U.q_2.class.getDeclaredField("root");
+        root.setAccessible(true);
+        return themeColors(root.get(ScreenHost.of(activity).composer));
+    }
+
+    private static Object themeColors(Object group) throws Exception {
+        java.lang.reflect.Field node = group.getClass().getDeclaredField("node"), kids = group.getClass().getDeclaredField("kids");
+        node.setAccessible(true);
+        kids.setAccessible(true);
+        if (node.get(group) instanceof androidx.compose.ui.node.LayoutNode) {
+            Object locals = ((androidx.compose.ui.node.LayoutNode) node.get(group)).getCompositionLocalMap();
+            if (locals instanceof U.j0_2 && ((U.j0_2) locals).values.containsKey(theme.CustomTheme.localColors)) {
+                return ((U.j0_2) locals).values.get(theme.CustomTheme.localColors);
+            }
+        }
+        for (Object kid : (java.util.List<?>) kids.get(group)) {
+            Object found = themeColors(kid);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void nightModeCyclesAndNotificationOptionsAreSaved() {
+    public void nightModeCyclesAndNotificationOptionsAreSaved() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("Settings");
         assertTrue(screen(), screen().contains("Night mode\nSystem\n"));
@@ -47,8 +71,11 @@ public class SettingsTest {
         assertEquals(NightMode.Light, SettingsManager.getSettings().getNightMode());
         click("Night mode");
         assertTrue(screen(), screen().contains("Night mode\nDark\n"));
+        assertEquals(app.ui.theme.ColorSchemeKt.colorScheme02, themeColors());
         click("Night mode");
         assertTrue(screen(), screen().contains("Night mode\nSystem\n"));
+        // System follows the configuration, which is not in night mode here.
+        assertEquals(app.ui.theme.ColorSchemeKt.colorScheme01, themeColors());
 
         click("Night mode");
         click("RED");
