@@ -24,7 +24,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -161,6 +163,21 @@ public class RemindersTest {
         assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
     }
 
+    /** For each drawn day cell (its restart block z5.a), its date and whether it shows the reminder dot. */
+    private static void dayDots(Object group, Map<LocalDate, Boolean> dots) throws Exception {
+        Field scope = group.getClass().getDeclaredField("scope"), kids = group.getClass().getDeclaredField("kids");
+        scope.setAccessible(true);
+        kids.setAccessible(true);
+        Object restart = scope.get(group) == null ? null : ((U.o0_2) scope.get(group)).d;
+        if (restart instanceof z5.a) {
+            Field date = z5.a.class.getDeclaredField("date"), dot = z5.a.class.getDeclaredField("showDot");
+            date.setAccessible(true);
+            dot.setAccessible(true);
+            dots.put((LocalDate) date.get(restart), (Boolean) dot.get(restart));
+        }
+        for (Object k : (List<?>) kids.get(group)) dayDots(k, dots);
+    }
+
     private static Object find(Object group, Class<?> type) throws Exception {
         Field slots = group.getClass().getDeclaredField("slots"), kids = group.getClass().getDeclaredField("kids");
         slots.setAccessible(true);
@@ -195,6 +212,12 @@ public class RemindersTest {
         calendar.CalendarScreenState state = (calendar.CalendarScreenState) vm.uiState.getValue();
         assertTrue(state.eventDays.contains(day));
         assertTrue(state.notes.isEmpty());
+        // The month grid (app/ui/screens/CalendarMonthList) drew the reminder's day with its dot, and no other day.
+        Map<LocalDate, Boolean> dots = new HashMap<>();
+        dayDots(root.get(ScreenHost.of(activity).composer), dots);
+        assertEquals(day.lengthOfMonth(), dots.size());
+        assertTrue(dots.get(day));
+        assertEquals(1, dots.values().stream().filter(b -> b).count());
 
         // Today is selected; tapping the reminder's day makes the range from one to the other.
         click(String.valueOf(day.getDayOfMonth()));
