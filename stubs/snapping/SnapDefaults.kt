@@ -4,4 +4,7 @@ package snapping
 object SnapDefaults {
     /** MinFlingVelocityDp */
     @JvmField val minFlingVelocity = 400f
+
+    /** The fling velocity (dp per second) below which a snap goes to the nearest item */
+    @JvmField val velocityThreshold = 400f
 }

@@ -54,17 +54,7 @@ public final class t1_2 {
                          Object monthHeader, Object monthFooter, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.startRestartGroup(-1776342146);
-        calendarcore.CalendarMonth shown = state.month(state.firstVisibleMonth);
-        java.util.List<java.util.List<O5.a>> weeks = new java.util.ArrayList<>();
-        for (List<O5.a> week : shown.o) {
-            List<O5.a> days = new java.util.ArrayList<>();
-            for (O5.a day : week) days.add(new calendarmodel.CalendarDay(day.date, day.position));
-            weeks.add(days);
-        }
-        calendarmodel.CalendarMonth month = new calendarmodel.CalendarMonth(shown.n, weeks);
-        if (monthHeader != null) ((kotlin.jvm.functions.Function3) monthHeader).invoke(month, composer, 0);
-        new app.ui.screens.CalendarMonthList(false, month, (composable.State) dayContent).invoke(composer, 6);
-        if (monthFooter != null) ((kotlin.jvm.functions.Function3) monthFooter).invoke(month, composer, 0);
+        shownMonth(state, dayContent, monthHeader, monthFooter, composer);
         runtime.ScopeUpdate scope = c.endRestartGroup();
         if (scope != null && state instanceof app.ui.screens.CalendarState) {
             scope.block = new app.ui.screens.CalendarHeaderContent((ui.Modifier2) modifier, (app.ui.screens.CalendarState) state, userScrollEnabled,
@@ -82,5 +72,49 @@ public final class t1_2 {
     /** getPoolingContainerListenerHolder(view): the view's holder, made on first use. */
     public static synchronized PoolingListeners y(android.view.View view) {
         return poolingListeners.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** The first visible month: its header, its weeks as app.ui.screens.CalendarMonthList draws them, its footer. */
+    private static void shownMonth(calendar.CalendarState state, Object dayContent, Object monthHeader, Object monthFooter, Object composer) {
+        calendarmodel.CalendarMonth month;
+        if (state instanceof app.ui.screens.CalendarState) {
+            // The month at its index, from the state's month store (app.ui.screens.MonthPageLookup kind 0 reads it).
+            long index = java.time.temporal.ChronoUnit.MONTHS.between(state.startMonth, state.firstVisibleMonth);
+            month = (calendarmodel.CalendarMonth) new app.ui.screens.MonthPageLookup((app.ui.screens.CalendarState) state, 0).invoke((int) index);
+        } else {
+            calendarcore.CalendarMonth shown = state.month(state.firstVisibleMonth);
+            java.util.List<java.util.List<O5.a>> weeks = new java.util.ArrayList<>();
+            for (List<O5.a> week : shown.o) {
+                List<O5.a> days = new java.util.ArrayList<>();
+                for (O5.a day : week) days.add(new calendarmodel.CalendarDay(day.date, day.position));
+                weeks.add(days);
+            }
+            month = new calendarmodel.CalendarMonth(shown.n, weeks);
+        }
+        if (monthHeader != null) ((kotlin.jvm.functions.Function3) monthHeader).invoke(month, composer, 0);
+        new app.ui.screens.CalendarMonthList(false, month, (composable.State) dayContent).invoke(composer, 6);
+        if (monthFooter != null) ((kotlin.jvm.functions.Function3) monthFooter).invoke(month, composer, 0);
+    }
+
+    /**
+     * HorizontalCalendar(modifier, state, calendarScrollPaged, userScrollEnabled, reverseLayout, contentPadding, dayContent, monthHeader,
+     * monthFooter): nothing scrolls under the stand-in, so it composes the first visible month as VerticalCalendar (g) does.
+     */
+    public static void a(Object modifier, app.ui.screens.CalendarState state, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout,
+                         layout.FixedPadding contentPadding, Object dayContent, Object monthHeader, Object monthFooter, Object composer, int changed, int defaults) {
+        U.q_2 c = (U.q_2) composer;
+        c.startRestartGroup(1641012264);
+        shownMonth(state, dayContent, monthHeader, monthFooter, composer);
+        runtime.ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screens.CalendarPagerContent((ui.Modifier2) modifier, state, scrollPaged, userScrollEnabled, reverseLayout,
+                    contentPadding, (composable.State) dayContent, (composable.State) monthHeader, (composable.State) monthFooter, changed, defaults);
+        }
+    }
+
+    /** WeekCalendar(modifier, state, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader): weekview.WeekCalendarView holds it. */
+    public static void h(Object modifier, week.WeekCalendarState state, boolean userScrollEnabled, boolean reverseLayout, Object contentPadding,
+                         Object dayContent, Object weekHeader, Object composer, int changed) {
+        weekview.WeekCalendarView.render(modifier, state, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader, composer, changed);
     }
 }

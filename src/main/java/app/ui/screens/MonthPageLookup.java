@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import calendarmodel.CalendarMonth;
-import calendarmodel.OutDateStyle;
+import calendarcore.OutDateStyle;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's AnimationScope under an invented name (animation.AnimationScope): Compose ships only as Android AARs.
+package animation;
+
+public class AnimationScope {
+    /** The animated value (a state) and its velocity as a vector. */
+    public final U.g0_2 valueState;
+    public Object velocityVector;
+
+    public AnimationScope(Object value, Object velocityVector) {
+        this.valueState = new U.g0_2(value, null);
+        this.velocityVector = velocityVector;
+    }
+}
