@@ -29,4 +29,7 @@ public final class b_2 {
 
     /** A cached Material icon (Rounded.Upload), built on first use by its caller. */
     public static t0.f_2 j_2;
+
+    /** A cached Material icon (search), built on first use by its caller. */
+    public static t0.f_2 b;
 }

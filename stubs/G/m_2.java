@@ -37,4 +37,13 @@ public final class m_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** BasicTextField over a String: the same field as a, its value changes handed on as the new text. */
+    public static void b(String value, Function1 onValueChange, g0.r_2 modifier, boolean enabled, Object textStyle, j0_2 keyboardOptions,
+            i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, U0.L_2 visualTransformation, Function1 onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed) {
+        a(new U0.A_2(new O0.f_2(value, java.util.Collections.emptyList()), ((long) value.length() << 32) | (value.length() & 0xFFFFFFFFL)),
+                v -> onValueChange.invoke(((U0.A_2) v).a_2.getText()), modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+                singleLine ? 1 : maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed);
+    }
 }

@@ -3,4 +3,10 @@ package V3;
 
 /** JvmMemberSignature: a member's name and descriptor. */
 public abstract class a {
+    public a() { }
+
+    /** A fixed size this object holds (another R8-merged class shares the name). */
+    public int size;
+
+    public a(int size) { this.size = size; }
 }

@@ -2,4 +2,12 @@
 package app.ui4;
 
 public class y_2 {
+    /** The path's current point. */
+    public float endX, endY;
+
+    /** reset(startY, shadowStartAngle, shadowSweepAngle): the path starts again at (0, startY). */
+    public void d(float startY, float shadowStartAngle, float shadowSweepAngle) { endX = 0f; endY = startY; }
+
+    /** lineTo(x, y) */
+    public void c(float x, float y) { endX = x; endY = y; }
 }

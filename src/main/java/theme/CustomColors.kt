@@ -49,4 +49,11 @@ open class CustomColors(
     @JvmField val content = onSurface
     /** the same colour under the name an icon on the theme surface reads (SettingsGroupContent) */
     @JvmField val iconColor = onSurface
+    /** the tint of an icon on the theme surface (app/calendar icon lambdas) */
+    @JvmField val iconTint = onSurface
+    /** the tint of a selected icon */
+    @JvmField val selectedIconTint = primary
+    @JvmField val selectedTint = primary
+    /** the tint of an unselected icon */
+    @JvmField val unselectedTint = onSurfaceMuted
 }

@@ -24,7 +24,7 @@ public final class HorizontalCalendarContent extends T6.m_2 implements Function4
         // Only an unchanged month together with a true A() skips the month row.
         if ((iIntValue & 721) != 144 || !((U.q_2) composeScope).A()) {
             // The shift moves the month's bits into the callee's first parameter slot.
-            ComposeCalendarHelpers.monthDaysRow(calendarMonth, composeScope, (iIntValue >> 3) & 14);
+            ComposeCalendarHelpers.monthHeader(calendarMonth, composeScope, (iIntValue >> 3) & 14);
         } else {
             ((U.q_2) composeScope).N();
         }

@@ -64,8 +64,8 @@ public final class SliderDefaultsLambda extends LambdaBase implements Function2 
         // without it. The incoming int is not used.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         int updatedDefaultFlags = ComposeUtils.updateChangedFlags(this.defaultFlags);
-        SliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.onDragStarted,
-                this.colors, this.interactionSource, this.steps, this.thumb, this.track, this.valueRange,
+        SliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, (dispatch.SwitchLambda) (Object) this.onDragStarted,
+                this.colors, (x.l_2) this.interactionSource, this.steps, this.thumb, this.track, (Y6.d_2) (Object) this.valueRange,
                 composer, updatedFlags, updatedDefaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import com.midario.brarevan.R;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorSchemeLocals;
 

@@ -43,7 +43,7 @@ public final class SliderDecorationLambda extends LambdaBase implements Function
         // The lowest bit is forced on the captured flags. The incoming int is discarded.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         SliderKt.SliderLayout(updatedFlags, composer, this.modifier, this.thumb, this.track,
-                this.interactionSource, this.sliderState, this.enabled);
+                (x.l_2) this.interactionSource, this.sliderState, this.enabled);
         return Unit.INSTANCE;
     }
 }
