@@ -39,4 +39,9 @@ public final class b_2 {
     public static O0.H_2 F(O0.H_2 style, b1.k_2 layoutDirection) {
         return style;
     }
+    /** A cached Material icon (Rounded.Upload), built on first use by its caller. */
+    public static t0.f_2 j_2;
+
+    /** A cached Material icon (search), built on first use by its caller. */
+    public static t0.f_2 b;
 }

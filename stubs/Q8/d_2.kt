@@ -37,6 +37,10 @@ abstract class d_2 {
         @JvmField
         var c: t0.f_2? = null
 
+        /** the cache an app caller keeps its built new-tag icon in */
+        @JvmField
+        var d: t0.f_2? = null
+
         @JvmStatic
         fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
     }

@@ -10,4 +10,10 @@ public abstract class a {
         if (settingsIcon == null) settingsIcon = t0.NamedIcon.named("Outlined.NotificationsActive");
         return settingsIcon;
     }
+    public a() { }
+
+    /** A fixed size this object holds (another R8-merged class shares the name). */
+    public int size;
+
+    public a(int size) { this.size = size; }
 }

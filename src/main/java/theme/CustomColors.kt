@@ -55,4 +55,11 @@ open class CustomColors(
     @JvmField val primaryContent = primary
     @JvmField val inactiveContent = onSurfaceMuted
     @JvmField val secondaryContent = onSurfaceMuted
+    /** the tint of an icon on the theme surface (app/calendar icon lambdas) */
+    @JvmField val iconTint = onSurface
+    /** the tint of a selected icon */
+    @JvmField val selectedIconTint = primary
+    @JvmField val selectedTint = primary
+    /** the tint of an unselected icon */
+    @JvmField val unselectedTint = onSurfaceMuted
 }
