@@ -139,6 +139,7 @@ fun EditorMenu(expanded: U.Z_2, vm: NoteEditorViewModel, composer: Any?) {
         DropdownMenuItem(text = { Text(stringResource(R.string.notes_archive_switch)) }, onClick = {
             close()
             val position = if ((vm.uiState.value as NoteEditorState).notePosition == NotePosition.ARCHIVE) NotePosition.MAIN else NotePosition.ARCHIVE
+            NoteActionRunner(0, vm, NoteEditorViewModel::class.java, "setArchived", "setArchived(Ljava/lang/Boolean;)V", 0, 1).invoke()
             editorPosition(vm, position)
             vm.launchCallback(NotePositionUpdater(position, 0))
         })
