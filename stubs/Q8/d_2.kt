@@ -17,6 +17,17 @@ object d_2 {
     @JvmField
     var c: t0.f_2? = null
 
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): records its click under the text inside. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(text: Any?, onClick: Function0<*>, modifier: Any?, leadingIcon: Any?, enabled: Boolean, trailingIcon: Any?, colors: Any?,
+          contentPadding: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val mark = androidx.compose.runtime.ScreenRecord.mark()
+        @Suppress("UNCHECKED_CAST")
+        (text as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        androidx.compose.runtime.ScreenRecord.click(androidx.compose.runtime.ScreenRecord.textSince(mark)) { onClick.invoke(); Unit }
+    }
+
     @JvmStatic
     fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
 }

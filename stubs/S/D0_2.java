@@ -26,6 +26,12 @@ public final class D0_2 {
         if (enabled || (defaults & 4) != 0) ScreenRecord.click(ScreenRecord.textSince(mark), () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...): records its click under the text inside. */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...): records its click, while enabled, under the text inside. */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {

@@ -17,7 +17,23 @@ public final class q_2 implements c7.s0_2 {
         this.c = arguments;
     }
 
+    private U.Z_2 expanded;
+
+    /** The same merged class's kind 2, a menu item's click: hands the item's index to the select callback, then closes the menu. */
+    public q_2(int index, int kind, Object onSelect, U.Z_2 expanded) {
+        this.a = index;
+        this.kind = kind;
+        this.b = onSelect;
+        this.c = null;
+        this.expanded = expanded;
+    }
+
     @Override public Object invoke() {
+        if (kind == 2) {
+            ((kotlin.jvm.functions.Function1) b).invoke(a);
+            expanded.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
         List arguments = (List) c.getValue();
         return a < arguments.size() ? arguments.get(a) : Object.class;
     }

@@ -8,9 +8,16 @@ import android.util.Log
 import kotlinx.coroutines.launch
 import java.io.File
 
-/** The statistics dialog's "as image" action: captures the statistics column and shares the picture. */
-class T0_2(private val scope: r8.e_2, private val controller: n6.b_2, private val context: Context, val id: Int) : () -> Unit {
+/**
+ * Clicks told apart by id. 8 is the statistics dialog's "as image" action (scope, capture controller, context): captures
+ * the statistics column and shares the picture. 11 (three states of the reminder sheet) has no body here.
+ */
+class T0_2(private val first: Any?, private val second: Any?, private val third: Any?, val id: Int) : () -> Unit {
     override fun invoke() {
+        if (id != 8) throw UnsupportedOperationException("G.T0_2 $id: its body is missing")
+        val scope = first as r8.e_2
+        val controller = second as n6.b_2
+        val context = third as Context
         scope.launch {
             try {
                 val bitmap = controller.a().await()

@@ -8,6 +8,6 @@ open class SpacingScheme(@JvmField val padding: Shape = RoundedCornerShape(16f, 
     /** the same shape under the name ThemeAccess.getPalette callers read */
     @JvmField val background: Shape = padding
     /** the same shape under the names the minified build reads (D4.b_2.w(composer).a / .b) */
-    @JvmField val a: Shape = padding
+    @JvmField val a: F.d_2 = padding as F.d_2
     @JvmField val b: Shape = padding
 }

@@ -8,5 +8,5 @@ object ThemeLocals {
 
     /** The shape scheme's local; the default scheme when no theme provides one. */
     @JvmField
-    val LocalSpacing = ui.state.CompositionLocalKey<SpacingScheme> { SpacingScheme() }
+    val LocalSpacing = ui.state.CompositionLocalKey<SpacingScheme> { C5.e_2() }
 }

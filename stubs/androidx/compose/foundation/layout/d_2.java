@@ -7,6 +7,8 @@ public final class d_2 {
     /** fillMaxWidth() */
     public static final FillElement a = FillElement.width(1f);
     /** fillMaxSize() */
+    /** fillMaxWidth */
+    public static final FillElement b = FillElement.width(1f);
     public static final FillElement c = FillElement.size(1f);
 
     /** height(dp) */
@@ -27,6 +29,9 @@ public final class d_2 {
     }
 
     /** wrapContentWidth() */
+    /** wrapContentHeight(align, unbounded) with defaults */
+    public static modifier.Modifier o(g0.r_2 modifier, Object align, int defaults) { return modifier.then(new ModifierNodeElement("wrapContentHeight")); }
+
     public static modifier.Modifier p(g0.r_2 modifier) { return modifier.then(new ModifierNodeElement("wrapContentWidth")); }
 
     public static modifier.Modifier l(g0.r_2 modifier, float width) { return modifier.then(new ModifierNodeElement("width", width)); }

@@ -109,12 +109,12 @@ public final class ReminderScreenLambda extends T6.m_2 implements Function3 {
                 // unchanged.
                 D0_2.a(new ReminderActionCallback((NoteEditorViewModel) third, (U.Z_2) first, onDismiss = (Function0) second),
                         actionModifier, false, actionShape, actionColors, null, null, actionPadding, null,
-                        ReminderDialogComposables.actionButtonContent, composer, 819658752, 260);
+                        ButtonContentHolder.primaryButtonLambda, composer, 819658752, 260);
                 F.d_2 dismissShape = D4.b_2.w(composer).a;
                 long dismissContentColor = D4.b_2.s(composer).g;
                 D0_2.a(onDismiss, fillMaxWidth, false, dismissShape, S.L_2.a(D4.b_2.s(composer).d, dismissContentColor, 0L, composer, 12),
                         null, null, androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2), null,
-                        ReminderDialogComposables.dismissButtonContent, composer, 819658800, 260);
+                        ButtonContentHolder.secondaryButtonLambda, composer, 819658800, 260);
                 // The r(true) call closes the node group opened before the W setters; the U/r
                 // pairs must stay balanced.
                 composerImpl.r(true);
@@ -141,13 +141,13 @@ public final class ReminderScreenLambda extends T6.m_2 implements Function3 {
                             H6.t_2.b0();
                             throw null;
                         }
-                        w5.g_2 option = (w5.g_2) item;
+                        app.button.DropDownItem option = (app.button.DropDownItem) item;
                         option.getClass();
                         U.q_2 itemComposer = (U.q_2) composer;
                         // Each U call in the loop is closed by one of the two r(false) calls, so
                         // every item leaves the group depth where it started.
                         itemComposer.U(-145333921);
-                        c0.n_2 itemText = c0.o_2.c(-2011862796, new A5.h_2(17, option), itemComposer);
+                        c0.n_2 itemText = c0.o_2.c(-2011862796, new app.ui.compose.SwitchLambda(17, option), itemComposer);
                         itemComposer.U(-145322545);
                         Function1 onSelect = (Function1) third;
                         // The click handler is rebuilt when onSelect, the index or expandedState
