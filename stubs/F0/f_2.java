@@ -10,6 +10,10 @@ public final class f_2 {
         return (g0.q_2) last;
     }
 
+    /** addLayoutNodeChildren(stack, node): stand-in nodes have no layout node children, so nothing is added. */
+    public static void b(W.d_2 stack, g0.q_2 node) {
+    }
+
     /** requireOwner: stand-in nodes are never attached to an owner. */
     public static Object u(Object node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");

@@ -21,6 +21,11 @@ public final class k_2 {
 
     /** A composable the root calls after its box with only composer and flags; the first commit shows nothing it draws, so it records nothing. */
     public static void m(Object composer, int changed) { }
+    /** requestFocus on a focus target: nothing takes focus under the stand-in. */
+    public static boolean j0(l0.u_2 target) {
+        return false;
+    }
+
     /** capitalizeAsciiOnly. */
     public static String w(String text) {
         return text.isEmpty() || text.charAt(0) < 'a' || text.charAt(0) > 'z' ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);

@@ -14,6 +14,10 @@ public class d_2 {
     /** size */
     public int p;
     public void add(Object element) { if (p == n.length) n = java.util.Arrays.copyOf(n, p * 2); n[p++] = element; }
+    /** isNotEmpty */
+    public boolean n() { return p != 0; }
+    /** removeAt */
+    public Object p(int index) { Object e = n[index]; System.arraycopy(n, index + 1, n, index, p - index - 1); n[--p] = null; return e; }
     /** clear */
     public void i() { java.util.Arrays.fill(n, 0, p, null); p = 0; }
 }

@@ -2,5 +2,8 @@
 package l0;
 
 public enum l_2 {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** isFocused */
+    public final boolean a = ordinal() == 0 || ordinal() == 2;
 }

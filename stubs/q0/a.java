@@ -30,4 +30,11 @@ public final class a {
     public static void V(e0.s_2 stateList, java.util.List list, Object composer, int changed) {
         throw new UnsupportedOperationException("q0.a.V is not modelled by the stand-in");
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction), under this class's name too. */
+    public static x8.i i0(String serialName, f_2 kind, x8.h_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        x8.a builder = new x8.a(serialName);
+        builderAction.invoke(builder);
+        return new x8.i(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
 }

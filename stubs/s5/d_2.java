@@ -3,6 +3,8 @@ package s5;
 
 public class d_2 {
     public final Object p;
+    /** the install-state listener it registered with p */
+    public Object r;
 
     public d_2(Object appUpdateManager) {
         this.p = appUpdateManager;

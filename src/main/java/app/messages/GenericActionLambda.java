@@ -54,12 +54,12 @@ public final class GenericActionLambda extends T6.m_2 implements Function0 {
                     MultiHolder holder = (MultiHolder) this.target;
                     // appUpdateManager must be non-null both before a() and when it is read again
                     // afterwards. A null at either read reaches T6.l_2.l and then throw null.
-                    D4.f_2 appUpdateManager = (D4.f_2) holder.appUpdateManager;
+                    D4.f_2 appUpdateManager = (D4.f_2) holder.helper;
                     if (appUpdateManager != null) {
                         appUpdateManager.a();
-                        D4.f_2 appUpdateManager2 = (D4.f_2) holder.appUpdateManager;
+                        D4.f_2 appUpdateManager2 = (D4.f_2) holder.helper;
                         if (appUpdateManager2 != null) {
-                            appUpdateManager2.d((s5.e_2) holder.updateListener);
+                            appUpdateManager2.d((s5.e_2) holder.store);
                             return Unit.INSTANCE;
                         }
                         T6.l_2.l("appUpdateManager");
