@@ -49,8 +49,10 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
 
 /**
  * The note editor's page: the top bar and styling toolbar (PageContentLambda), the header and body fields, the links
- * found in the body, the tags, the actions sheet and the reminder dialog. [onBack] leaves the page.
+ * found in the body, the tags, the actions sheet and the reminder dialog. [onBack] leaves the page, as the system back
+ * does; the top bar has no back button of its own.
  */
+@Suppress("UNUSED_PARAMETER")
 fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallback, vm: NoteEditorViewModel) {
     val richText = remember(vm) { T5.o_2() }
     val noteActions = remember(vm) { NoteViewModel.of(vm) }
