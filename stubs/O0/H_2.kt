@@ -3,7 +3,7 @@ package O0
 
 import androidx.compose.ui.text.TextStyle
 
-class H_2(spanStyle: A_2, paragraphStyle: Any?) : typography.TextStyle2(spanStyle, paragraphStyle) {
+class H_2(spanStyle: A_2, paragraphStyle: Any?) : typography.TextStyle2(spanStyle, paragraphStyle), text.TextStyle2 {
     /** The paragraph part the stand-in keeps: text align (Int.MIN_VALUE unset) and line height (a packed TextUnit). */
     data class Paragraph(val textAlign: Int, val lineHeight: Long)
 

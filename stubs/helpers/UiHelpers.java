@@ -45,4 +45,15 @@ public final class UiHelpers {
     public static vector.ImageVector icon(String name) {
         return new vector.ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** The modifier of a shown selection mark: the stand-in lays nothing out, so it is unchanged. */
+    public static Object decorate(Object modifier) { return modifier; }
+
+    private static graphics.VectorIcon unselected;
+
+    /** The unselected mark (an empty named vector: the stand-in draws nothing). */
+    public static graphics.VectorIcon unselectedIcon() {
+        if (unselected == null) unselected = new graphics.VectorIcon(t0.NamedIcon.named("Rounded.RadioButtonUnchecked"));
+        return unselected;
+    }
 }

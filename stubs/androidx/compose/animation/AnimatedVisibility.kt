@@ -33,7 +33,7 @@ fun RowScope.AnimatedVisibility(
     content: AnimatedVisibilityScope.() -> Unit,
 ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
 
-interface AnimatedContentScope : AnimatedVisibilityScope, r.h_2
+interface AnimatedContentScope : AnimatedVisibilityScope, r.h_2, animation.AnimatedScope
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 

@@ -5,4 +5,6 @@ public final class TypographyLocal {
     public static final U.S0_2<androidx.compose.material3.Typography> LocalTypography = S.l2_2.a;
     /** The same local under the name Kotlin callers use. */
     public static final U.S0_2<androidx.compose.material3.Typography> local = S.l2_2.a;
+    /** The typography under the name app/backup's transition lambdas read (its default, as no screen provides another). */
+    public static final composition.CompositionLocalKey<material.TypeStyles> key = new composition.CompositionLocalKey<>(material.TypeStyles::new);
 }
