@@ -66,4 +66,15 @@ public final class a {
     public static void a(g0.r_2 modifier, java.util.List list, Object composer, int changed) {
         throw new UnsupportedOperationException("V6.a.a is not modelled by the stand-in");
     }
+
+    /** Preconditions.checkArgument(expression, message) */
+    public static void e(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    /** Preconditions.checkArgumentNonnegative(value) */
+    public static int f(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

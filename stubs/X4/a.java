@@ -48,4 +48,9 @@ public final class a {
             int rowCount, Object textStyle, long textColor, q3.f_2 selectorProperties, kotlin.jvm.functions.Function1 onSnappedTime,
             Object composer, int changed) {
     }
+
+    /** MaterialResources.getColorStateList(context, attributes, index) */
+    public static android.content.res.ColorStateList B(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
 }

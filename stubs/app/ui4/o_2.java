@@ -2,4 +2,11 @@
 package app.ui4;
 
 public class o_2 {
+    /** builder(context, shapeAppearanceResId, overlayResId, defaultCornerSize): the stand-in reads no shape attributes. */
+    public static Builder a(android.content.Context context, int shapeAppearanceResId, int overlayResId, d_2 defaultCornerSize) { return new Builder(); }
+
+    /** ShapeAppearanceModel.Builder: b() = build(). */
+    public static class Builder {
+        public o_2 b() { return new o_2(); }
+    }
 }

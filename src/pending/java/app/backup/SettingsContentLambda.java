@@ -283,7 +283,7 @@ public final class SettingsContentLambda extends T6.m_2 implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 // The trailing content is visible only when the set holds more than 3 elements: 4
                 // shows it, 3 hides it.
-                q0.a.I(((Set) state).size() > 3, fillElement, null, null, null, c0.o_2.c(11980879, new B5.ModifierLambda(1, (Z_2) callback), scope), scope, 1573254, 28);
+                q0.a.I(((Set) state).size() > 3, fillElement, null, null, null, c0.o_2.c(11980879, new app.animation.modifiers.ModifierLambda(1, (composition.MutableState) (Z_2) callback), scope), scope, 1573254, 28);
                 composer.r(true);
                 return Unit.INSTANCE;
             }
