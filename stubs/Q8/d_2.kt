@@ -16,7 +16,7 @@ object d_2 {
     @JvmStatic
     fun x(): ImageVector = cached ?: materialIcon(name = "Reminder.Once") { materialPath { } }.also { cached = it }
 
-    /** the cache a first-commit caller keeps its built new-tag icon in */
+    /** the cache its caller keeps its built new-tag icon in */
     @JvmField
     var d: t0.f_2? = null
 }

@@ -6,7 +6,7 @@ public abstract class SuspendBlock extends suspending.SuspendLambda implements c
         super(arity, completion);
     }
 
-    /** create(completion, value), as the first commit's subclasses declare it. */
+    /** create(completion, value), in the form its subclasses declare. */
     public abstract continuations.SuspendContinuation create(continuations.SuspendContinuation completion, Object value);
 
     @Override
