@@ -4,4 +4,4 @@ package n0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class S_2(value: Long) : SolidColor(Color(value))
+open class S_2(value: Long) : SolidColor(Color(value))

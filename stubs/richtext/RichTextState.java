@@ -13,4 +13,7 @@ public interface RichTextState {
 
     /** Keeps the text field's layout result. */
     void onTextLayout(O0.E_2 result, b1.b_2 density);
+
+    /** The editor's default shape. */
+    app.widget.util.ShapeResult DEFAULT_SHAPE = new app.widget.util.ShapeResult(4f);
 }

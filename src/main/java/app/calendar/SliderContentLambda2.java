@@ -86,14 +86,14 @@ public final class SliderContentLambda2 extends LambdaBase implements Function2 
 
             ComposableLambda content = ComposableLambdas.composableLambda(
                     471052676, new SelectableLambda(
-                            richTextState, this.enabled, this.interactionSource, this.formatter,
-                            this.label, this.style),
+                            (T5.o_2) richTextState, this.enabled, (x.l_2) this.interactionSource, this.formatter,
+                            this.label, (O0.H_2) this.style),
                     composer);
 
             ShapeResult shapeResult = RichTextState.DEFAULT_SHAPE;
             UtilsKt.NoteEditorDefault(
-                    richTextState, this.modifier, this.enabled, mergedStyle, this.editorOptions,
-                    editorCallbacks, this.steps, this.interactionSource, solidColor, content,
+                    (T5.o_2) richTextState, this.modifier, this.enabled, (O0.H_2) mergedStyle, this.editorOptions,
+                    editorCallbacks, this.steps, (x.l_2) this.interactionSource, solidColor, content,
                     composer, 8);
         }
         return Unit.INSTANCE;
