@@ -58,7 +58,7 @@ public final class SliderSnapHandler extends T6.m_2 implements Function1 {
                }
             }
 
-            c0_2 valueState = state.valueState;
+            c0_2 valueState = state.value$delegate;
             // An unchanged value fires no callback and returns false.
             if (value == valueState.d()) {
                changed = false;
@@ -74,7 +74,7 @@ public final class SliderSnapHandler extends T6.m_2 implements Function1 {
                   }
                }
 
-               B.k_2 onValueChangeFinished = state.onValueChangeFinished;
+               dispatch.SwitchLambda onValueChangeFinished = state.interaction;
                if (onValueChangeFinished != null) {
                   onValueChangeFinished.invoke();
                }
@@ -84,9 +84,9 @@ public final class SliderSnapHandler extends T6.m_2 implements Function1 {
          }
          default: {
             SliderState state = this.state;
-            // applyDelta(0) runs before onGestureEnd is called.
-            state.applyDelta(0.0F);
-            state.onGestureEnd.invoke();
+            // dragBy(0) runs before the gesture end action is called.
+            state.dragBy(0.0F);
+            state.dragHandler.invoke();
             return Unit.INSTANCE;
          }
       }
