@@ -40,17 +40,10 @@ open class ReminderMongoRepositoryImpl(override val realm: Realm, override val c
         if (note != null) scheduleNotification(this, reminder, note)
     }
 
+    /** One reminder per note, configured and stored with its alarm (NotesContentLambda kind 3 writes them). */
+    @Suppress("UNCHECKED_CAST")
     override fun addReminders(notes: List<Note>, configure: (Reminder) -> Unit) {
-        realm.writeBlocking {
-            for (note in notes) {
-                val reminder = Reminder()
-                reminder.noteId = note.id
-                configure(reminder)
-                copyToRealm(reminder)
-                registerChange(1)
-                scheduleNotification(this@ReminderMongoRepositoryImpl, reminder, note)
-            }
-        }
+        realm.writeBlocking(app.notes.NotesContentLambda(notes, configure, this as reminders.ReminderMongoRepositoryImpl) as io.realm.kotlin.MutableRealm.() -> Unit)
     }
 
     override fun updateReminder(id: E_2, note: Note?, update: (Reminder) -> Unit) {
