@@ -7,6 +7,8 @@ open class k0_2 {
     @JvmField var c: G0.Z0_2? = null
     /** handleState */
     fun a(): Y_2 = handleState
+    /** onValueChange */
+    @JvmField var t: Function1<Any?, Any?> = { }
     /** onImeActionPerformed */
     @JvmField var u: Function1<Any?, Any?> = { }
     /** hasFocus: nothing takes focus under the stand-in unless set */

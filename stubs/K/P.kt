@@ -8,6 +8,18 @@ open class P {
     /** clipboardManager */
     @JvmField var f: G0.q0_2? = null
 
+    /** the selection handle shown (setHandleState) */
+    @JvmField var handleState: G.Y_2 = G.Y_2.None
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    fun f(showFloatingToolbar: Boolean) { p(showFloatingToolbar) }
+
+    /** setHandleState */
+    fun n(state: G.Y_2) { handleState = state }
+
+    /** shows or hides the selection toolbar */
+    fun p(show: Boolean) { toolbarShown = show }
+
     /** the field's current value */
     @JvmField var value: U0.A_2 = U0.A_2()
 

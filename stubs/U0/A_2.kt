@@ -5,6 +5,9 @@ data class A_2(@JvmField val a_2: O0.f_2 = O0.f_2(""), @JvmField val b: Long = 0
     /** composition: the stand-in has no input method composing text */
     val c: Long? get() = null
 
+    /** TextFieldValue(text, selection, composition): the stand-in keeps no composition */
+    constructor(text: O0.f_2, selection: Long, composition: Any?) : this(text, selection)
+
     companion object {
         /** copy(text, selection) with the defaults mask (bit 0 text, bit 1 selection; the composition is never kept). */
         @JvmStatic

@@ -4,4 +4,7 @@ package U0
 fun interface u_2 {
     /** originalToTransformed */
     fun c(offset: Int): Int
+
+    /** transformedToOriginal: the stand-in transforms no text, so offsets map to themselves */
+    fun a(offset: Int): Int = offset
 }

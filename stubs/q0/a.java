@@ -29,6 +29,12 @@ public final class a {
                 onLongClick != null ? onLongClick : note -> kotlin.Unit.INSTANCE);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column or row scope: hands on to the AnimatedVisibility stand-in. */
+    public static void I(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        animated.Composables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** A date composable (date, onDateChange) that R8 merged here and the callers do not show: not modelled. */
     public static void Q(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Object composer, int changed) {
         throw new UnsupportedOperationException("q0.a.Q is not modelled by the stand-in");

@@ -13,4 +13,7 @@ public final class l_2 {
 
     /** spacedBy(dp) */
     public static Arrangement.Spaced g(float space) { return new Arrangement.Spaced("SpacedBy", space); }
+
+    /** spacedBy(dp, alignment) */
+    public static Arrangement.Spaced h(float space, Object alignment) { return new Arrangement.Spaced("SpacedBy", space); }
 }

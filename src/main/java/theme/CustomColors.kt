@@ -49,4 +49,6 @@ open class CustomColors(
     @JvmField val content = onSurface
     /** the same colour under the name an icon on the theme surface reads (SettingsGroupContent) */
     @JvmField val iconColor = onSurface
+    /** the same colour under the name the reminder card's icon reads (ReminderCardContent) */
+    @JvmField val iconTint = onSurface
 }

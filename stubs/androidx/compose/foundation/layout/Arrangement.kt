@@ -10,7 +10,7 @@ object Arrangement {
 
     /** One value for every arrangement name (R8, invented and real). */
     data class Spaced(val name: String, val spacing: Float) : HorizontalOrVertical, arrange.HorizontalArrangement, arrange.VerticalArrangement,
-        layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacingArrangement, y.c_2, y.h_2
+        layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacingArrangement, y.c_2, y.h_2, y.d_2
 
     val Start = Spaced("Start", 0f)
     val End = Spaced("End", 0f)

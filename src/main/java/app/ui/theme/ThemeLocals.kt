@@ -10,4 +10,8 @@ object ThemeLocals {
     /** The same local under the name app/settings Java screens read. */
     @JvmField
     val LocalColorScheme = CustomTheme.localColors
+
+    /** The same local under the name app/notes/ui reads. */
+    @JvmField
+    val localColors = CustomTheme.localColors
 }

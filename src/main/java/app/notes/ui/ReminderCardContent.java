@@ -82,7 +82,7 @@ public final class ReminderCardContent extends Lambda implements Function3 {
                 }
                 U0.A_2 value = (U0.A_2) payload;
                 long selection = value.b;
-                int rangeMarker = O0.G_2.c;
+                O0.G_2 rangeMarker = O0.G_2.c;
                 // A request equal to the current packed selection is not applied and returns
                 // false.
                 if (start == ((int) (selection >> 32)) && end == ((int) (selection & 4294967295L))) {
