@@ -2,4 +2,6 @@
 package app.notes.ui;
 
 public class TextLayoutState {
+    /** the last layout of the text (an app.compose.text.TextLayoutResult), null before one */
+    public final U.g0_2 layout = new U.g0_2(null, null);
 }
