@@ -8,7 +8,17 @@ open class k0_2 {
     /** handleState */
     fun a(): Y_2 = handleState
     /** onValueChange */
-    @JvmField var t: Function1<Any?, Any?> = { }
+    @JvmField var t: D_2 = D_2 { }
+    /** inputSession: no input method connects under the stand-in */
+    @JvmField var e: U0.H_2? = null
+    /** processor: applies edit commands to the value */
+    @JvmField val d: EditProcessor = EditProcessor()
+
+    /** EditProcessor: only an input session sends it commands, and none connects under the stand-in. */
+    class EditProcessor {
+        /** apply(commands): the value after them */
+        fun I0(commands: List<*>): U0.A_2 = throw UnsupportedOperationException("no input session edits text under the stand-in")
+    }
     /** onImeActionPerformed */
     @JvmField var u: Function1<Any?, Any?> = { }
     /** hasFocus: nothing takes focus under the stand-in unless set */

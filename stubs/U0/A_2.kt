@@ -5,6 +5,9 @@ data class A_2(@JvmField val a_2: O0.f_2 = O0.f_2(""), @JvmField val b: Long = 0
     /** composition: the stand-in has no input method composing text */
     val c: Long? get() = null
 
+    /** TextFieldValue(text, selection) in the form (defaults mask, selection, text) some callers use */
+    constructor(mask: Int, selection: Long, text: String) : this(O0.f_2(text), selection)
+
     /** TextFieldValue(text, selection, composition): the stand-in keeps no composition */
     constructor(text: O0.f_2, selection: Long, composition: Any?) : this(text, selection)
 

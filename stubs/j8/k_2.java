@@ -48,4 +48,9 @@ public final class k_2 {
     public static boolean r1(CharSequence text, char ch) {
         return StringsKt.startsWith(text, ch, false);
     }
+
+    /** replaceRange(text, start, end, replacement) */
+    public static CharSequence n1(String text, int start, int end, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
+    }
 }

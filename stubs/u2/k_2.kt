@@ -31,7 +31,7 @@ open class k_2(
     private val registry = LifecycleRegistry(this)
 
     /** The entry's lifecycle registry, under its R8 name. */
-    val u: LifecycleRegistry get() = registry
+    @JvmField val u: LifecycleRegistry = registry
     var hostLifecycleState: Lifecycle.State = hostLifecycleState
         set(value) { field = value; updateState() }
     var maxLifecycle: Lifecycle.State = Lifecycle.State.INITIALIZED

@@ -40,6 +40,11 @@ public class LifecycleRegistry extends Lifecycle {
         sync();
     }
 
+    /** addObserver, under its R8 name */
+    public void N0(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);

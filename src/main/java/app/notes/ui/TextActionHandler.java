@@ -59,7 +59,7 @@ public final class TextActionHandler extends Lambda implements Function1 {
                 if (unit == null) {
                     U0.A_2 current = (U0.A_2) extra;
                     String currentText = current.a_2.n;
-                    int rangeMarker = O0.G_2.c;
+                    O0.G_2 rangeMarker = O0.G_2.c;
                     long selection = current.b;
                     // The selection long packs start in the high 32 bits and end in the low 32
                     // bits.
