@@ -6,4 +6,7 @@ object v_2 {
     @JvmField val E_KEY = "e"
 
     @JvmStatic fun e(receiver: j, value: Any?) = receiver.j(E_KEY, value)
+
+    /** getTextLayoutResult(action): the action under GetTextLayoutResult */
+    @JvmStatic fun c(receiver: j, action: Any?) = receiver.j(i.a, a(null, action))
 }

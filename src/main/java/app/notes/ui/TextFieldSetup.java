@@ -54,10 +54,10 @@ public final class TextFieldSetup extends Lambda implements Function1 {
         // itself.
         config.j(M0.i.h, new M0.a(null, new ReminderCardContent(this.offsetMapping, this.enabled, this.value, this.manager, state, 0)));
         int imeAction = this.imeOptions.e;
-        B8.o_2 imeHandler = new B8.o_2(state, 4, this.imeOptions);
+        app.dispatch.DispatchLambda imeHandler = new app.dispatch.DispatchLambda(state, 4, this.imeOptions);
         config.j(M0.s_2.z, new U0.n_2(imeAction));
         config.j(M0.i.n, new M0.a(null, imeHandler));
-        config.j(M0.i.b, new M0.a(null, new B8.o_2(state, 5, this.focusRequester)));
+        config.j(M0.i.b, new M0.a(null, new app.dispatch.DispatchLambda(state, 5, this.focusRequester)));
         config.j(M0.i.c, new M0.a(null, new I_2(this.manager, 1)));
         // Selection-dependent actions are only offered for a non-collapsed selection.
         if (!O0.G_2.c(this.value.b)) {
