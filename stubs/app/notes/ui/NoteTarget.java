@@ -1,0 +1,5 @@
+// Stand-in for a target value that R8 merged into app.notes.ui under an invented name: R8 output, no package serves it. Nothing in the first commit reads a member of it.
+package app.notes.ui;
+
+public interface NoteTarget {
+}
