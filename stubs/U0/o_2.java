@@ -3,6 +3,8 @@ package U0;
 
 public class o_2 {
     public final int e;
+    /** the keyboard type (1: text) */
+    public int d = 1;
 
     public o_2(int imeAction) {
         this.e = imeAction;

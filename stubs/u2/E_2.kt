@@ -55,6 +55,9 @@ open class E_2(val context: Context) : nav.RouteController, app.navigation.NavCo
 
     val currentBackStackEntry: k_2? get() = backQueue.lastOrNull()
     fun currentBackStackEntry(): k_2? = backQueue.lastOrNull()
+
+    /** currentBackStackEntry, under its R8 name. */
+    fun f(): k_2? = backQueue.lastOrNull()
     override fun currentEntry(): k_2? = backQueue.lastOrNull()
     override fun rootGraph(): NavGraphNode = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
     val currentDestination: y_2? get() = backQueue.lastOrNull()?.destination

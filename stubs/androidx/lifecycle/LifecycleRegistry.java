@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keeps a state and brings each observer to it one event at a time, in the order they were added. */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends y_2 {
     private final LifecycleOwner owner;
     private State state = State.INITIALIZED;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
@@ -27,6 +27,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void setCurrentState(State next) {
         state = next;
+        q = next;
         sync();
     }
 

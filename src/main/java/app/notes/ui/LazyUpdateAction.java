@@ -68,7 +68,7 @@ public final class LazyUpdateAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(controller, "<this>");
                 u2.k_2 entry = controller.f();
                 androidx.lifecycle.y_2 lifecycle;
-                androidx.lifecycle.p_2 lifecycleState;
+                androidx.lifecycle.Lifecycle.State lifecycleState;
                 // A missing entry or lifecycle counts as not resumed.
                 if (entry != null && (lifecycle = entry.u) != null) {
                     lifecycleState = lifecycle.q;

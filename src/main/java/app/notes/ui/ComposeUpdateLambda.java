@@ -37,7 +37,7 @@ public final class ComposeUpdateLambda extends LambdaBase implements Function2 {
 
     /**
      * The kind comes from the last argument. A value of 1 runs BackHandler; any other non-zero
-     * value casts payload to LazyUpdateAction, so a plain Function0 fails there.
+     * value casts payload to an ActionCallback, so a plain Function0 fails there.
      */
     public ComposeUpdateLambda(boolean isSelected, Function0 item, int i, int isActive) {
         super(2);
@@ -67,7 +67,7 @@ public final class ComposeUpdateLambda extends LambdaBase implements Function2 {
             }
             default -> {
                 int flags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                LazyUpdateAction lazyUpdate = (LazyUpdateAction) this.payload;
+                lambdas.ActionCallback lazyUpdate = (lambdas.ActionCallback) this.payload;
                 ScreenComposablesKt.AnimatedVisibilityContent(this.enabled, lazyUpdate, scope, flags);
                 return Unit.INSTANCE;
             }
