@@ -21,6 +21,11 @@ public final class a {
         return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick, null));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static modifier.Modifier d(g0.r_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function0<?> onClick) {
+        return e(modifier, interactionSource, indication, enabled, role, onClick, 0);
+    }
+
     /** clickable(interactionSource, indication, onClick, onLongClick-like second action): the first action is the click. */
     public static modifier.Modifier g(g0.r_2 modifier, Object interactionSource, Object indication, Function0<?> onClick, Function0<?> onLongClick) {
         return modifier.then(new ClickableElement(true, onClick, onLongClick));

@@ -4,10 +4,13 @@ package app.ui.theme2;
 public class Typography extends material.TextStyles {
     public final O0.H_2 bodyLarge;
     public final O0.H_2 bodyMedium;
+    /** the body style (bodyLarge) under the name app/notes/ui reads */
+    public final O0.H_2 body;
 
     public Typography(O0.H_2[] styles) {
         super(styles);
         bodyLarge = j;
         bodyMedium = k;
+        body = j;
     }
 }

@@ -5,4 +5,6 @@ public final class TypographyLocal {
     public static final U.S0_2<androidx.compose.material3.Typography> LocalTypography = S.l2_2.a;
     /** The same local under the name Kotlin callers use. */
     public static final U.S0_2<androidx.compose.material3.Typography> local = S.l2_2.a;
+    /** The same local under the name app/notes/ui reads. */
+    public static final U.S0_2<androidx.compose.material3.Typography> INSTANCE = S.l2_2.a;
 }

@@ -10,4 +10,10 @@ public final class a {
             interaction.InteractionSource interactionSource, compat.ScrollSpec spec) {
         return modifier.then(new ModifierNodeElement("scrollable", state, orientation, enabled, reverseDirection));
     }
+
+    /** scrollable, in the form app/notes/ui calls it (a v.t0_2 state and app.compose.gestures.Orientation) */
+    public static modifier.Modifier b(g0.r_2 modifier, v.t0_2 state, app.compose.gestures.Orientation orientation, Object overscroll,
+            boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, Object spec) {
+        return modifier.then(new ModifierNodeElement("scrollable", state, orientation, enabled, reverseDirection));
+    }
 }

@@ -1,15 +1,14 @@
 package app.notes.ui;
 
-import G.P0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScrollPredicate extends Lambda implements Function0 {
     public final int kind;
-    public final P0_2 position;
+    public final ScrollState position;
 
-    public ScrollPredicate(P0_2 position, int kind) {
+    public ScrollPredicate(ScrollState position, int kind) {
         super(0);
         this.kind = kind;
         this.position = position;
@@ -21,11 +20,11 @@ public final class ScrollPredicate extends Lambda implements Function0 {
         // Kind 0 answers backward, any other kind answers forward.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(this.position.a_2.d() > 0.0f);
+                return Boolean.valueOf(this.position.viewportSize.get() > 0.0f);
             default:
-                P0_2 position = this.position;
-                // Equal values give false, so forward stops exactly at b's value.
-                return Boolean.valueOf(position.a_2.d() < position.b.d());
+                ScrollState position = this.position;
+                // Equal values give false, so forward stops exactly at the maximum offset.
+                return Boolean.valueOf(position.viewportSize.get() < position.pendingDelta.get());
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import G.P0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +12,7 @@ public final class ScrollStateWrapper implements v.t0_2 {
     public final U.F_2 forwardState;
     public final U.F_2 backwardState;
 
-    public ScrollStateWrapper(v.t0_2 delegate, P0_2 position) {
+    public ScrollStateWrapper(v.t0_2 delegate, ScrollState position) {
         this.delegate = delegate;
         // Kind 1 checks forward and kind 0 checks backward. Swapping them would swap the answers
         // of d() and a().

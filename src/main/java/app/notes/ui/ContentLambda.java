@@ -243,7 +243,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                 // Throws if the slider state is null. Apart from this check, the state is not
                 // read.
                 Intrinsics.checkNotNullParameter(sliderState, "it");
-                SliderImpl.instance.thumb((InteractionSource) this.second, null, (SliderColors) this.first, this.flag, 0L, iNode2, 196608);
+                SliderImpl.INSTANCE.thumb((InteractionSource) this.second, null, (SliderColors) this.first, this.flag, 0L, (runtime.ComposeScope) iNode2, 196608);
                 yield Unit.INSTANCE;
             }
         };

@@ -1,0 +1,23 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged text change lambdas of the editor, told apart by kind; kind 0 takes a new header into the draft. */
+public final class NoteEditorOwner extends T6.m_2 implements Function1 {
+    public final NoteEditorViewModel viewModel;
+    public final int kind;
+
+    public NoteEditorOwner(NoteEditorViewModel viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        if (kind != 0) throw new IllegalStateException("No editor text lambda of kind " + kind);
+        viewModel.updateDraft((String) text, ((NoteEditorState) viewModel.uiState.getValue()).body);
+        return Unit.INSTANCE;
+    }
+}
