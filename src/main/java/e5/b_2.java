@@ -3,7 +3,7 @@ package e5;
 import java.time.LocalDateTime;
 import java.util.Comparator;
 
-/** R8-merged comparators over a time, told apart by kind (app/ui/compose/NearestItemUpdate sorts with kinds 0 and 1); no caller in the first commit runs that sort. */
+/** Comparators over a time, told apart by kind (app/ui/compose/NearestItemUpdate sorts with kinds 0 and 1); no caller runs that sort. */
 public final class b_2 implements Comparator<Object> {
     public final LocalDateTime time;
     public final int kind;
@@ -15,6 +15,6 @@ public final class b_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("e5.b_2 kind " + kind + ": the items it orders are not in the first commit");
+        throw new UnsupportedOperationException("e5.b_2 kind " + kind + ": the items it orders are unknown");
     }
 }

@@ -6,7 +6,7 @@ import com.midario.brarevan.navigation.NoteScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged lambdas told apart by kind; kind 2 (capturing the nav controller) opens a clicked note in the editor. */
+/** Lambdas told apart by kind; kind 2 (capturing the nav controller) opens a clicked note in the editor. */
 public final class d_2 extends T6.m_2 implements Function1 {
     public final Object capture;
     public final int kind;

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine body that R8 merged into app.notes.ui under an invented name (LoadNotesCoroutine launches it): R8 output, no package serves it, and the first commit holds no body of it.
+// Stand-in for a coroutine body that R8 merged into app.notes.ui under an invented name (LoadNotesCoroutine launches it): R8 output, no package serves it, and its body is not in the code.
 package app.notes.ui;
 
 public class LoadNoteAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +12,6 @@ public class LoadNoteAction implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("LoadNoteAction: its body is not in the first commit");
+        throw new UnsupportedOperationException("LoadNoteAction: its body is not in the code");
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged item lambdas of a list, told apart by kind: 2 gives the item at an index as its key, 3 the content type (null: all alike). */
+/** Item lambdas of a list, told apart by kind: 2 gives the item at an index as its key, 3 the content type (null: all alike). */
 public final class ListItemLambda extends T6.m_2 implements Function1 {
     public final List list;
     public final int kind;

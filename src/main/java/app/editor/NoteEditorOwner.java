@@ -3,7 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged text change lambdas of the editor, told apart by kind; kind 0 takes a new header into the draft. */
+/** Text change lambdas of the editor, told apart by kind; kind 0 takes a new header into the draft. */
 public final class NoteEditorOwner extends T6.m_2 implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final int kind;

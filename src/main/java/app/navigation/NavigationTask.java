@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-/** The task LazyUpdateAction (kind 2) launches while the current entry is resumed; its body is not in the first commit. */
+/** The task LazyUpdateAction (kind 2) launches while the current entry is resumed; its body is not in the code. */
 public final class NavigationTask implements Function2 {
     public final NavigationModel model;
     public final U.Z_2 state;
@@ -16,6 +16,6 @@ public final class NavigationTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("NavigationTask: its body is not in the first commit");
+        throw new UnsupportedOperationException("NavigationTask: its body is not in the code");
     }
 }

@@ -22,12 +22,12 @@ public final class AppHelpers {
         B.c_2.notesList(onOpen, primary, secondary, onTag, selectedHashtag, composer);
     }
 
-    /** A screen app/notes/compose/ActionLambda (variant 0) composes; no caller in the first commit builds that variant. */
+    /** A screen app/notes/compose/ActionLambda (variant 0) composes; no caller builds that variant. */
     public static void ShowEffect(U.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppHelpers.ShowEffect: its body is not in the first commit");
+        throw new UnsupportedOperationException("AppHelpers.ShowEffect: its body is not in the code");
     }
 
-    /** Compose's listSaver(save, restore), which R8 merged into this class: save gives a list, restore takes it back. */
+    /** listSaver(save, restore): save gives a list, restore takes it back. */
     public static app.interop.ScrollStateSaver listSaver(Object save, Object restore) {
         return new app.interop.ScrollStateSaver(save, restore);
     }

@@ -7,9 +7,9 @@ import com.midario.brarevan.database.models.Reminder;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged content lambdas of a reminder, told apart by kind; kind 7 is the reminder card's actions, shown while the
- * card is active (app/notes/ui/ReminderCardContent). No caller in the first commit composes that card, and its
- * actions' body is not in the first commit.
+ * Content lambdas of a reminder, told apart by kind; kind 7 is the reminder card's actions, shown while the
+ * card is active (app/notes/ui/ReminderCardContent). No caller composes that card, and its actions'
+ * body is not in the code.
  */
 public final class ReminderCardActions extends T6.m_2 implements Function3 {
     public final Reminder reminder;
@@ -25,6 +25,6 @@ public final class ReminderCardActions extends T6.m_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ReminderCardActions kind " + kind + ": its body is not in the first commit");
+        throw new UnsupportedOperationException("ReminderCardActions kind " + kind + ": its body is not in the code");
     }
 }
