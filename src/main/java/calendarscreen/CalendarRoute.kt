@@ -1,10 +1,8 @@
 package calendarscreen
 
-import app.brarevan.support.ScreenComposablesKt
-
 /**
  * The Calendar route's content: the calendar view model from the current ViewModelStoreOwner through the app
- * component's factory (hiltViewModel), then the first commit's CalendarScreen.
+ * component's factory (hiltViewModel), then CalendarScreen through the route's content lambda (app.notes.compose.ScreenContentLambda).
  */
 object CalendarRoute {
     @JvmStatic
@@ -16,6 +14,6 @@ object CalendarRoute {
         val viewModel = viewmodels.Composables.resolveViewModel(
             CalendarViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, composer,
         )
-        ScreenComposablesKt.CalendarScreen(viewModel, composer as runtime.Composer, 0)
+        app.notes.compose.ScreenContentLambda(viewModel).invoke(composer, 0)
     }
 }

@@ -13,7 +13,7 @@ import navigation.NavGraphBuilder
 
 /**
  * The root NavHost's graph builder (ScreenContentLambda case 11 makes it with kind 1 and the controller the host gets):
- * each route of com.midario.brarevan.navigation with the screen composable the first commit has for it.
+ * each route of com.midario.brarevan.navigation with its screen composable.
  */
 class NavGraphLambda(val navController: NavHostController, val kind: Int) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
@@ -22,7 +22,7 @@ class NavGraphLambda(val navController: NavHostController, val kind: Int) : (Nav
         builder.composable<NoteListScreen> { entry ->
             UtilsKt.NoteScreenContent(navController, entry.route as? Screen ?: NoteListScreen.INSTANCE, MainScreenState.notePosition.value, currentComposer, 0)
         }
-        // The settings screen stacks the first commit's settings groups (app.settings.SettingsScreenContent); its last
+        // The settings screen stacks the settings groups (app.settings.SettingsScreenContent); its last
         // group leads to the statistics, advanced settings and about routes.
         builder.composable<SettingsScreen> {
             app.messages.PremiumButton(navController)
