@@ -14,4 +14,9 @@ public class w_2 {
     public w_2(A.q0_2 animator) { this.j = animator; }
     /** main-axis coordinate of a packed offset */
     public int a(long offset) { return d ? (int) offset : (int) (offset >> 32); }
+
+    /** The line (row or column) the item sits in. */
+    public Object e;
+    /** The item's size, packed. */
+    public long s;
 }

@@ -11,4 +11,7 @@ public final class o0_2 {
     public static c0.n_2 i(g0.r_2 modifier) {
         return new c0.n_2(0, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> Unit.INSTANCE, false);
     }
+
+    /** materializerOf(modifier): the modifier's skippable update block (nothing to materialise here). */
+    public static kotlin.jvm.functions.Function3 h(Object modifier) { return (a, b, c) -> kotlin.Unit.INSTANCE; }
 }

@@ -3,8 +3,9 @@ package F7;
 
 /** JvmProtoBufUtil string table check. */
 public final class a {
-    /** Checks the strings are readable (non-null). */
-    public static void a(String[] strings) {
+    /** decodeBytes: checks the strings are readable (non-null) and gives their chars as bytes (the stand-in does not undo the bit packing). */
+    public static byte[] a(String[] strings) {
         for (String s : strings) java.util.Objects.requireNonNull(s);
+        return String.join("", strings).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 }

@@ -7,4 +7,9 @@ public final class g0_2 {
 
     /** The text field's selection handles and toolbar (TextFieldSelectionManager): the stand-in draws nothing, so none are shown. */
     public static void g(K.P manager, Object composer, int changed) { }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): the text goes to the screen record. */
+    public static void a(Object text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<Object, Object> inlineContent, Object composer, int changed) {
+        androidx.compose.runtime.ScreenRecord.text(String.valueOf(text));
+    }
 }

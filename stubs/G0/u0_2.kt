@@ -11,4 +11,8 @@ object u0_2 {
         b1.c_2(metrics.density, Resources.getSystem().configuration.fontScale)
     }
     @JvmField val l: U.S0_2<b1.k_2> = U.S0_2 { b1.k_2.Ltr }
+    /** LocalUriHandler: none without a provider. */
+    @JvmField val p: U.S0_2<G0.i0_2?> = U.S0_2 { null }
+    /** LocalViewConfiguration: none without a provider. */
+    @JvmField val q: U.S0_2<f1_2?> = U.S0_2 { null }
 }

@@ -46,4 +46,7 @@ public class b_2 {
     public b_2(c_2 packageFqName, f_2 name) {
         this(packageFqName, new c_2(name.asString()));
     }
+
+    /** asSingleFqName. */
+    public c_2 c() { return new c_2(f()); }
 }

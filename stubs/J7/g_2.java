@@ -11,4 +11,9 @@ public final class g_2 {
     public static G7.d_2 g(Object descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect descriptors are not built by the stand-in");
     }
+
+    /** isKindOf(descriptor, kind): the descriptor is a class of that kind. */
+    public static boolean n(Object descriptor, i7.f_2 kind) {
+        return descriptor instanceof i7.e_2 && ((i7.e_2) descriptor).g() == kind;
+    }
 }

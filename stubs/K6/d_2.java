@@ -25,4 +25,7 @@ public interface d_2 extends Continuation<Object> {
             real.resumeWith(result);
         }
     }
+
+    /** context. */
+    default kotlin.coroutines.CoroutineContext g() { return getContext(); }
 }

@@ -19,4 +19,9 @@ public final class h2_2 {
                          int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         if (text != null) ScreenRecord.text(text.toString());
     }
+
+    /** Text(text, modifier, color, fontSize, fontStyle?, letterSpacing, ...): the text goes to the screen record. */
+    public static void d(String text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ScreenRecord.text(text);
+    }
 }

@@ -18,4 +18,7 @@ public final class d_2 {
     public static Object s(Object descriptor) {
         throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in");
     }
+
+    /** isMappedIntrinsicCompanionObject(descriptor): the stand-in maps no built-in companions. */
+    public static boolean E(i7.e_2 companion) { throw new UnsupportedOperationException("kotlin-reflect built-ins are not loaded by the stand-in"); }
 }

@@ -71,4 +71,7 @@ public final class a {
     public static void d(n5.d_2 onDismiss, c0.n_2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

@@ -13,6 +13,9 @@ class o_2 : RichTextState(), richtext.RichTextState {
     /** Takes an edited TextFieldValue (R8 name I): its text and selection. */
     fun I(value: U0.A_2) = onTextChange(value.a_2.n, androidx.compose.ui.text.TextRange(value.b))
 
+    /** The last text layout result (R8 name b): none is made by the stand-in. */
+    @JvmField val b: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
     companion object {
         /** The state's Saver: keeps the body setMarkdown reads. */
         @JvmField val u: X7.X_2 = X7.X_2(

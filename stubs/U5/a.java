@@ -9,4 +9,7 @@ public class a {
     public a(List spans) {
         this.a = spans;
     }
+
+    /** The default paragraph style: every attribute unset. */
+    public static final O0.s_2 d = new O0.s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null, 0, Integer.MIN_VALUE, 0);
 }

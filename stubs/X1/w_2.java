@@ -19,13 +19,13 @@ public final class w_2 {
     /** scale(scale): the stand-in draws nothing, so the modifier is unchanged. */
     public static g0.r_2 N(g0.r_2 modifier, float scale) { return modifier; }
 
-    /** A Glance composable over a modifier and a callback that the callers do not show: not modelled. */
+    /** Glance's LazyColumn(modifier, content): app.interop.ComposeSupport.GlanceLazyColumn does the work. */
     public static void e(Z1.m_2 modifier, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
-        throw new UnsupportedOperationException("X1.w_2.e is not modelled by the Glance stand-in");
+        app.interop.ComposeSupport.GlanceLazyColumn(modifier, callback, (U.m_2) composer, changed);
     }
 
-    /** A Glance lazy list item (itemId, alignment, content): not modelled. */
+    /** A Glance lazy list item (itemId, alignment, content): app.interop.ComposeSupport.GlanceListItem does the work. */
     public static void g(long itemId, i2.c_2 alignment, c0.n_2 content, Object composer, int changed) {
-        throw new UnsupportedOperationException("X1.w_2.g is not modelled by the Glance stand-in");
+        app.interop.ComposeSupport.GlanceListItem(itemId, alignment, content, (U.m_2) composer, changed);
     }
 }

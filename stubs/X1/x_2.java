@@ -20,4 +20,17 @@ public final class x_2 {
     public static q3.f_2 Z(boolean enabled, Object shape, long color, Object border, Object composer, int defaults) {
         return new q3.f_2() { };
     }
+
+    /** resolve(context, attr): the theme's value of attr, or null. */
+    public static android.util.TypedValue T(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** resolveOrThrow(attr, context, name). */
+    public static android.util.TypedValue X(int attr, android.content.Context context, String name) {
+        android.util.TypedValue value = T(context, attr);
+        if (value == null) throw new IllegalArgumentException(name + " requires a value for the attribute " + attr + " in the theme");
+        return value;
+    }
 }

@@ -11,4 +11,7 @@ public final class K_2 {
     public static Object S(X7.x_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in");
     }
+
+    /** WheelTextPicker(startIndex, size, texts, rowCount, style, color, selectorProperties, onScrollFinished, composer, changed). */
+    public static void g(int startIndex, long size, java.util.List texts, int rowCount, Object style, long color, Object selectorProperties, Object onScrollFinished, Object composer, int changed) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

@@ -32,4 +32,10 @@ public final class L_2 {
         androidx.compose.runtime.ScreenRecord.text(label);
         androidx.compose.runtime.ScreenRecord.click(label, () -> { onCheckedChange.invoke(!checked); return kotlin.Unit.INSTANCE; });
     }
+
+    /** ContentScale equality. */
+    public static boolean t(int a, int b) { return a == b; }
+
+    /** ContentScale's name. */
+    public static String I(int value) { return "ContentScale(" + value + ")"; }
 }

@@ -27,4 +27,10 @@ public final class c_2 {
     public static k0_2 x(k0_2 type, k0_2 abbreviation) {
         return type;
     }
+
+    /** makeNullableAsSpecified(type, nullable). */
+    public static k0_2 k(k0_2 type, boolean nullable) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
+
+    /** lowerIfFlexible(type). */
+    public static D_2 b(x_2 type) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

@@ -9,4 +9,7 @@ public final class i0_2 {
     public static Y_2 k(i7.T_2 typeParameter, w7.a attributes) {
         throw new UnsupportedOperationException("kotlin-reflect types are not built by the stand-in");
     }
+
+    /** isNullableType(type). */
+    public static boolean e(x_2 type) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

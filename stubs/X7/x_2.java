@@ -20,4 +20,7 @@ public abstract class x_2 {
     public k0_2 F0() {
         return (k0_2) this;
     }
+
+    /** constructor. */
+    public k0_2.Constructor h0() { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

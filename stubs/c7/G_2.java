@@ -10,4 +10,7 @@ public class G_2 {
         this.p = container;
         this.q = signature;
     }
+
+    /** A reflected function of a descriptor: the stand-in reads no Kotlin metadata. */
+    public G_2(E_2 container, l7.N descriptor) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

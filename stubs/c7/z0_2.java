@@ -12,4 +12,10 @@ public final class z0_2 {
     public static l0_2 c(Z6.w_2 property) {
         return null;
     }
+
+    /** toJavaClass(descriptor). */
+    public static Class<?> k(i7.e_2 descriptor) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
+
+    /** deserializeToDescriptor(moduleAnchor, proto, nameResolver, typeTable, metadataVersion, createDescriptor). */
+    public static Object f(Class<?> anchor, Object proto, Object nameResolver, Object typeTable, Object metadataVersion, Object create) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

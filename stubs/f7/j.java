@@ -30,4 +30,7 @@ public abstract class j {
 
     /** unitType. */
     public X7.D_2 w() { throw notLoaded(); }
+
+    /** isPrimitiveTypeOrNullablePrimitiveType / isUnsigned check. */
+    public static boolean F(X7.x_2 type) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

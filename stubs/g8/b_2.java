@@ -29,4 +29,7 @@ public final class b_2 {
 
     /** Kind 6 is a native memory allocator: o() frees it, and the stand-in holds no native memory. */
     public void o() { }
+
+    /** The Realm value of a Long: the stand-in's Realm keeps values as Java objects. */
+    public io.realm.kotlin.internal.interop.realm_value_t s(Long value) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

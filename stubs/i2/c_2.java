@@ -8,5 +8,8 @@ public final class c_2 {
     /** Horizontal (0 start, 1 center, 2 end) and vertical (0 top, 1 center, 2 bottom) alignment. */
     public final int a, b;
 
-    public c_2(int horizontal, int vertical) { this.a = horizontal; this.b = vertical; }
+    public c_2(int horizontal, int vertical) { this.a = horizontal; this.a_2 = horizontal; this.b = vertical; }
+
+    /** The horizontal alignment (a), under its second R8 name. */
+    public final int a_2;
 }

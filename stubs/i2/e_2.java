@@ -9,5 +9,5 @@ public final class e_2 {
     private e_2() { }
 
     public static final Function2<f_2, Z1.m_2, Unit> p = (box, modifier) -> { box.modifier = modifier; return Unit.INSTANCE; };
-    public static final Function2<f_2, c_2, Unit> q = (box, alignment) -> { box.contentAlignment = alignment; return Unit.INSTANCE; };
+    public static final Function2<f_2, c_2, Unit> q = (box, alignment) -> { box.contentAlignment = alignment; box.e = alignment; return Unit.INSTANCE; };
 }

@@ -2,7 +2,13 @@
 // layout sets on it; nothing is drawn.
 package i2;
 
-public class f_2 {
-    public Z1.m_2 modifier;
+public class f_2 extends Z1.j {
     public c_2 contentAlignment = c_2.c;
+    /** The content alignment, under its second R8 name. */
+    public c_2 e = c_2.c;
+    /** Where the box's content starts in the record. */
+    private final int mark = androidx.compose.runtime.ScreenRecord.mark();
+
+    /** A box with an action records a click labelled with the texts inside it. */
+    public void onEnd() { androidx.glance.action.ActionKt.recordClick(modifier, mark); }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /** TypeParameterDescriptor. */
 public interface T_2 extends h_2, k_2 {
     /** containingDeclaration. */
-    Object p_4();
+    k_2 p_4();
 
     List getUpperBounds();
 

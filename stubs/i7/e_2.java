@@ -15,5 +15,10 @@ public interface e_2 extends h_2 {
     /** defaultType: the stand-in reads no Kotlin metadata. */
     /** constructors. */
     default java.util.Collection K() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
-    default Object m() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
+    default X7.x_2 m() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
+
+    /** valueClassRepresentation. */
+    default Object r0() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
+    /** name. */
+    default G7.f_2 getName() { throw new UnsupportedOperationException("Kotlin metadata is not read under the stand-in"); }
 }

@@ -2,5 +2,7 @@
 package i7;
 
 /** ClassifierDescriptor. */
-public interface h_2 {
+public interface h_2 extends k_2 {
+    /** name. */
+    default G7.f_2 getName() { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

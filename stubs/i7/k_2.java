@@ -4,4 +4,7 @@ package i7;
 /** DeclarationDescriptor. */
 public interface k_2 {
     G7.f_2 getName();
+
+    /** containingDeclaration. */
+    default k_2 p_4() { throw new UnsupportedOperationException("kotlin-reflect descriptors are not modelled by the stand-in"); }
 }

@@ -3,4 +3,10 @@ package j7;
 
 /** Annotations: the annotation descriptors of a declaration or type. */
 public interface h_2 extends Iterable<b_2> {
+
+    /** hasAnnotation(fqName). */
+    default boolean h(G7.c_2 fqName) {
+        for (b_2 annotation : this) if (fqName.equals(annotation.a())) return true;
+        return false;
+    }
 }

@@ -8,4 +8,10 @@ public final class f_2 {
     public static boolean e(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
+
+    /** Size.height of a packed size. */
+    public static float b(long packed) { return Float.intBitsToFloat((int) packed); }
+
+    /** Size.width of a packed size. */
+    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 }

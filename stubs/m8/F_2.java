@@ -48,4 +48,13 @@ public final class F_2 {
     public static Job d() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** A delay that runs a block after a time (Delay.invokeOnTimeout). */
+    public interface Delay { Object i(long timeMillis, Runnable block, CoroutineContext context); }
+
+    /** The context's Delay: the stand-in runs timeouts through kotlinx-coroutines' own withTimeoutOrNull. */
+    public static Delay m(CoroutineContext context) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
+
+    /** invokeOnCompletion(job, onCancelling, handler). */
+    public static Object q(Object job, boolean onCancelling, Object handler, int defaults) { throw new UnsupportedOperationException("not modelled by the stand-in"); }
 }

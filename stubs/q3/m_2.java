@@ -2,4 +2,7 @@
 package q3;
 
 public class m_2 {
+
+    /** The 24-hour format. */
+    public static final m_2 HOUR_24 = new m_2();
 }

@@ -9,5 +9,8 @@ class o_2 private constructor(val type: Int) {
         @JvmField val a = o_2(1000)
         /** Hand */
         @JvmField val b = o_2(1002)
+
+        /** pointerHoverIcon(modifier, icon): the stand-in has no pointer, so the modifier is unchanged. */
+        @JvmStatic fun h(modifier: g0.r_2, icon: m_2): g0.r_2 = modifier
     }
 }

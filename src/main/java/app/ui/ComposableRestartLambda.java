@@ -191,9 +191,9 @@ public final class ComposableRestartLambda extends jvm.LambdaBase implements Fun
                 ComposeScope scope = (ComposeScope) composer;
                 ((Number) changed).intValue();
 
-                // renderText takes changedFlags unchanged, with a literal 1 as a separate
+                // GlanceText takes changedFlags unchanged, with a literal 1 as a separate
                 // argument, rather than the OR-ed and updated value the other cases pass.
-                ComposeSupport.renderText(text, options, typography, this.changedFlags, scope, 1);
+                ComposeSupport.GlanceText(text, (Z1.m_2) options, (l2.f_2) typography, this.changedFlags, (U.m_2) composer, 1);
                 return Unit.INSTANCE;
             }
 

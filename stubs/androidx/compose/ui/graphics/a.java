@@ -7,4 +7,9 @@ public final class a {
     public static modifier.Modifier a(g0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip): the stand-in draws nothing, so the modifier is unchanged. */
+    public static modifier.Modifier b(g0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
+        return modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : a(modifier, block -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -6,8 +6,9 @@ import com.midario.brarevan.widgets.config.ConfigWidgetActivity
 import app.coroutines.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import widget.PinWidget
 
-/** Stores which note the configured widget shows (keyed by its widget id). */
+/** Stores which note the configured widget shows (keyed by its widget id), then updates the widget. */
 class WidgetNoteCoroutine(
     private val activity: ConfigWidgetActivity,
     private val note: Note,
@@ -17,5 +18,6 @@ class WidgetNoteCoroutine(
         activity.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE).edit()
             .putString(activity.appWidgetId.toString(), note.id.toHexString())
             .apply()
+        PinWidget().update(activity, b2.d_2(activity.appWidgetId))
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.ScreenHost;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import com.midario.brarevan.NotepadApplication;
 import com.midario.brarevan.activity.MainActivity;
@@ -103,8 +104,16 @@ public class ShareAndWidgetTest {
         assertEquals(made.getId().toHexString(), open.getStringExtra("noteId"));
     }
 
+    /** What the placed widget shows, once its update has composed it. */
+    private static String widget(int id) throws InterruptedException {
+        await(() -> GlanceAppWidget.records.containsKey(id));
+        String shown = GlanceAppWidget.records.get(id).toString();
+        System.out.print("== widget " + id + "\n" + shown);
+        return shown;
+    }
+
     @Test
-    public void theWidgetConfigurationStoresThePickedNoteForTheWidget() throws Exception {
+    public void theWidgetConfigurationPinsThePickedNoteToTheWidget() throws Exception {
         Note work = store("Work", "report");
         Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         ConfigWidgetActivity activity = Robolectric.buildActivity(ConfigWidgetActivity.class, configure).setup().get();
@@ -119,6 +128,17 @@ public class ShareAndWidgetTest {
         android.content.SharedPreferences prefs = activity.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE);
         await(() -> prefs.getString("7", null) != null);
         assertEquals(work.getId().toHexString(), prefs.getString("7", null));
+
+        String shown = widget(7);
+        assertTrue(shown, shown.contains("Work") && shown.contains("report") && shown.contains("[New note]"));
+        assertTrue(GlanceAppWidget.click(7, "Work"));
+        assertEquals(work.getId().toHexString(), nextStarted().getStringExtra(IntentHelper.EXTRA_NOTE_ID));
+        assertTrue(GlanceAppWidget.click(7, "New note"));
+        Intent create = nextStarted();
+        assertEquals(MainActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals(null, component().noteRepository().getNote(org.mongodb.kbson.BsonObjectId.Companion.invoke(create.getStringExtra(IntentHelper.EXTRA_NOTE_ID))));
+        String editor = screen(Robolectric.buildActivity(MainActivity.class, create).setup().get());
+        assertTrue(editor, editor.contains("[Header: ___]"));
     }
 
     @Test
@@ -142,5 +162,7 @@ public class ShareAndWidgetTest {
         android.content.SharedPreferences prefs = app.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE);
         await(() -> prefs.getString(key, null) != null); // the receiver waits 3 s before storing
         assertEquals(work.getId().toHexString(), prefs.getString(key, null));
+        String shown = widget(ids[0]);
+        assertTrue(shown, shown.contains("Work") && shown.contains("[New note]"));
     }
 }

@@ -35,6 +35,7 @@ import c7.z0_2
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
 
+import androidx.compose.runtime.MutableState
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Method
 import java.time.LocalTime
@@ -654,8 +655,10 @@ abstract class ComposeSupport : I1.j {
             val layout = (state.b.value as U0.L_2).a(state.d())
             val hoverModifier =
                 z0.o_2.h(androidx.compose.ui.draw.a.a(modifier, Z5.o_2(state, 0.0f, 0.0f)), pointerIcon.value as z0.m_2)
+            val onHover: suspend z0.A_2.() -> Unit = { Z5.k_2(this, state, pointerIcon as MutableState<Any?>) }
+            val onLinkClick: suspend z0.A_2.() -> Unit = { Z5.n_2(this, state, uriHandler) }
             val gestureModifier =
-                z0.u_2.a(z0.u_2.a(hoverModifier, Unit, Z5.k_2(state, pointerIcon, null)), Unit, Z5.n_2(state, uriHandler, null))
+                z0.u_2.a(z0.u_2.a(hoverModifier, Unit, onHover), Unit, onLinkClick)
             val onTextLayout = Z5.h_2(state, density, onClick)
             g0_2.a(
                 layout.a, gestureModifier, style, onTextLayout, 1, true, Int.MAX_VALUE, 1, emptyMap(), c,
@@ -972,7 +975,7 @@ abstract class ComposeSupport : I1.j {
                 val items = ArrayList<Any?>()
                 // content runs eagerly here to collect the items before the node is emitted.
                 content.invoke(d2.g_2(items))
-                val itemsLambda = C.L_2(items, 13, alignment)
+                val itemsLambda = app.action.ComposeLambda(items, 13, alignment)
                 val itemsContent = c0.n_2(1748368075, itemsLambda, true)
                 c.V(578571862)
                 c.V(-548224868)
@@ -994,7 +997,7 @@ abstract class ComposeSupport : I1.j {
             }
             val scope = c.t()
             if (scope != null) {
-                scope.d = C.L_2(changed, 12, modifier, content)
+                scope.d = app.action.ComposeLambda(changed, 12, modifier, content)
             }
         }
 
@@ -1043,7 +1046,7 @@ abstract class ComposeSupport : I1.j {
             }
             val scope = c.t()
             if (scope != null) {
-                scope.d = D8.a(text, modifier, style, lines, changed)
+                scope.d = app.ui.ComposableRestartLambda(text, modifier, style, lines, changed)
             }
         }
 

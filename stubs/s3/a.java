@@ -1,0 +1,6 @@
+// Stand-in for a fading edge library class under its R8 name s3.a: the library ships only as an Android AAR. Nothing a job runs reaches it.
+package s3;
+
+public class a {
+
+}
