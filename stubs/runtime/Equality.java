@@ -15,4 +15,7 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void checkNotNullExpressionValue(Object value, String expression) { checkExpressionValueIsNotNull(value, expression); }
 }

@@ -6,4 +6,10 @@ public final class Strings {
     public static String appendAndBuild(StringBuilder sb, String text, char c) {
         return sb.append(text).append(c).toString();
     }
+
+    /** isBlank. */
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** endsWith(text, char). */
+    public static boolean endsWith(CharSequence text, char c) { return text.length() > 0 && text.charAt(text.length() - 1) == c; }
 }
