@@ -6,4 +6,7 @@ public class s0_2 {
     public final Y6.g_2 range;
     public final Object content;
     public s0_2(Y6.g_2 range, Object content) { this.range = range; this.content = content; }
+
+    /** The same R8 name for a gesture's kept value (here the view configuration a pointer input reads). */
+    public s0_2(Object value) { this.range = null; this.content = value; }
 }

@@ -10,6 +10,8 @@ class LayoutNode : ComposeUiNode {
     override var modifier: g0.r_2? = null
     override var measurePolicy: Any? = null
     override var compositionLocalMap: Any? = null
+    /** viewConfiguration (R8 name G): the stand-in lays nothing out, so there is none. */
+    @JvmField val G: Any? = null
     override var compositeKeyHash: Int = 0
 
     /** Called by the composer when the node's content is done. */

@@ -4,4 +4,7 @@ package androidx.compose.ui.input.pointer
 /** One pointer: its id and position (a packed Offset). */
 class PointerInputChange(@JvmField val a: Long, @JvmField val c: Long, @JvmField val pressed: Boolean)
 
-class PointerEvent(@JvmField val a: List<PointerInputChange>)
+class PointerEvent(@JvmField val a: List<PointerInputChange>) {
+    /** The event's type (press, move, release, ...): none is set for the stand-in's events. */
+    @JvmField var b: Int = 0
+}

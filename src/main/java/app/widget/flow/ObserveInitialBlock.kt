@@ -5,7 +5,7 @@ import D4.z
 import z0.i
 import z0.y_2
 
-suspend inline fun app.widget.flow.ObserveInitialBlock(callback: (Boolean) -> Unit) {
+suspend inline fun y_2.ObserveInitialBlock(callback: (Boolean) -> Unit) {
     var ref = b(i.Initial)
     // No exit condition: only an exception from b or callback ends this loop.
     while (true) {

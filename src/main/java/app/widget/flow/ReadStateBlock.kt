@@ -12,7 +12,7 @@ import D4.z
 import z0.q_2
 import z0.y_2
 
-suspend inline fun app.widget.flow.ReadStateBlock(
+suspend inline fun y_2.ReadStateBlock(
     flowScope: k_2,
     stateStore: s0_2,
     sink: w0_2,

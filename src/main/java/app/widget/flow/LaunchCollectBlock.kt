@@ -5,7 +5,7 @@ import G.w0_2
 
 import F0.t
 
-import p7.i
+import p7.a.i
 
 import z0.A_2
 
