@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object d_2 {
     private var cached: ImageVector? = null
 
+    /** The arrow icon an editor button builds once (R8 name c). */
+    @JvmField var c: t0.f_2? = null
+
     /** the cache a first-commit caller keeps its built cross icon in */
     @JvmField
     var b: t0.f_2? = null

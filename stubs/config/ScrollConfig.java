@@ -2,4 +2,9 @@
 package config;
 
 public class ScrollConfig {
+
+    /** adaptive fade lengths, the length multiplier, and the animation of the lengths (none: they jump). */
+    public boolean adaptive;
+    public float multiplier;
+    public animation.ScrollAnimation animationSpec;
 }

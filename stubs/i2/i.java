@@ -1,7 +1,7 @@
 // Stand-in for a Glance class under its R8 name i2.i: Glance ships only as Android AARs.
 package i2;
 
-public class i {
+public class i implements layout.Dimension {
     /** Dimension.Dp: kind 2 with a value in dp. */
     public final int a;
     public final float b;

@@ -3,7 +3,7 @@ package layout;
 
 import kotlin.jvm.functions.Function2;
 
-public class ModifierBuilder implements Z1.m_2 {
+public class ModifierBuilder implements widget.WidgetModifier {
     /** The empty modifier folds nothing. */
     @Override public Object a(Object initial, Function2 operation) { return initial; }
 

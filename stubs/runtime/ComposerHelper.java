@@ -3,4 +3,7 @@ package runtime;
 
 public final class ComposerHelper extends U.l_2 {
     private ComposerHelper() { }
+
+    /** The marker of a slot not written yet. */
+    public static final EmptyMarker empty = (EmptyMarker) U.l_2.a;
 }

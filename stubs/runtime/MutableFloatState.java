@@ -2,4 +2,9 @@
 package runtime;
 
 public interface MutableFloatState extends FloatState {
+
+    /** The value (read). */
+    default float get() { return getFloatValue(); }
+    /** The value (write). */
+    default void set(float value) { setFloatValue(value); }
 }

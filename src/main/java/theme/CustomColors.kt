@@ -49,4 +49,16 @@ open class CustomColors(
     @JvmField val content = onSurface
     /** the same colour under the name an icon on the theme surface reads (SettingsGroupContent) */
     @JvmField val iconColor = onSurface
+    /** a widget's note header, body and caption colours (app.ui.expand.BrushBorderModifier) */
+    @JvmField val titleColor = onSurface
+    @JvmField val bodyColor = onSurface
+    @JvmField val captionColor = onSurfaceMuted
+    /** the names app.ui.expand's buttons and chips read */
+    @JvmField val primaryColor = primary
+    @JvmField val secondaryColor = secondaryContainer
+    @JvmField val surfaceColor = surfaceContainerHigh
+    @JvmField val onSurfaceColor = onSurface
+    /** the text colours of the editor's primary and secondary buttons (app.editor.ButtonContent) */
+    @JvmField val primaryContent = onPrimary
+    @JvmField val secondaryContent = onSecondaryContainer
 }

@@ -7,6 +7,9 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionStartActivity
 import app.interop.ComposeSupport
+import app.ui.expand.StatefulEffectContent
+import app.ui.theme.ColorScheme
+import app.ui.theme.ColorSchemeKt
 import app.widget.util.WidgetHelpers
 import com.midario.brarevan.NotepadApplication
 import com.midario.brarevan.R
@@ -17,10 +20,11 @@ import com.midario.brarevan.widgets.config.ConfigWidgetActivity
 import di.components.SingletonComponentImpl
 import layout.ModifierBuilder
 import org.mongodb.kbson.BsonObjectId
+import settings.SettingsProvider
 
 /**
- * The home-screen note widget: shows the note stored for its widget id (ConfigWidgetActivity.PREFS), whose click opens
- * it, and a create-note button that opens MainActivity on a new note.
+ * The home-screen note widget: shows the note stored for its widget id (ConfigWidgetActivity.PREFS) in the theme's light
+ * and dark colours, a click on it opens the note, and a create-note button opens MainActivity on a new note.
  */
 class PinWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: b2.d_2) {
@@ -33,17 +37,16 @@ class PinWidget : GlanceAppWidget() {
 
     private fun content(context: Context, note: Note?, newNote: String, composer: U.m_2) {
         if (note != null) {
+            val theme = SettingsProvider.get().theme.coerceIn(0, 14)
+            // The note's header and body as the first-commit widget body lays them out: no caption, and its first photo.
+            val body = StatefulEffectContent(12f, scheme(theme * 2 + 1), scheme(theme * 2 + 2), note.header, note.photos.firstOrNull() ?: "", note.body, null)
             val open = Intent(context, MainActivity::class.java).putExtra(IntentHelper.EXTRA_NOTE_ID, note.id.toHexString())
-            val lines = listOf(note.header, note.body).filter { it.isNotEmpty() }
-            val noteContent = c0.n_2(1, { c: Composer, _: Int ->
-                ComposeSupport.GlanceLazyColumn(ModifierBuilder(), { scope: Any? ->
-                    for (line in lines) (scope as d2.g_2).b(null, { _: Any?, item: Any?, _: Any? -> ComposeSupport.GlanceText(line, ModifierBuilder(), null, 3, item as U.m_2, 0) })
-                }, c as U.m_2, 0)
-            }, true)
-            WidgetHelpers.contentBox(ModifierBuilder().clickable(actionStartActivity(open)), i2.c_2.c, noteContent, composer, 0)
+            WidgetHelpers.contentBox(ModifierBuilder().clickable(actionStartActivity(open)), i2.c_2.c, c0.n_2(1, body, true), composer, 0)
         }
         // The id of no stored note opens the editor on a new note.
         val create = Intent(context, MainActivity::class.java).putExtra(IntentHelper.EXTRA_NOTE_ID, BsonObjectId().toHexString())
         ComposeSupport.GlanceText(newNote, ModifierBuilder().clickable(actionStartActivity(create)), null, 1, composer, 0)
     }
+
+    private fun scheme(number: Int) = ColorSchemeKt::class.java.getField("colorScheme%02d".format(number)).get(null) as ColorScheme
 }

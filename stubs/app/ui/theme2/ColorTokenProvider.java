@@ -8,4 +8,10 @@ public final class ColorTokenProvider {
     public static ColorTokens fromContext(android.content.Context context) {
         return new ColorTokens(context);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): material.MaterialComposables.button does the work. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        material.MaterialComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -4,10 +4,14 @@ package app.ui.theme2;
 public class Typography extends material.TextStyles {
     public final O0.H_2 bodyLarge;
     public final O0.H_2 bodyMedium;
+    /** titleLarge and labelSmall, under the names a widget reads. */
+    public final text.TextStyle title, caption;
 
     public Typography(O0.H_2[] styles) {
         super(styles);
         bodyLarge = j;
         bodyMedium = k;
+        title = g;
+        caption = o;
     }
 }

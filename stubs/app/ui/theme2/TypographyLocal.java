@@ -5,4 +5,7 @@ public final class TypographyLocal {
     public static final U.S0_2<androidx.compose.material3.Typography> LocalTypography = S.l2_2.a;
     /** The same local under the name Kotlin callers use. */
     public static final U.S0_2<androidx.compose.material3.Typography> local = S.l2_2.a;
+
+    /** The typography of a composition without a Material theme (a widget's): the default Typography. */
+    public static final runtime.CompositionLocalKey<androidx.compose.material3.Typography> current = new runtime.CompositionLocalKey<>(androidx.compose.material3.Typography::new);
 }

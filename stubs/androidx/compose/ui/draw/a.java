@@ -8,4 +8,7 @@ public final class a {
     public static modifier.Modifier a(g0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier.then(new ModifierNodeElement("drawBehind", onDraw));
     }
+
+    /** drawWithContent(onDraw): the stand-in draws nothing, so the modifier is unchanged. */
+    public static modifiers.Modifier2 c(modifiers.Modifier2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) { return modifier; }
 }

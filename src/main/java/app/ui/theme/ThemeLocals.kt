@@ -10,4 +10,12 @@ object ThemeLocals {
     /** The same local under the name app/settings Java screens read. */
     @JvmField
     val LocalColorScheme = CustomTheme.localColors
+
+    /** The same local under the name app.ui.expand reads. */
+    @JvmField
+    val colorSchemeLocal = CustomTheme.localColors
+
+    /** The theme's shape scheme local (read under group key 1597370392). */
+    @JvmField
+    val shapeLocal = apptheme.ThemeLocals.LocalSpacing
 }

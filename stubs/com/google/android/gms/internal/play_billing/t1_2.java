@@ -67,4 +67,7 @@ public final class t1_2 {
     public static synchronized PoolingListeners y(android.view.View view) {
         return poolingListeners.computeIfAbsent(view, v -> new PoolingListeners());
     }
+
+    /** An icon vector this helper builds: which one is not known to the stand-in. */
+    public static app.vector.SnackbarVisuals v() { throw new UnsupportedOperationException("the icon t1_2.v builds is not known to the stand-in"); }
 }

@@ -74,7 +74,7 @@ public final class StatefulEffectContent extends LambdaBase implements Function2
         }
         Function1 function = (Function1) rememberedValue;
         $composer2.endReplaceableGroup(false);
-        ComposeSupport.renderContainer(requestOptions, function, $composer2, 0);
+        ComposeSupport.GlanceLazyColumn(requestOptions, function, $composer2, 0);
         return Unit.INSTANCE;
     }
 }

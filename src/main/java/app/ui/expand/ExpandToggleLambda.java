@@ -337,7 +337,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                     // modifier, then the animated text. TextLambda receives the resolved string s,
                     // and the two labels tell the animations apart.
                     MaterialComponents.animatedContent(arrowIcon, null, null, null, "animate icon", null, LambdaFactory.composableLambda(10017030, new TextLambda(1, s), composerContext5), composerContext5, 1597440, 46);
-                    ComposeCalendarHelpers.columnLayout(composerContext5, a.l(ModifierCompanion.companion, 0.0f, 0.0f, 10, 0.0f, 11));
+                    ComposeCalendarHelpers.layoutSpacer(composerContext5, a.l(ModifierCompanion.companion, 0.0f, 0.0f, 10, 0.0f, 11));
                     MaterialComponents.animatedContent(s, null, null, null, "animate text", null, LabelComposables.content, composerContext5, 1597440, 46);
                 }
                 return Unit.INSTANCE;

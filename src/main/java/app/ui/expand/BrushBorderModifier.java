@@ -168,19 +168,19 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                 ComposeScope composeScope = (ComposeScope) obj2;
                 WidgetModifier tagged = ModifierFactory.forKey((String) this.target).then(new ModifierBuilder());
                 float zero = 0;
-                Dimension left = ComposeSupport.dp(f);
-                Dimension top = ComposeSupport.dp(zero);
-                Dimension right = ComposeSupport.dp(f);
-                Dimension bottom = ComposeSupport.dp(zero);
-                WidgetModifier padded = tagged.then(new PaddingValues(left, top, right, bottom));
+                Dimension left = ComposeSupport.dpDimension(f);
+                Dimension top = ComposeSupport.dpDimension(zero);
+                Dimension right = ComposeSupport.dpDimension(f);
+                Dimension bottom = ComposeSupport.dpDimension(zero);
+                WidgetModifier padded = tagged.then(new i2.j(left, top, right, bottom));
                 ColorScheme scheme = (ColorScheme) this.edge;
                 ColorScheme otherScheme = (ColorScheme) this.modifier;
                 ColorPair colors = new ColorPair(scheme.titleColor, otherScheme.titleColor);
                 TextFlags flags = new TextFlags(11);
                 CompositionLocalKey key = TypographyLocal.current;
-                long fontSize = ((Typography) ((ComposeUiNode) composeScope).consume(key)).title.span.fontSize;
-                TextStyle style = new TextStyle(colors, new FontSize(fontSize), new FontWeight(700), new FontStyle(4), flags, 40);
-                ComposeSupport.text((String) this.spec, padded, style, 0, composeScope, 0);
+                long fontSize = ((Typography) ((ComposeUiNode) composeScope).consume(key)).title.a_2.b;
+                l2.f_2 style = new l2.f_2(colors, new FontSize(fontSize), new FontWeight(700), new FontStyle(4), flags, 40);
+                ComposeSupport.GlanceText((String) this.spec, padded, style, 0, composeScope, 0);
                 return Unit.INSTANCE;
             }
             // Body text, laid out like the title but with weight 400 and body colors and size.
@@ -188,33 +188,33 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                 ComposeScope composeScope = (ComposeScope) obj2;
                 WidgetModifier tagged = ModifierFactory.forKey((String) this.target).then(new ModifierBuilder());
                 float zero = 0;
-                Dimension left = ComposeSupport.dp(f);
-                Dimension top = ComposeSupport.dp(zero);
-                Dimension right = ComposeSupport.dp(f);
-                Dimension bottom = ComposeSupport.dp(zero);
-                WidgetModifier padded = tagged.then(new PaddingValues(left, top, right, bottom));
+                Dimension left = ComposeSupport.dpDimension(f);
+                Dimension top = ComposeSupport.dpDimension(zero);
+                Dimension right = ComposeSupport.dpDimension(f);
+                Dimension bottom = ComposeSupport.dpDimension(zero);
+                WidgetModifier padded = tagged.then(new i2.j(left, top, right, bottom));
                 ColorScheme scheme = (ColorScheme) this.edge;
                 ColorScheme otherScheme = (ColorScheme) this.modifier;
                 ColorPair colors = new ColorPair(scheme.bodyColor, otherScheme.bodyColor);
                 TextFlags flags = new TextFlags(11);
                 CompositionLocalKey key = TypographyLocal.current;
-                long fontSize = ((Typography) ((ComposeUiNode) composeScope).consume(key)).body.span.fontSize;
-                TextStyle style = new TextStyle(colors, new FontSize(fontSize), new FontWeight(400), new FontStyle(4), flags, 40);
-                ComposeSupport.text((String) this.spec, padded, style, 0, composeScope, 0);
+                long fontSize = ((Typography) ((ComposeUiNode) composeScope).consume(key)).body.a_2.b;
+                l2.f_2 style = new l2.f_2(colors, new FontSize(fontSize), new FontWeight(400), new FontStyle(4), flags, 40);
+                ComposeSupport.GlanceText((String) this.spec, padded, style, 0, composeScope, 0);
                 return Unit.INSTANCE;
             }
             // Caption text, using the caption colors and font size from the current typography.
             case 2: {
                 ComposeScope composeScope = (ComposeScope) obj2;
                 String label = ((String) this.spec).toString();
-                WidgetModifier padded = ModifierSupport.applyDefaults(ComposeSupport.padding(ComposeSupport.padding(ModifierFactory.forKey((String) this.target).then(new ModifierBuilder()), 0.0F, f, 11), 4, 0.0F, 13));
+                WidgetModifier padded = ModifierSupport.applyDefaults(ComposeSupport.withPadding(ComposeSupport.withPadding(ModifierFactory.forKey((String) this.target).then(new ModifierBuilder()), 0.0F, f, 11), 4, 0.0F, 13));
                 ColorScheme scheme = (ColorScheme) this.edge;
                 ColorScheme otherScheme = (ColorScheme) this.modifier;
                 ColorPair colors = new ColorPair(scheme.captionColor, otherScheme.captionColor);
                 TextFlags flags = new TextFlags(11);
                 CompositionLocalKey key = TypographyLocal.current;
-                long fontSize = ((Typography) ((ComposeUiNode) composeScope).consume(key)).caption.span.fontSize;
-                ComposeSupport.text(label, padded, new TextStyle(colors, new FontSize(fontSize), new FontWeight(400), new FontStyle(5), flags, 40), 0, composeScope, 0);
+                long fontSize = ((Typography) ((ComposeUiNode) composeScope).consume(key)).caption.a_2.b;
+                ComposeSupport.GlanceText(label, padded, new l2.f_2(colors, new FontSize(fontSize), new FontWeight(400), new FontStyle(5), flags, 40), 0, composeScope, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -285,34 +285,34 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                         ScrollRequest scrollRequest = (ScrollRequest) scrollTarget;
                         if (scrollRequest instanceof ScrollState) {
                             final ScrollState scrollState = (ScrollState) scrollTarget;
-                            ScrollRangeState scrollRangeState = scrollState.range;
+                            ScrollRangeState scrollRangeState = (ScrollRangeState) scrollState.state;
                             float floatValue = scrollRangeState.value.get();
                             float remaining = scrollRangeState.maxValue.get() - scrollRangeState.value.get();
-                            ScrollConfig scrollConfig = scrollState.config;
+                            ScrollConfig scrollConfig = scrollState.scrollConfig;
                             float d2 = scrollRangeState.maxValue.get();
                             // In adaptive mode, when the maximum scroll is positive but no longer
                             // than the fade, offsets are rescaled to the fade. For example, with a
                             // 40px fade, max 20 and value 10, both ends become 20px.
                             if (scrollConfig.adaptive && (d2 > 0.0f && d2 <= f2)) {
-                                floatValue = SharedUtilsKt.coerceInFloat(floatValue / d2, 0.0f, 1.0f) * f2;
-                                remaining = SharedUtilsKt.coerceInFloat(remaining / d2, 0.0f, 1.0f) * f2;
+                                floatValue = kotlin.ranges.RangesKt.coerceIn(floatValue / d2, 0.0f, 1.0f) * f2;
+                                remaining = kotlin.ranges.RangesKt.coerceIn(remaining / d2, 0.0f, 1.0f) * f2;
                             }
                             // Length = clamp(offset / fade * multiplier, 0, 1) * fade. For
                             // example, a 40px fade, offset 10 and multiplier 2 give 0.5, which is
                             // 20px.
                             float fraction = floatValue / f2;
                             float c = scrollConfig.multiplier;
-                            mutableFloatState.set(SharedUtilsKt.coerceInFloat(fraction * c, 0.0f, 1.0f) * f2);
-                            mutableFloatState2.set(SharedUtilsKt.coerceInFloat(remaining / f2 * c, 0.0f, 1.0f) * f2);
+                            mutableFloatState.set(kotlin.ranges.RangesKt.coerceIn(fraction * c, 0.0f, 1.0f) * f2);
+                            mutableFloatState2.set(kotlin.ranges.RangesKt.coerceIn(remaining / f2 * c, 0.0f, 1.0f) * f2);
                         } else if (scrollRequest instanceof ListScrollState) {
                             final ListScrollState listScrollState = (ListScrollState) scrollTarget;
-                            ListState listState = listScrollState.listState;
+                            ListState listState = listScrollState.state;
                             final LayoutInfo layoutInfo = listState.layoutInfo();
                             // The start fade is zero with no visible items and full once the first
                             // visible index is above 0. Otherwise it is the first item's hidden
                             // part over min(fade, item size); a size of zero uses the fade length.
                             boolean isEmpty = ((List) layoutInfo.visibleItems).isEmpty();
-                            ScrollConfig scrollConfig2 = listScrollState.config;
+                            ScrollConfig scrollConfig2 = listScrollState.scrollConfig;
                             int i = layoutInfo.totalItems;
                             final List list = (List) layoutInfo.visibleItems;
                             float f3 = scrollConfig2.multiplier;
@@ -331,11 +331,11 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                                     // scrolling possible, the divisor comes from
                                     // ComposeSupport.computeLastItemOffset instead.
                                     float f5 = z2 && itemInfo.index == 0 && listState.canScrollBackward() && i == list.size()
-                                            ? ComposeSupport.computeLastItemOffset(layoutInfo, min, min) : min;
+                                            ? ComposeSupport.adjustedEndOffset(layoutInfo, min, min) : min;
                                     startFraction = Math.abs(itemInfo.offset) / f5 * f3;
                                 }
                             }
-                            final float coerceInFloat = SharedUtilsKt.coerceInFloat(startFraction, 0.0f, 1.0f) * f2;
+                            final float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(startFraction, 0.0f, 1.0f) * f2;
                             float endFraction;
                             if (list.isEmpty()) {
                                 endFraction = 0.0f;
@@ -351,7 +351,7 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                                     int i4 = itemInfo2.size;
                                     float min2 = i4 == 0 ? f2 : Math.min(f2, i4);
                                     float f8 = z2 && itemInfo2.index == lastIndex && listState.canScrollForward() && i == list.size()
-                                            ? ComposeSupport.computeLastItemOffset(layoutInfo, min2, min2) : min2;
+                                            ? ComposeSupport.adjustedEndOffset(layoutInfo, min2, min2) : min2;
                                     // The overhang is the last item's end past viewportEnd plus
                                     // endPadding. For example, size 100, offset 950, viewportEnd
                                     // 1000 and padding 0 give 50px. Over a 40px divisor that is
@@ -359,7 +359,7 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                                     endFraction = (i4 + itemInfo2.offset + -layoutInfo.viewportEnd - layoutInfo.endPadding) / f8 * f3;
                                 }
                             }
-                            float coerceInFloat2 = SharedUtilsKt.coerceInFloat(endFraction, 0.0f, 1.0f) * f2;
+                            float coerceInFloat2 = kotlin.ranges.RangesKt.coerceIn(endFraction, 0.0f, 1.0f) * f2;
                             mutableFloatState.set(coerceInFloat);
                             mutableFloatState2.set(coerceInFloat2);
                         } else if (scrollRequest instanceof ScrollAction) {
@@ -383,7 +383,7 @@ public final class BrushBorderModifier extends LambdaBase implements Function3 {
                         endLength = f2;
                     }
                     // Solid brushes are drawn on their own graphics layer.
-                    Modifier2 then = receiver.then(z ? androidx.compose.ui.graphics.a.a(modifier2, GraphicsLayerBlock.INSTANCE) : modifier2);
+                    Modifier2 then = (Modifier2) receiver.then(z ? androidx.compose.ui.graphics.a.a(modifier2, GraphicsLayerBlock.INSTANCE) : modifier2);
                     Brush brush = (Brush) this.modifier;
                     final Edge edge = (Edge) this.edge;
                     // The start stops pair with f2 and the end stops with endLength.

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name (app.runtime.LambdaBase): the first commit names it so; T6.m_2 holds the work.
+package app.runtime;
+
+public abstract class LambdaBase extends T6.m_2 {
+    public LambdaBase(int arity) { super(arity); }
+}
