@@ -13,4 +13,8 @@ object u0_2 {
     @JvmField val l: U.S0_2<b1.k_2> = U.S0_2 { b1.k_2.Ltr }
     /** LocalFontFamilyResolver */
     @JvmField val i: U.S0_2<T0.d_2> = U.S0_2 { T0.e_2() }
+    /** LocalUriHandler: none without a provider. */
+    @JvmField val p: U.S0_2<G0.i0_2?> = U.S0_2 { null }
+    /** LocalViewConfiguration: none without a provider. */
+    @JvmField val q: U.S0_2<f1_2?> = U.S0_2 { null }
 }

@@ -24,4 +24,6 @@ public class d_2 {
     public static void M(Object value) {
         if (value == null) throw new IllegalArgumentException("Object must not be null");
     }
+    /** isMappedIntrinsicCompanionObject(descriptor): the stand-in maps no built-in companions. */
+    public static boolean E(i7.e_2 companion) { throw new UnsupportedOperationException("kotlin-reflect built-ins are not loaded by the stand-in"); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's DragAndDropEvent under an invented package (dragdrop): Compose ships only as Android AARs. No drag reaches the stand-in.
+// Stand-in for Compose UI's DragAndDropEvent under an invented package (dragdrop): Compose ships only as Android AARs. It wraps
+// the platform DragEvent as Z7.c_2 does (app.interop.ComposeSupport.dragEventPosition reads it). No drag reaches the stand-in.
 package dragdrop;
 
-public class DragAndDropEvent {
-    /** the drag's position in the root, packed as an Offset */
-    public final long position;
-
-    public DragAndDropEvent(long position) {
-        this.position = position;
+public class DragAndDropEvent extends Z7.c_2 {
+    public DragAndDropEvent(android.view.DragEvent event) {
+        super(0, event);
     }
 }

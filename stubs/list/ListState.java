@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListState under an invented name (ui.scroll.ListScrollState wraps one): Compose ships only as Android AARs.
+// Stand-in for Compose foundation's LazyListState under an invented name (list.ListState; lists.ListState holds the members): Compose ships only as Android AARs.
 package list;
 
-public interface ListState {
+public class ListState extends lists.ListState {
 }

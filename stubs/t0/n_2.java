@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.MoveTo under its R8 name: Compose ships only as Android AARs.
 package t0;
 
-public final class n_2 {
+public class n_2 {
     public final float a, b;
 
     public n_2(float a, float b) {

@@ -11,5 +11,8 @@ class o_2 private constructor(val type: Int) {
         @JvmField val b = o_2(1002)
         /** changedToUp: the pointer is no longer pressed */
         @JvmStatic fun b(change: q_2): Boolean = !change.pressed
+
+        /** pointerHoverIcon(modifier, icon): the stand-in has no pointer, so the modifier is unchanged. */
+        @JvmStatic fun h(modifier: g0.r_2, icon: m_2): g0.r_2 = modifier
     }
 }

@@ -62,4 +62,13 @@ open class CustomColors(
     @JvmField val selectedTint = primary
     /** the tint of an unselected icon */
     @JvmField val unselectedTint = onSurfaceMuted
+    /** a widget's note header, body and caption colours (app.ui.expand.BrushBorderModifier) */
+    @JvmField val titleColor = onSurface
+    @JvmField val bodyColor = onSurface
+    @JvmField val captionColor = onSurfaceMuted
+    /** the names app.ui.expand's buttons and chips read */
+    @JvmField val primaryColor = primary
+    @JvmField val secondaryColor = secondaryContainer
+    @JvmField val surfaceColor = surfaceContainerHigh
+    @JvmField val onSurfaceColor = onSurface
 }

@@ -6,11 +6,15 @@ public class Typography extends material.TextStyles {
     public final O0.H_2 bodyMedium;
     /** the body style (bodyLarge) under the name app/notes/ui reads */
     public final O0.H_2 body;
+    /** titleLarge and labelSmall, under the names a widget reads. */
+    public final text.TextStyle title, caption;
 
     public Typography(O0.H_2[] styles) {
         super(styles);
         bodyLarge = j;
         bodyMedium = k;
         body = j;
+        title = g;
+        caption = o;
     }
 }

@@ -9,4 +9,7 @@ public final class TypographyLocal {
     public static final composition.CompositionLocalKey<material.TypeStyles> key = new composition.CompositionLocalKey<>(material.TypeStyles::new);
     /** The same local under the name app/notes/ui reads. */
     public static final U.S0_2<androidx.compose.material3.Typography> INSTANCE = S.l2_2.a;
+
+    /** The typography of a composition without a Material theme (a widget's): the default Typography. */
+    public static final runtime.CompositionLocalKey<androidx.compose.material3.Typography> current = new runtime.CompositionLocalKey<>(androidx.compose.material3.Typography::new);
 }

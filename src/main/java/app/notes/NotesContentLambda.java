@@ -277,7 +277,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 ModifierNode modifierNode = (ModifierNode) traversableNode;
                 TraversalAction action;
                 if (((DragDropManager) ((ComposeOwner) NodeOwners.requireOwner((ModifierNode) this.second)).getDragAndDropManager()).interestedNodes.contains(modifierNode)
-                        && WidgetUtils.isPointerInBounds(modifierNode, ComposeSupport.dragPosition((DragAndDropEvent) this.third))) {
+                        && WidgetUtils.isPointerInBounds(modifierNode, ComposeSupport.dragEventPosition((DragAndDropEvent) this.third))) {
                     ((ObjectRef) this.first).element = traversableNode;
                     // Stops at the first match, which has been stored in `first` for the caller.
                     action = TraversalAction.CancelTraversal;

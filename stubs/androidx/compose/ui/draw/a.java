@@ -13,4 +13,6 @@ public final class a {
     public static modifier.Modifier c(g0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier.then(new ModifierNodeElement("drawWithContent", onDraw));
     }
+    /** drawWithContent(onDraw): the stand-in draws nothing, so the modifier is unchanged. */
+    public static modifiers.Modifier2 c(modifiers.Modifier2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) { return modifier; }
 }

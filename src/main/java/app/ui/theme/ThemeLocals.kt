@@ -14,4 +14,11 @@ object ThemeLocals {
     /** The same local under the name app/notes/ui reads. */
     @JvmField
     val localColors = CustomTheme.localColors
+    /** The same local under the name app.ui.expand reads. */
+    @JvmField
+    val colorSchemeLocal = CustomTheme.localColors
+
+    /** The theme's shape scheme local (read under group key 1597370392). */
+    @JvmField
+    val shapeLocal = apptheme.ThemeLocals.LocalSpacing
 }

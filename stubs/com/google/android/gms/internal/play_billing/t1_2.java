@@ -117,4 +117,6 @@ public final class t1_2 {
                          Object dayContent, Object weekHeader, Object composer, int changed) {
         weekview.WeekCalendarView.render(modifier, state, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader, composer, changed);
     }
+    /** An icon vector this helper builds: which one is not known to the stand-in. */
+    public static app.vector.SnackbarVisuals v() { throw new UnsupportedOperationException("the icon t1_2.v builds is not known to the stand-in"); }
 }
