@@ -54,7 +54,7 @@ public final class ScreenHost {
             record = next;
         }
         if (composing) return;
-        if (dirty) { dirty = false; if (++chained <= 50) schedule(); } else chained = 0;
+        if (dirty) { dirty = false; if (++chained <= 50) schedule(); } else if (!scheduled) chained = 0;
     }
 
     /** Clicks the entry labelled label (exact, else containing it), then recomposes. False when there is none. */

@@ -33,6 +33,7 @@ abstract class GlanceAppWidget {
     companion object {
         /** What each placed widget shows (its texts and clickable entries), by widget id, as of its last update. */
         @JvmField val records = java.util.TreeMap<Int, ScreenRecord>()
+        private var recordsOf: Context? = null
 
         private fun compose(context: Context, widgetId: Int, content: c0.n_2) {
             val composer = composition.ComposeSession()
@@ -47,7 +48,12 @@ abstract class GlanceAppWidget {
                 ScreenRecord.current = previous
                 hostContext = null
             }
-            synchronized(records) { records[widgetId] = record }
+            synchronized(records) {
+                // Widgets of an earlier application instance (a new process) are gone.
+                if (recordsOf !== context.applicationContext) records.clear()
+                recordsOf = context.applicationContext
+                records[widgetId] = record
+            }
         }
 
         /** The placed widgets' records as text: a "== widget ID" line, then what the widget shows. */
