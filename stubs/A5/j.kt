@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class j(private val store: s.d_2, private val id: Int, private val scope: CoroutineScope) : FlowCollector<Any?> {
-    /** The first commit keeps no body for this collector. */
+    /** No body is known for this collector. */
     override suspend fun emit(value: Any?) = throw UnsupportedOperationException("collector $id has no body in the stand-in")
 }

@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX class under its R8 name I1.j: AndroidX ships only as Android AARs. Nothing a job runs reaches it.
+// Stand-in for a library interface under its R8 name I1.j (the supertype of app.interop.ComposeSupport): R8 output, no package serves it.
 package I1;
 
 public interface j {

@@ -38,7 +38,7 @@ class PinWidget : GlanceAppWidget() {
     private fun content(context: Context, note: Note?, newNote: String, composer: U.m_2) {
         if (note != null) {
             val theme = SettingsProvider.get().theme.coerceIn(0, 14)
-            // The note's header and body as the first-commit widget body lays them out: no caption, and its first photo.
+            // The note's header and body, laid out by the widget body (StatefulEffectContent): no caption, and its first photo.
             val body = StatefulEffectContent(12f, scheme(theme * 2 + 1), scheme(theme * 2 + 2), note.header, note.photos.firstOrNull() ?: "", note.body, null)
             val open = Intent(context, MainActivity::class.java).putExtra(IntentHelper.EXTRA_NOTE_ID, note.id.toHexString())
             WidgetHelpers.contentBox(ModifierBuilder().clickable(actionStartActivity(open)), i2.c_2.c, c0.n_2(1, body, true), composer, 0)
