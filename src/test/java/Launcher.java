@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.runtime.ScreenHost;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ import java.util.Set;
  * mvn -q test -Dtest=Launcher -Dactions="click:Archive;type:Search=milk;back"
  * -Dactivity=IapActivity names another activity; -Dshare=TEXT starts it with TEXT shared (ACTION_SEND, text/plain).
  * Actions: click:LABEL, type:LABEL=TEXT, back, start:NAME (starts the app's activity NAME, as the home screen would).
- * After each, prints what the screen shows: a Compose screen's record, or the views' texts. An activity the current one
+ * After each, prints what the screen shows: a Compose screen's record, or the views' texts, then the placed widgets
+ * when they changed. An activity the current one
  * starts is started with its intent and takes the next actions; when it finishes, the one before takes them again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,7 @@ public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Activity> composed = new HashSet<>();
     private int widgets;
+    private String widgetsShown = "";
 
     @Test
     public void run() throws Exception {
@@ -143,6 +146,11 @@ public class Launcher {
             System.out.print(ScreenHost.of(activity).record);
         } else {
             print(activity.getWindow().getDecorView());
+        }
+        String placed = GlanceAppWidget.placed();
+        if (!placed.equals(widgetsShown)) {
+            System.out.print(placed);
+            widgetsShown = placed;
         }
     }
 
