@@ -16,4 +16,10 @@ public interface DrawScope extends p0.d_2 {
 
     /** drawPath(path, color, style) with defaults: nothing is drawn under the stand-in. */
     static void drawPath$default(DrawScope scope, graphics.Path path, long color, Object style, int mask) { }
+
+    /** drawRect(color, topLeft, size, alpha) with defaults: nothing is drawn under the stand-in. */
+    static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, int mask) { }
+
+    /** drawPath(path, brush, alpha, style) with defaults: nothing is drawn under the stand-in. */
+    static void drawPath(CanvasScope scope, graphics.GraphicsPath path, graphics.FillBrush brush, float alpha, Stroke style, int mask) { }
 }

@@ -9,4 +9,9 @@ public final class FqName {
     @Override public boolean equals(Object o) { return o instanceof FqName && ((FqName) o).name.equals(name); }
     @Override public int hashCode() { return name.hashCode(); }
     @Override public String toString() { return name; }
+
+    public boolean isRoot() { return name.isEmpty(); }
+    /** the name without its last segment */
+    public FqName parent() { int i = name.lastIndexOf('.'); return new FqName(i < 0 ? "" : name.substring(0, i)); }
+    public String asString() { return name; }
 }

@@ -7,4 +7,9 @@ public final class Offsets {
     public static float getY(long packed) {
         return OffsetMath.y(packed);
     }
+
+    /** an Offset packed from x (high 32 bits) and y, as float bits */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -8,4 +8,7 @@ public final class Rect {
     public Rect(float left, float top, float right, float bottom) {
         this.left = left; this.top = top; this.right = right; this.bottom = bottom;
     }
+
+    public float width() { return right - left; }
+    public float height() { return bottom - top; }
 }

@@ -9,4 +9,11 @@ public final class RoundRect {
         this.left = left; this.top = top; this.right = right; this.bottom = bottom;
         this.topLeft = topLeft; this.topRight = topRight; this.bottomRight = bottomRight; this.bottomLeft = bottomLeft;
     }
+
+    public float width() { return right - left; }
+    public float height() { return bottom - top; }
+    public long getTopLeftRadius() { return topLeft; }
+    public long getTopRightRadius() { return topRight; }
+    public long getBottomRightRadius() { return bottomRight; }
+    public long getBottomLeftRadius() { return bottomLeft; }
 }

@@ -4,4 +4,5 @@ package geometry
 object SizeMath {
     @JvmStatic fun width(size: Long): Float = Float.fromBits((size shr 32).toInt())
     @JvmStatic fun height(size: Long): Float = Float.fromBits(size.toInt())
+    @JvmStatic fun minDimension(size: Long): Float = minOf(width(size), height(size))
 }

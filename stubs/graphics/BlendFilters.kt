@@ -9,5 +9,7 @@ class BlendFilters private constructor() {
 
     companion object {
         @JvmField val instance = BlendFilters()
+        /** the instance, under another name */
+        @JvmField val helper = instance
     }
 }

@@ -16,4 +16,12 @@ public class ColorValue {
 
     /** equals of two packed colours */
     public static boolean equalTo(long a, long b) { return a == b; }
+
+    /** Color.Black, packed */
+    public static final long DEFAULT = 0xFF000000L << 32;
+
+    /** Color.convert(colorSpace): colour space conversion is not part of the stand-in. */
+    public static long convert(long color, colorspace.ColorSpace space) {
+        throw new UnsupportedOperationException("colour space conversion");
+    }
 }

@@ -25,4 +25,17 @@ object GraphicsUtils {
 
     @JvmStatic fun toPorterDuffMode(mode: Int): PorterDuff.Mode = porterDuff.getOrElse(mode) { PorterDuff.Mode.SRC_OVER }
     @JvmStatic fun toBlendMode(mode: Int): BlendMode = blend.getOrElse(mode) { BlendMode.SRC_OVER }
+
+    /** Color(l, a, b, alpha, colorSpace): colours outside sRGB are not part of the stand-in. */
+    @JvmStatic fun color(l: Float, a: Float, b: Float, alpha: Float, space: colorspace.ColorSpace): Long =
+        throw UnsupportedOperationException("colour space " + space.name)
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888. */
+    @JvmStatic fun createImage(width: Int, height: Int, config: Int): Image = BitmapImage(
+        android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888), config)
+
+    /** Canvas(image) */
+    @JvmStatic fun canvasFor(image: Image): BitmapCanvas = BitmapCanvas(android.graphics.Canvas((image as BitmapImage).bitmap))
+
+    @JvmStatic fun newPath(): GraphicsPath = GraphicsPath()
 }

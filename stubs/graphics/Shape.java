@@ -2,4 +2,8 @@
 package graphics;
 
 public interface Shape {
+    /** createOutline(size, layoutDirection, density): outlines are not part of the stand-in. */
+    default Object outlineFor(long size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException("shape outline");
+    }
 }

@@ -10,4 +10,7 @@ public final class b0_2 implements D_2 {
     public CoroutineContext getCoroutineContext() {
         return kotlinx.coroutines.GlobalScope.INSTANCE.getCoroutineContext();
     }
+
+    /** the instance, under another name */
+    public static final b0_2 instance = n;
 }

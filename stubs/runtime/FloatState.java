@@ -4,4 +4,7 @@ package runtime;
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
     /** The float value (read). */
     default float value() { return getFloatValue(); }
+
+    /** The float value (write). */
+    default void setFloat(float value) { setFloatValue(value); }
 }

@@ -6,4 +6,6 @@ public class CounterState {
     public CounterState(int value) { this.value = value; }
     public int getIntValue() { return value; }
     public void setIntValue(int value) { this.value = value; }
+    public int getInt() { return getIntValue(); }
+    public void setInt(int value) { setIntValue(value); }
 }

@@ -57,6 +57,9 @@ open class CalendarViewModel(
         _uiState.value = CalendarScreenState.`copy$default`(state, notes, inRange, days, null, null, null, false, null, 0b111110000)
     }
 
+    /** A day cell's click: selects the clicked day. */
+    fun handle(payload: Any?) = selectDate(payload as LocalDate)
+
     /** Opens or closes the full-screen calendar. */
     fun switchFullScreenCalendarOpen() {
         _uiState.value = CalendarScreenState.`copy$default`(state, null, null, null, null, null, null, !state.isFullScreenCalendarOpen, null, 0b101111111)

@@ -64,7 +64,7 @@ fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallbac
                 if (tags == s.tags) return
                 vm.uiState.value = NoteEditorState.`copy$default`(s, false, false, false, false, false, false, null, null, null, null,
                     false, false, null, tags, null, false, null, null, 0, null, false, false, null, 33521663)
-                vm.launchCallback { note: Note -> note.tags = io.realm.kotlin.ext.realmSetOf(*tags.map { it as String }.toTypedArray()) }
+                vm.launchCallback(app.dispatch2.DispatchLambda(11, tags))
             }
         }
     }

@@ -117,4 +117,10 @@ public final class t1_2 {
                          Object dayContent, Object weekHeader, Object composer, int changed) {
         weekview.WeekCalendarView.render(modifier, state, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader, composer, changed);
     }
+
+    /** tail(fqName, prefix): the name less its leading prefix segments. */
+    public static fqnames.FqName P(fqnames.FqName fqName, fqnames.FqName prefix) {
+        if (prefix.isRoot() || fqName.equals(prefix)) return prefix.isRoot() ? fqName : new fqnames.FqName("");
+        return fqName.name.startsWith(prefix.name + ".") ? new fqnames.FqName(fqName.name.substring(prefix.name.length() + 1)) : fqName;
+    }
 }

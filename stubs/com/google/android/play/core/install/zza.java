@@ -21,4 +21,9 @@ public class zza {
     public int a() {
         return a;
     }
+
+    /** installStatus() under its API name. */
+    public int status() {
+        return a();
+    }
 }

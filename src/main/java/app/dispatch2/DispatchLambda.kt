@@ -13,8 +13,8 @@ import colorspace.ColorSpace
 import colorspace.ColorSpaces
 import com.google.android.gms.internal.play_billing.t1_2
 import com.midario.brarevan.database.models.Note
-import coroutines.CoroutineLauncher
-import coroutines.DetachedScope
+import coroutines.Builders as CoroutineLauncher
+import m8.b0_2 as DetachedScope
 import coroutines.PendingResult
 import corners.CornerMath
 import descriptors.CallableDescriptor
@@ -30,15 +30,15 @@ import effects.DisposableEffectHandler
 import events.NoteEvent
 import geometry.OffsetBox
 import geometry.RoundRect
-import geometry.Sizes
+import geometry.SizeMath as Sizes
 import graphics.BitmapCanvas
 import graphics.BitmapConfig
 import graphics.BitmapImage
 import graphics.BlendFilters
 import graphics.ColorValue
-import graphics.DrawPath
-import graphics.GenericOutline
-import graphics.Graphics
+import graphics.GraphicsPath as DrawPath
+import graphics.OutlineShape as GenericOutline
+import graphics.GraphicsUtils as Graphics
 import graphics.Image
 import graphics.LayerScope
 import graphics.LayerSettings
@@ -63,7 +63,7 @@ import modifiers.DrawActions
 import modifiers.RectBorderDraw
 import modifiers.RoundRectBorderDraw
 import modifiers.ScrollPosition
-import names.FqName
+import fqnames.FqName
 import names.Name
 import nodes.NodeState
 import nodes.StateObserver
@@ -71,7 +71,7 @@ import numeric.Numbers
 import packages.FragmentProvider
 import packages.PackageFragment
 import packages.SignatureSource
-import packing.Offsets
+import geometry.Offsets
 import packing.SizeUtil
 import platform.Disposable
 import pointer.PressPosition
@@ -80,24 +80,24 @@ import reflection.ReflectedClass
 import resolve.DescriptorNames
 import results.DrawHandle
 import runtime.FloatState
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import saveable.FilterHolder
 import scopes.ClassifierScope
-import shared.ContextHolder
+import app.async.MultiHolder as ContextHolder
 import shared.EffectLambda
 import signatures.SpecialSignatures
 import snapshot.Cache
 import store.Bucket
-import tasks.UpdateTask
+import app.update.MultiHolderUpdateBlock as UpdateTask
 import transition.ColorComponents
 import transition.FadeState
 import transition.Segment
 import types.PackageIndex
 import types.Variance
 import units.DpUtil
-import units.PackedOffset
-import updates.InstallState
-import viewmodel.EventHandler
+import metrics.PackedOffset
+import com.google.android.play.core.install.zza as InstallState
+import calendar.CalendarViewModel as EventHandler
 
 /**
  * This is a one-argument function whose behaviour is picked by kind. target is the captured
@@ -219,7 +219,7 @@ class DispatchLambda(
             11 -> {
                 val typedNote = arg as Note
                 val strings = (target as Set<String>).toTypedArray()
-                typedNote.setTags(Sets.of(*strings))
+                typedNote.tags = Sets.of(*strings)
                 return Unit
             }
 
