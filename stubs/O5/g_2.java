@@ -15,4 +15,7 @@ public class g_2 {
     public LocalDate getDate() { return n; }
 
     public h_2 getPosition() { return o; }
+
+    /** the date, as a click callback hands the day on */
+    public Object getPayload() { return n; }
 }

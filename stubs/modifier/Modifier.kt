@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's Modifier under an invented name (the bottom of the Modifier names, so its values go anywhere): Compose ships only as Android AARs.
 package modifier
 
-interface Modifier : Modifier2, ui.Modifier2, ui.Modifier, compose.UiModifier
+interface Modifier : Modifier2, ui.Modifier2, ui.Modifier, compose.UiModifier, ui.UiModifier

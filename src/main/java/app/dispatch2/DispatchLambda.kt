@@ -27,7 +27,7 @@ import drawing.DrawStyle
 import drawing.Fill
 import drawing.Stroke
 import effects.DisposableEffectHandler
-import events.NoteEvent
+import O5.g_2 as NoteEvent
 import geometry.OffsetBox
 import geometry.RoundRect
 import geometry.SizeMath as Sizes
@@ -107,7 +107,7 @@ import calendar.CalendarViewModel as EventHandler
 class DispatchLambda(
     val kind: Int,
     val target: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, c3.f_2 {
     /**
      * A kind paired with the wrong arg or target type fails with ClassCastException. result starts
      * false and is used only by kinds 6 and 14.

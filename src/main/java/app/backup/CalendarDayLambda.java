@@ -5,8 +5,8 @@ import animation.AnimatedScope;
 import app.calendar.ui.ComposeCalendarHelpers;
 import app.dispatch2.DispatchLambda;
 
-import calendar.CalendarModel;
-import calendar.CalendarState;
+import calendarscreen.CalendarViewModel;
+import calendarscreen.CalendarScreenState;
 
 import com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Variants 0 and 1 fade content in or out, and variant 2 draws one week-calendar day. Variants 0
- * and 1 need a MutableValue target; variant 2 needs a CalendarModel.
+ * and 1 need a MutableValue target; variant 2 needs a CalendarViewModel.
  */
 public final class CalendarDayLambda extends LambdaBase implements Function4 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
     /**
      * This constructor always builds the day-cell variant.
      */
-    public CalendarDayLambda(CalendarModel model, boolean condition) {
+    public CalendarDayLambda(CalendarViewModel model, boolean condition) {
         super(4);
         this.variant = 2;
         this.target = model;
@@ -54,7 +54,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
 
     /**
      * Only variants 0 and 1 match a MutableValue target. Any other variant would cast it to
-     * CalendarModel and fail.
+     * CalendarViewModel and fail.
      */
     public CalendarDayLambda(boolean condition, MutableValue state, int variant) {
         super(4);
@@ -118,9 +118,9 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                     if ((changedFlags & 0x2d1) == 144 && (skipSession = (ComposeSession) composer).isSkipping()) {
                         skipSession.skipToGroupEnd();
                     } else {
-                        CalendarModel model = (CalendarModel) this.target;
-                        ObservedState modelState = model.state;
-                        Couple range = ((CalendarState) modelState.getValue()).range;
+                        CalendarViewModel model = (CalendarViewModel) this.target;
+                        ObservedState modelState = model.screenState;
+                        kotlinbase.Pair range = ((CalendarScreenState) modelState.getValue()).selectedRange;
                         ComposeSession session = (ComposeSession) composer;
                         session.startGroup(-1983130258);
                         boolean rangeChanged = session.changed(range);
@@ -129,7 +129,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                         // The style is keyed on the range alone, so it is recomputed only when the
                         // range changes or on first composition.
                         if (rangeChanged || remembered == SlotMarkers.EMPTY) {
-                            Couple currentRange = ((CalendarState) modelState.getValue()).range;
+                            kotlinbase.Pair currentRange = ((CalendarScreenState) modelState.getValue()).selectedRange;
                             Object start = currentRange.first;
                             LocalDate startDate = (LocalDate) start;
                             Object end = currentRange.second;
@@ -150,10 +150,10 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                         CalendarDayViewRangeStyle value = (CalendarDayViewRangeStyle) rangeStyle.getValue();
                         // A day counts as an endpoint when it equals either end of the range. The
                         // day's change bits pass through at the same position.
-                        ComposeCalendarHelpers.dayCell(modifier, day,
-                                Equality.areEqual(((CalendarState) modelState.getValue()).range.first, date)
-                                        || Equality.areEqual(((CalendarState) modelState.getValue()).range.second, date),
-                                ((CalendarState) modelState.getValue()).markedDays.contains(date), value, true,
+                        ComposeCalendarHelpers.calendarRangeDay(modifier, day,
+                                Equality.areEqual(((CalendarScreenState) modelState.getValue()).selectedRange.first, date)
+                                        || Equality.areEqual(((CalendarScreenState) modelState.getValue()).selectedRange.second, date),
+                                ((CalendarScreenState) modelState.getValue()).eventDays.contains(date), value, true,
                                 new DispatchLambda(7, model), session, changedFlags & 0x70 | 0x30000);
                     }
                     return Unit.INSTANCE;
