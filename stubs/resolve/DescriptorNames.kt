@@ -2,5 +2,6 @@
 package resolve
 
 object DescriptorNames {
-    @JvmStatic fun fqNameOf(descriptor: Any?): fqnames.FqName = fqnames.FqName(descriptor.toString())
+    /** The stand-in descriptors keep no containing declarations, so no full name can be built. */
+    @JvmStatic fun fqNameOf(descriptor: Any?): fqnames.FqName = throw UnsupportedOperationException("fqName of $descriptor")
 }
