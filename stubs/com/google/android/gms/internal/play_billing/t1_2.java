@@ -119,4 +119,10 @@ public final class t1_2 {
     }
     /** An icon vector this helper builds: which one is not known to the stand-in. */
     public static app.vector.SnackbarVisuals v() { throw new UnsupportedOperationException("the icon t1_2.v builds is not known to the stand-in"); }
+
+    /** tail(fqName, prefix): the name less its leading prefix segments. */
+    public static fqnames.FqName P(fqnames.FqName fqName, fqnames.FqName prefix) {
+        if (prefix.isRoot() || fqName.equals(prefix)) return prefix.isRoot() ? fqName : new fqnames.FqName("");
+        return fqName.name.startsWith(prefix.name + ".") ? new fqnames.FqName(fqName.name.substring(prefix.name.length() + 1)) : fqName;
+    }
 }
