@@ -18,4 +18,10 @@ class Animatable(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmFiel
 
     /** snapTo */
     suspend fun e(target: Any?) = snapTo(target)
+
+    /** the animation state, sharing the value state */
+    @JvmField val internalState: AnimationState = AnimationState(c)
+
+    /** the value clamped to the bounds: the stand-in sets no bounds, so the value as given */
+    fun clampToBounds(value: Any?): Any? = value
 }

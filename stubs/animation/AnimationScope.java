@@ -10,4 +10,10 @@ public class AnimationScope {
         this.valueState = new U.g0_2(value, null);
         this.velocityVector = velocityVector;
     }
+
+    /** cancelAnimation: nothing runs frames under the stand-in, so there is nothing to stop */
+    public void cancelAnimation() { }
+
+    /** velocity: the velocity vector as it was handed in */
+    public Object getVelocity() { return velocityVector; }
 }

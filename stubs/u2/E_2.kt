@@ -171,6 +171,13 @@ open class E_2(val context: Context) : nav.RouteController, app.navigation.NavCo
 
     fun navigate(node: y_2, args: Bundle?, options: Any?) = navigateTo(node, args, options as H_2?, null)
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries) under the name navigate: the navigator's entry goes on top of the back stack. */
+    fun navigate(node: navigation.NavDestination, args: Bundle?, entry: navigation.NavBackStackEntry, restoredEntries: List<*>) {
+        backQueue.addLast(entry as k_2)
+        updateBackStackLifecycle()
+        dispatchOnDestinationChanged()
+    }
+
     private fun navigateTo(node: y_2, args: Bundle?, options: H_2?, route: Any?) {
         var target = node
         var targetArgs = args

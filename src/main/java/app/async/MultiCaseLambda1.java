@@ -9,9 +9,9 @@ import animation.AnimationState;
 import animation.Animations;
 import app.ui.screens.CalendarInfo;
 import calendar.CalendarItems;
-import calendar.CalendarViewModel;
+import app.ui.screens.CalendarState;
 import app.ui.screens.MonthPageLookup;
-import calendar.WrapMode;
+import calendar.ContentHeightMode;
 import collections.EmptyListHolder;
 import collections.ListUtils;
 import collections.MutableLists;
@@ -24,8 +24,8 @@ import confetti.PartySystem;
 import confetti.RelativePosition;
 import confetti.Rotation;
 import app.action.ComposeLambda2;
-import core.NoBranchException;
-import editor.EditorItems;
+import kotlinbase.NoWhenBranchMatchedException;
+import app.editor.SpacerItemHolder;
 import editor.EditorStateItem;
 import app.editor.NoteEditorState;
 import app.editor.NoteEditorViewModel;
@@ -37,16 +37,14 @@ import focus.FocusControl;
 import gestures.FlingHandler;
 import gestures.ScrollConsumer;
 import handlers.InputCallback;
-import input.ImeOptions;
 import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
-import input.TextValue;
 import internal.BooleanHolder;
 import internal.Equality;
-import internal.FloatHolder;
+import app.compose.gestures.ScrollDelta;
 import internal.LambdaBase;
-import internal.ObjectHolder;
+import refs.ObjectHolder;
 import lambdas.State;
 import lazy.LazyListContent;
 import model.Shape;
@@ -65,7 +63,7 @@ import runtime.InteractionSource;
 import runtime.MutableState;
 import runtime.ObservableState;
 import app.notes.ui.ContentLambda;
-import text.FieldState;
+import G.k0_2;
 import text.SessionDisposable;
 
 import java.util.ArrayList;
@@ -112,7 +110,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 );
                 ((CallbackHolder) this.first).callback = callback;
                 // The result wraps the same holder whose callback was just replaced.
-                return new DisposeResult(1, (CallbackHolder) this.first);
+                return new DisposableResult(1, (CallbackHolder) this.first);
             }
 
             case 1: {
@@ -210,7 +208,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                                                 ((float) rect.height()) * ((float) ((RelativePosition) originTemplate).y)
                                         );
                                     } else {
-                                        throw new NoBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     Vector beginPosition = new Vector(origin.x, origin.y);
                                     // Converts the size from dp to pixels with the emitter's
@@ -417,24 +415,24 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
             case 2: {
                 InteractionSource interactionSource = (InteractionSource) object;
 
-                FieldState viewModel = (FieldState) this.first;
+                k0_2 viewModel = (k0_2) this.first;
                 // Input starts only while focused; a disposable is returned either way.
-                if (viewModel.isFocused()) {
+                if (viewModel.b()) {
                     ObjectHolder refHolder = new ObjectHolder();
                     // refHolder reaches the callback before the session exists and is filled only
                     // after startInput returns, so callbacks during startInput find it unset.
-                    InputCallback token = new InputCallback(viewModel.processor, viewModel.onValueChange, refHolder, 3);
+                    InputCallback token = new InputCallback(viewModel.d, viewModel.t, refHolder, 3);
                     InputService anchored = (InputService) this.second;
 
                     PlatformInput visualizerImpl = anchored.platformInput;
-                    visualizerImpl.startInput((TextValue) this.third, (ImeOptions) this.fourth, token, viewModel.onImeAction);
+                    visualizerImpl.startInput((U0.A_2) this.third, (U0.o_2) this.fourth, token, viewModel.u);
                     InputSession effect = new InputSession(anchored, visualizerImpl);
                     // The session is recorded in the service, the holder and the field state, so
                     // all three refer to the same object.
                     anchored.currentSession.set(effect);
                     refHolder.value = effect;
 
-                    viewModel.inputSession = effect;
+                    viewModel.e = effect;
                 }
                 return new SessionDisposable();
             }
@@ -442,12 +440,12 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
             case 3: {
                 LazyListContent lazyListScope = (LazyListContent) object;
                 Equality.checkNotNull(lazyListScope, "$this$LazyColumn");
-                CalendarViewModel viewModel2 = (CalendarViewModel) this.first;
+                CalendarState viewModel2 = (CalendarState) this.first;
                 // The month count is read from the calendar state at the moment this list content
                 // runs.
-                int monthCount = ((CalendarInfo) viewModel2.calendarState.getValue()).count;
+                int monthCount = ((CalendarInfo) viewModel2.infoState.getValue()).indexCount;
                 MonthPageLookup atlas = new MonthPageLookup(viewModel2, 0);
-                WrapMode wrapMode = WrapMode.Wrap;
+                ContentHeightMode wrapMode = ContentHeightMode.Wrap;
                 CalendarItems.addMonths(lazyListScope, monthCount, atlas, (State) this.second, (State) this.third, (State) this.fourth);
                 return Unit.INSTANCE;
             }
@@ -456,7 +454,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 LazyListContent lazyListScope2 = (LazyListContent) object;
                 Equality.checkNotNull(lazyListScope2, "$this$LazyColumn");
                 NoteEditorViewModel editorViewModel = (NoteEditorViewModel) this.first;
-                if (((NoteEditorState) editorViewModel.screenState.getValue()).notePosition != NotePosition.DELETE) {
+                if (((NoteEditorState) editorViewModel.uiState.getValue()).notePosition != NotePosition.DELETE) {
                     // flag is true for every position except DELETE and is passed to each item
                     // below.
                     flag = true;
@@ -473,7 +471,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 MutableState isTyping = (MutableState) this.fourth;
                 ComposeLambda2 searchComposable = new ComposeLambda2(editorViewModel, 6, isTyping);
                 LazyListContent.item(lazyListScope2, new State(1499792217, searchComposable, true));
-                LazyListContent.item(lazyListScope2, EditorItems.spacerItem);
+                LazyListContent.item(lazyListScope2, SpacerItemHolder.spacerItem);
                 return Unit.INSTANCE;
             }
 
@@ -521,7 +519,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 // Delta since the last frame: 10 px moved with 4 consumed leaves 6, more than 0.5,
                 // so the animation is cancelled.
                 float px = ((Number) swipeable.valueState.getValue()).floatValue();
-                FloatHolder swipeState = (FloatHolder) this.first;
+                ScrollDelta swipeState = (ScrollDelta) this.first;
                 float deltaPx = px - swipeState.value;
                 ScrollConsumer decay = (ScrollConsumer) this.second;
                 float decayedDelta = decay.consume(deltaPx);
@@ -529,7 +527,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 // Stores the current value so the next frame's delta starts from here.
                 swipeState.value = ((Number) f.getValue()).floatValue();
                 float offset = ((Number) swipeable.getVelocity()).floatValue();
-                FloatHolder target = (FloatHolder) this.third;
+                ScrollDelta target = (ScrollDelta) this.third;
                 target.value = offset;
                 if (Math.abs(deltaPx - decayedDelta) > 0.5f) {
                     swipeable.cancelAnimation();
@@ -540,10 +538,10 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
         }
     }
 
-    public MultiCaseLambda1(CalendarViewModel calendarViewModel, State state, State state2, State state3) {
+    public MultiCaseLambda1(CalendarState calendarViewModel, State state, State state2, State state3) {
         super(1);
         this.kind = 3;
-        WrapMode wrapMode = WrapMode.Wrap;
+        ContentHeightMode wrapMode = ContentHeightMode.Wrap;
         this.first = calendarViewModel;
         this.second = state;
         this.third = state2;
