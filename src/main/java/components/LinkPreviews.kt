@@ -5,11 +5,11 @@ import androidx.compose.material3.Text
 
 /** The note editor's list of links found in the note. */
 object LinkPreviews {
-    /** Shows each link (the loading flag changes nothing shown). */
+    /** Shows each link, a found link item by its address (the loading flag changes nothing shown). */
     @JvmStatic
     fun LinkPreviewList(links: Set<*>, state: Any?, loading: Boolean, modifier: Any?, composer: Any?, changed: Int) {
         Column {
-            for (link in links) Text(link.toString())
+            for (link in links) Text((link as? app.selection.SelectedItem)?.body ?: link.toString())
         }
     }
 }

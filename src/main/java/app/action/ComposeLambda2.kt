@@ -333,7 +333,7 @@ class ComposeLambda2(
                     val viewModel = capture as PageViewModel
                     // The links and the loading flag are both read from the current screen state,
                     // so one recomposition sees a consistent pair.
-                    val links = (viewModel.uiState.value as NoteEditorState).links
+                    val links = (viewModel.uiState.value as NoteEditorState).selectedItems
                     val state = extra as MutableState
                     val source = (viewModel.uiState.value as NoteEditorState).linksLoading
                     val modif = androidx.compose.foundation.layout.a.a(20, 0.0f, 2)

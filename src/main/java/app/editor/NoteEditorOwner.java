@@ -3,7 +3,8 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Text change lambdas of the editor, told apart by kind; kind 0 takes a new header into the draft. */
+/** Text change lambdas of the editor, told apart by kind; kind 0 takes a new header into the draft, which saves by
+ * itself and becomes an undo step when typing pauses. */
 public final class NoteEditorOwner extends T6.m_2 implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
@@ -18,6 +19,8 @@ public final class NoteEditorOwner extends T6.m_2 implements Function1 {
     public Object invoke(Object text) {
         if (kind != 0) throw new IllegalStateException("No editor text lambda of kind " + kind);
         viewModel.updateDraft((String) text, ((NoteEditorState) viewModel.uiState.getValue()).body);
+        viewModel.scheduleAutoSave();
+        EditorTasksKt.recordStepWhenIdle(viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ interface LazyListScope {
 }
 
 /** Composes items as they are declared. */
-object LazyItemsNow : LazyListScope, LazyItemScope {
+object LazyItemsNow : LazyListScope, LazyItemScope, a {
     private var index = 0
 
     /** Each item in its own movable group keyed by its key (or its place), so remembered state follows the item. */

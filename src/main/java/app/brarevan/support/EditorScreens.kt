@@ -1,14 +1,13 @@
 @file:JvmName("EditorScreens")
 package app.brarevan.support
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.inSiteGroup
@@ -24,11 +23,9 @@ import app.editor.NoteEditorViewModel
 import app.editor.NoteFlagUpdater
 import app.editor.NotePositionUpdater
 import app.editor.TitleSyncCoroutine
-import app.editor.recordStepWhenIdle
 import app.helpers.NoteActionsSheet
 import app.note.NoteViewModel
 import com.midario.brarevan.R
-import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.NotePosition
 import com.midario.brarevan.ui.components.modals.CreateReminderDialog
 import com.midario.brarevan.ui.components.modals.ReminderDialogProperties
@@ -48,59 +45,28 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
 }
 
 /**
- * The note editor's page: the top bar and styling toolbar (PageContentLambda), the header and body fields, the links
- * found in the body, the tags, the actions sheet and the reminder dialog. [onBack] leaves the page, as the system back
+ * The note editor's page: the top bar and styling toolbar (PageContentLambda), the list of header and body fields, tags
+ * and the links found in the body (MultiCaseLambda1 case 4), the actions sheet and the reminder dialog. [onBack] leaves the page, as the system back
  * does; the top bar has no back button of its own.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallback, vm: NoteEditorViewModel) {
     val richText = remember(vm) { T5.o_2() }
     val noteActions = remember(vm) { NoteViewModel.of(vm) }
-    // A tag edit (TagsSelector hands each parsed set on) goes into the draft and the stored note.
-    val onTagsChange = remember(vm) {
-        object : text.TagsChangeHandler {
-            override fun invoke(tags: Set<*>) {
-                val s = vm.uiState.value as NoteEditorState
-                if (tags == s.tags) return
-                vm.uiState.value = NoteEditorState.`copy$default`(s, false, false, false, false, false, false, null, null, null, null,
-                    false, false, null, tags, null, false, null, null, 0, null, false, false, null, 33521663)
-                vm.launchCallback { note: Note -> note.tags = io.realm.kotlin.ext.realmSetOf(*tags.map { it as String }.toTypedArray()) }
-            }
-        }
-    }
+    // The header's next action moves the focus to the body field.
+    val bodyFocus = remember(vm) { focus.FocusRequester() }
+    val moveToBody = remember(vm) { focus.FocusControl { bodyFocus.requestFocus() } }
+    val linkPreviews = remember(vm) { U.g0_2(null, null) }
     val state = vm.uiStateRef.value as NoteEditorState
     // The stored body goes into the field once; after that each change of the field's text or style runs the autosave.
     inSiteGroup("note load") { U.r_2.f(it, vm, TitleSyncCoroutine(null, richText, vm)) }
     inSiteGroup("note autosave") { U.r_2.f(it, richText.toMarkdown(), AutoSaveCoroutine(null, richText, vm)) }
+    // With link previews on, the links found in the body are looked for after each change of the body.
+    if (state.linkPreviewEnabled) inSiteGroup("note links") { U.r_2.f(it, state.body, app.editor.LinkExtractor(vm, null)) }
     EditorToolbar(vm, richText, composer, 0)
-    Column {
-        TextField(
-            value = state.title,
-            onValueChange = { title ->
-                vm.updateDraft(title, (vm.uiState.value as NoteEditorState).body)
-                vm.scheduleAutoSave()
-                vm.recordStepWhenIdle()
-            },
-            label = { Text(stringResource(R.string.note_header)) },
-        )
-        val bodyLabel = c0.n_2(0x626f6479, { innerTextField: Any?, c: Any?, _: Any? ->
-            Text(stringResource(R.string.note_body))
-            @Suppress("UNCHECKED_CAST")
-            (innerTextField as Function2<Any?, Any?, Any?>).invoke(c, 0)
-            Unit
-        }, true)
-        UtilsKt.NoteEditorDefault(
-            richText, g0.o_2.a, true, ((composer as U.q_2).k(S.h2_2.a) ?: O0.H_2(16L, 0x7FC00000L, null, 0x7FC00000L, Int.MIN_VALUE, 0x7FC00000L, 0)) as O0.H_2, G.j0_2.e, G.i0_2(), 1, remember(vm) { x.l_2() },
-            n0.S_2(0xFF000000L shl 32), bodyLabel, composer as U.m_2, 0,
-        )
-    }
-    // With link previews on, the links found in the body are listed under it.
-    if (state.linkPreviewEnabled) {
-        inSiteGroup("note links") { U.r_2.f(it, state.body, app.editor.LinkExtractor(vm, null)) }
-        components.LinkPreviews.LinkPreviewList(state.selectedItems.map { (it as app.selection.SelectedItem).body }.toSet(), null, false, null, composer, 0)
-    }
-    val allTags = (vm.noteRepository.findAll() as Iterable<*>).flatMap { (it as Note).hashtags }.toSet() + state.tags
-    app.compose.helpers.TagsSelector(g0.o_2.a, true, state.tags, allTags, onTagsChange, composer as runtime.Composer, 0)
+    // The page's list (MultiCaseLambda1 case 4): header field, body field, tags, found links, a closing spacer.
+    val items = lazy.LazyListContent(app.async.MultiCaseLambda1(vm, moveToBody, richText, linkPreviews, 4))
+    LazyColumn { for (item in items.items) item(content = item) }
     NoteActionsSheet(noteActions.actionsOpen, noteActions)
     // Share asks how: as text sends the header and body to another app.
     if (noteActions.screenState.value.showShareDialog) {
