@@ -15,7 +15,8 @@ public class MovingParticle {
     public final float rotationSpeed2D;
     public final float rotationSpeed3D;
     public final float pixelDensity;
-    public final model.Vector gravity = new model.Vector(0f, 0.01f);
+    /** the force added to the acceleration each frame: none unless set */
+    public model.Vector gravity = new model.Vector(0f, 0f);
     public float frameRate = 60f;
     public int alpha = 255;
     public float rotation;

@@ -8,7 +8,7 @@ import com.midario.brarevan.R
 
 /**
  * The editor list's body item: the note's body as a rich text field under the body label, editable unless the note
- * is in the basket. [focus] is the field the header's next action moves to.
+ * is in the basket. [focus] is the focus callback the list shares with the header field; the body takes no focus here.
  */
 class RichTextItem(
     @JvmField val focus: focus.FocusControl,

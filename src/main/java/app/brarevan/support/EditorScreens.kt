@@ -53,9 +53,8 @@ fun NoteEditorRoute(navController: NavHostController, entry: u2.k_2) {
 fun ShowNoteEditorContent(changed: Int, composer: Composer, onBack: ClickCallback, vm: NoteEditorViewModel) {
     val richText = remember(vm) { T5.o_2() }
     val noteActions = remember(vm) { NoteViewModel.of(vm) }
-    // The header's next action moves the focus to the body field.
-    val bodyFocus = remember(vm) { focus.FocusRequester() }
-    val moveToBody = remember(vm) { focus.FocusControl { bodyFocus.requestFocus() } }
+    // The header's next action moves the focus on; the host has no keyboard focus, so it changes nothing.
+    val moveToBody = remember(vm) { focus.FocusControl { } }
     val linkPreviews = remember(vm) { U.g0_2(null, null) }
     val state = vm.uiStateRef.value as NoteEditorState
     // The stored body goes into the field once; after that each change of the field's text or style runs the autosave.
