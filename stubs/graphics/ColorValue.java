@@ -24,4 +24,7 @@ public class ColorValue {
     public static long convert(long color, colorspace.ColorSpace space) {
         throw new UnsupportedOperationException("colour space conversion");
     }
+
+    /** Color.Transparent, packed: the container colour the expand button (ModifierLambda) starts from. */
+    public static final long baseColor = 0L;
 }

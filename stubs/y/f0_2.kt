@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.ui.unit.Dp
 
-open class f0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : arrange.Padding {
+open class f0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : arrange.Padding, spacing.Padding {
     override fun calculateStartPadding() = Dp(a)
     override fun calculateTopPadding() = Dp(b)
     override fun calculateEndPadding() = Dp(c)

@@ -41,14 +41,14 @@ import settings.LauncherSelector
 
 /**
  * The settings route's body: the app group (AppSettingsGroup), the appearance group (night mode and language), the
- * notification group (UtilsKt.LoadingIndicator) and the backup group.
+ * notification group (UtilsKt.LoadingIndicator) and the backup group (BackupContent).
  */
 @Composable
-fun SettingsScreenContent() {
+fun SettingsScreenContent(navController: androidx.navigation.NavHostController) {
     AppSettingsGroup()
     AppearanceSettingsGroup()
     UtilsKt.LoadingIndicator(currentComposer, 0)
-    app.backup.BackupSettingsGroup(null)
+    app.brarevan.support.BackupContent(navController, null, currentComposer, 0)
 }
 
 /**

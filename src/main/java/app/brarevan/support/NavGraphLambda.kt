@@ -26,7 +26,7 @@ class NavGraphLambda(val navController: NavHostController, val kind: Int) : (Nav
         // group leads to the statistics, advanced settings and about routes.
         builder.composable<SettingsScreen> {
             app.messages.PremiumButton(navController)
-            app.settings.SettingsScreenContent()
+            app.settings.SettingsScreenContent(navController)
             morescreens.SettingsLinks(navController)
         }
         builder.composable<StatisticsScreen> { WidgetUtils.StatisticsScreen(currentComposer, 0) }

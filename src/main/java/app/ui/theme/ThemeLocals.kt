@@ -21,4 +21,10 @@ object ThemeLocals {
     /** The theme's shape scheme local (read under group key 1597370392). */
     @JvmField
     val shapeLocal = apptheme.ThemeLocals.LocalSpacing
+
+    /** The theme colours and shapes under the names app.animation.modifiers reads. */
+    @JvmField
+    val colors = CustomTheme.localColors
+    @JvmField
+    val shapes = apptheme.ThemeLocals.LocalSpacing
 }
