@@ -1192,6 +1192,19 @@ abstract class ComposeSupport : I1.j {
             }
         }
 
+        /**
+         * drawFadingEdge as the fade drawer (ui.graphics.EdgeFadeDrawer) calls it: the orientation under its name
+         * ui.graphics.Brush, the colour stops as (position, colour) pairs.
+         */
+        @JvmStatic
+        fun drawFadingEdge(scope: F0.J_2, orientation: ui.graphics.Brush, atStart: Boolean, colorStops: Array<G6.l_2>, dstOut: Boolean, length: Float) {
+            val stops = Array(colorStops.size) {
+                val stop = colorStops[it].o
+                Pair((colorStops[it].n as Number).toFloat(), stop as? n0.u_2 ?: n0.u_2((stop as color.ColorValue).value))
+            }
+            drawFadingEdge(scope, orientation as s3.d_2, atStart, stops, dstOut, length)
+        }
+
         @JvmStatic
         fun makeNotNullable(type: X7.k0_2): X7.k0_2 {
             return X7.c_2.k(type, false)

@@ -25,17 +25,17 @@ public final class MaterialThemeCheckBox extends TintedCheckBox {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
-            int activeColor = ComposeSupport.resolveViewIntAttr(this, 2130903272);
-            int inactiveColor = ComposeSupport.resolveViewIntAttr(this, 2130903292);
-            int baseColor = ComposeSupport.resolveViewIntAttr(this, 2130903315);
+            int activeColor = ComposeSupport.resolveColorOrThrow(this, 2130903272);
+            int inactiveColor = ComposeSupport.resolveColorOrThrow(this, 2130903292);
+            int baseColor = ComposeSupport.resolveColorOrThrow(this, 2130903315);
             // Entries pair by index with enabledStates: enabled and checked uses activeColor at
             // 1.0, enabled and unchecked inactiveColor at 0.54, both disabled rows inactiveColor
             // at 0.38.
             int[] disabledCheckedCheckBoxColorArray = new int[]{
-                    ComposeSupport.scaleAlpha(1.0f, baseColor, activeColor),
-                    ComposeSupport.scaleAlpha(0.54f, baseColor, inactiveColor),
-                    ComposeSupport.scaleAlpha(0.38f, baseColor, inactiveColor),
-                    ComposeSupport.scaleAlpha(0.38f, baseColor, inactiveColor),
+                    ComposeSupport.compositeWithAlpha(1.0f, baseColor, activeColor),
+                    ComposeSupport.compositeWithAlpha(0.54f, baseColor, inactiveColor),
+                    ComposeSupport.compositeWithAlpha(0.38f, baseColor, inactiveColor),
+                    ComposeSupport.compositeWithAlpha(0.38f, baseColor, inactiveColor),
             };
 
             tintList = new ColorStateList(enabledStates, disabledCheckedCheckBoxColorArray);

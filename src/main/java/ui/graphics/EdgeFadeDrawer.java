@@ -43,10 +43,10 @@ public final class EdgeFadeDrawer extends m_2 implements Function1 {
         if (edge == EdgeMode.All || edge == EdgeMode.Start) {
             // true selects the start edge. Each edge uses its own colors and size, while brush and
             // reversed are shared.
-            ComposeSupport.drawEdgeFade(drawScope, this.brush, true, this.startColors, this.reversed, this.startSize);
+            ComposeSupport.drawFadingEdge(drawScope, this.brush, true, this.startColors, this.reversed, this.startSize);
         }
         if (edge == EdgeMode.All || edge == EdgeMode.End) {
-            ComposeSupport.drawEdgeFade(drawScope, this.brush, false, this.endColors, this.reversed, this.endSize);
+            ComposeSupport.drawFadingEdge(drawScope, this.brush, false, this.endColors, this.reversed, this.endSize);
         }
         return Unit.INSTANCE;
     }

@@ -59,13 +59,13 @@ public final class IndicationModifier extends LambdaBase implements Function3 {
         IndicatorSettings settings = this.onClick;
         boolean vertical = this.bounded;
         float size = this.radius;
-        Modifier2 placement;
+        g0.r_2 placement;
         // ScrollPosition and ListPosition each get their own state adapter over the same
         // IndicatorState.
         if (isScrollPosition) {
-            placement = vertical ? ComposeSupport.verticalPlacement(new ScrollState(indicatorState, (ScrollPosition) target), settings, size, indicatorColor) : ComposeSupport.horizontalPlacement(new ScrollState(indicatorState, (ScrollPosition) target), settings, size, indicatorColor);
+            placement = vertical ? ComposeSupport.verticalGravity(new ScrollState(indicatorState, (ScrollPosition) target), settings, size, indicatorColor) : ComposeSupport.horizontalGravity(new ScrollState(indicatorState, (ScrollPosition) target), settings, size, indicatorColor);
         } else if (target instanceof ListPosition) {
-            placement = vertical ? ComposeSupport.verticalPlacement(new ListScrollState(indicatorState, (ListPosition) target), settings, size, indicatorColor) : ComposeSupport.horizontalPlacement(new ListScrollState(indicatorState, (ListPosition) target), settings, size, indicatorColor);
+            placement = vertical ? ComposeSupport.verticalGravity(new ListScrollState(indicatorState, (ListPosition) target), settings, size, indicatorColor) : ComposeSupport.horizontalGravity(new ListScrollState(indicatorState, (ListPosition) target), settings, size, indicatorColor);
         } else {
             // GridPosition targets are rejected with IllegalArgumentException. Any other target,
             // including null, falls through to the shared empty state.
@@ -73,7 +73,7 @@ public final class IndicationModifier extends LambdaBase implements Function3 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             EmptyScrollState emptyState = EmptyScrollState.instance;
-            placement = vertical ? ComposeSupport.verticalPlacement(emptyState, settings, size, indicatorColor) : ComposeSupport.horizontalPlacement(emptyState, settings, size, indicatorColor);
+            placement = vertical ? ComposeSupport.verticalGravity(emptyState, settings, size, indicatorColor) : ComposeSupport.horizontalGravity(emptyState, settings, size, indicatorColor);
         }
         // Closes the group opened at entry; every branch must reach this line to keep groups
         // balanced.
