@@ -20,6 +20,15 @@ public final class G_2 {
         };
     }
 
+    /** lazy(initializer), typed as G6.q_2. */
+    public static G6.q_2 x(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
+        return new G6.q_2() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public boolean isInitialized() { return real.isInitialized(); }
+        };
+    }
+
     /** toMap(pairs). */
     public static Map N(List pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);

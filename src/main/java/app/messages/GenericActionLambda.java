@@ -222,7 +222,7 @@ public final class GenericActionLambda extends T6.m_2 implements Function0 {
                 // The serial name string is fixed. Changing it changes the descriptor built here.
                 return q0.a.i0("com.midario.brarevan.navigation.Screen", x8.c_2.c, new x8.h_2[0], new v8.e_2((v8.f_2) this.target, 1));
             case 10:
-                return new J2.c_2(1, (w3.a) this.target);
+                return new J2.c_2(1, (app.painter.DrawablePainter) this.target);
             default:
                 {
                     // action may be null, and then nothing runs. Any mode above 10 lands here, so

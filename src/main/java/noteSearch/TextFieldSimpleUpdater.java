@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that calls ComposeSupport.renderCarousel again with the captured arguments. p2 is
+ * Function2 that calls ComposeSupport.StyledText again with the captured arguments. p2 is
  * ignored.
  */
 public final class TextFieldSimpleUpdater
@@ -39,7 +39,7 @@ implements Function2 {
         // Bit 0 of the captured changed flags is forced on before the value goes through U.r_2.a0;
         // for example, 4 becomes 5.
         int updatedChanged = U.r_2.a0(this.changed | 1);
-        ComposeSupport.renderCarousel(richTextState, this.modifier, this.textStyle, this.onTextLayout, composeScope, updatedChanged);
+        ComposeSupport.StyledText((T5.o_2) richTextState, this.modifier, this.textStyle, (T5.b_2) this.onTextLayout, composeScope, updatedChanged);
         return Unit.INSTANCE;
     }
 }
