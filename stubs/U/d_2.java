@@ -17,7 +17,7 @@ public final class d_2 {
 
     private static t0.f_2 lightModeIcon;
 
-    /** the cache a first-commit caller keeps its built repeat icon in */
+    /** the cache an app caller keeps its built repeat icon in */
     public static t0.f_2 f;
 
     /** A Material icon getter (the night-mode Light icon). */

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class under its R8 name: the first commit names it b7.a, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
+// Stand-in for a kotlin-reflect internal class under its R8 name: its callers name it b7.a, which no served jar has (kotlin-reflect's own class is internal API and named otherwise). Nothing a job runs reaches it.
 package b7;
 
 public final class a {

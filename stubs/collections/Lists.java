@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt under an invented name (collections.Lists): the first commit names it so; kotlin-stdlib does the work.
+// Stand-in for kotlin-stdlib's CollectionsKt under an invented name (collections.Lists): its callers name it so; kotlin-stdlib does the work.
 package collections;
 
 public final class Lists {

@@ -1,4 +1,4 @@
-// Stand-in for a continuation interceptor element under an invented name (elementtypes.InterceptorElement): the first commit names R8-merged library code by this name, which no served jar has.
+// Stand-in for a continuation interceptor element under an invented name (elementtypes.InterceptorElement): callers name R8-merged library code by this name, which no served jar has.
 package elementtypes;
 
 public interface InterceptorElement extends elements.Element {

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path as an image disk cache uses it, under an invented name (paths.DiskFileStore): the first commit names this invented type.
+// Stand-in for okio's Path as an image disk cache uses it, under an invented name (paths.DiskFileStore): callers name this invented type.
 package paths;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (app.runtime.Equality): the first commit names it so; kotlin-stdlib does the work.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (app.runtime.Equality): its callers name it so; kotlin-stdlib does the work.
 package app.runtime;
 
 public final class Equality {

@@ -210,7 +210,7 @@ public class RemindersTest {
         reminder(note("Dentist"), day, "10:00", RepeatMode.NONE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // No first-commit control leads to the Calendar route; it is opened through the app's NavHostController.
+        // No app control leads to the Calendar route; it is opened through the app's NavHostController.
         Field root = U.q_2.class.getDeclaredField("root");
         root.setAccessible(true);
         u2.E_2 nav = (u2.E_2) find(root.get(ScreenHost.of(activity).composer), u2.E_2.class);
