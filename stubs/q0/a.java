@@ -35,14 +35,14 @@ public final class a {
         animated.Composables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** A date composable (date, onDateChange) that R8 merged here and the callers do not show: not modelled. */
+    /** The app's month picker dialog (date, onDateChange), under this class's name too. */
     public static void Q(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, Object composer, int changed) {
-        throw new UnsupportedOperationException("q0.a.Q is not modelled by the stand-in");
+        app.calendar.ui.ComposeCalendarHelpers.monthPickerDialog(date, onDateChange, (U.m_2) composer, changed);
     }
 
-    /** A composable over a state list and a list that R8 merged here and the callers do not show: not modelled. */
+    /** The app's dialog destinations (entries, list), under this class's name too. */
     public static void V(e0.s_2 stateList, java.util.List list, Object composer, int changed) {
-        throw new UnsupportedOperationException("q0.a.V is not modelled by the stand-in");
+        app.calendar.ui.ComposeCalendarHelpers.dialogDestinations(stateList, list, (U.m_2) composer, changed);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction), under this class's name too. */

@@ -1,7 +1,7 @@
 @file:JvmName("ComposeCalendarHelpers")
 package app.calendar.ui
 
-import C.L_2
+import app.action.ComposeLambda as L_2
 import F0.e0_2
 import G.z0_2
 import G0.H0
