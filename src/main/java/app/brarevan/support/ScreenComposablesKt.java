@@ -1370,7 +1370,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.end(true);
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new calendarscreen.CalendarRestart(viewModel, changed);
+            scope.block = new app.notes.compose.ScreenContentLambda(viewModel, changed);
         }
     }
 
