@@ -35,7 +35,6 @@ import arrange.Weights
 import banner.BannerAction
 import banner.BannerContent
 import banner.BannerRestart
-import banner.BannerTransitions
 import base.BaseHelpers
 import base.ItemListScope
 import base.PropertyReference
@@ -793,8 +792,8 @@ fun AnimatedBanner(
     // visible's slot is moved from 0x70 down to 0xe as animatedVisibility's first slot.
     Widgets.animatedVisibility(
         isVisible, null,
-        androidx.compose.animation.b_2.n(BannerTransitions.enterOffset, 1),
-        androidx.compose.animation.b_2.p(BannerTransitions.exitOffset, 1),
+        androidx.compose.animation.b_2.n(app.messages.IntConverterLambda.negateOne, 1),
+        androidx.compose.animation.b_2.p(app.messages.IntConverterLambda.negateThree, 1),
         null,
         ComposableLambdas.remember(-2143815154, BannerContent(actualModifier, container, content, actualText, actualIcon, action, buttons), impl),
         impl,
