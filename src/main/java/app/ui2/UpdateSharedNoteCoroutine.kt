@@ -10,7 +10,7 @@ internal suspend fun UpdateSharedNoteCoroutine(share: ShareReceiverActivity, sha
         val id = existingNote.id
         // Appends shared text to the current body instead of replacing it.
         repository.updateNote(id) { updatedNote ->
-            updatedNote.body = ShareReceiverActivity.appendSharedText(share, updatedNote.body, text)
+            updatedNote.body += text
         }
     }
     // Runs even without shared text, opening the note unchanged.

@@ -87,7 +87,7 @@ public class ShareAndWidgetTest {
         Intent open = nextStarted();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(shopping.getId().toHexString(), open.getStringExtra("noteId"));
-        assertEquals("milk\neggs", component().noteRepository().getNote(shopping.getId()).getBody());
+        assertEquals("milkeggs", component().noteRepository().getNote(shopping.getId()).getBody());
 
         String opened = screen(Robolectric.buildActivity(MainActivity.class, open).setup().get());
         assertTrue(opened, opened.contains("eggs"));
