@@ -1142,7 +1142,7 @@ public abstract class ScreenComposablesKt {
         Object rememberedClose = composerImpl.rememberedValue();
         Sentinel empty = runtime.ComposerMarkers.EMPTY;
         if (invalid || rememberedClose == empty) {
-            rememberedClose = new dispatch.CloseAction(dialogOpen, 19, reminderState);
+            rememberedClose = new dispatch.SwitchLambda(dialogOpen, 19, reminderState);
             composerImpl.updateRememberedValue(rememberedClose);
         }
         Function0 close = (Function0) rememberedClose;
