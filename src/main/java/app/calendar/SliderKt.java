@@ -1,6 +1,6 @@
 package app.calendar;
 
-import G.N0_2;
+import app.notes.ui.ContentLambda;
 
 import G0.u0_2;
 
@@ -181,7 +181,7 @@ public abstract class SliderKt {
 
          composerImpl.s();
          Slider(value, onValueChange, modifier, enabledValue, onValueChangeFinished, actualColors, actualSource, steps,
-               c0.o_2.c(-2092323851, new N0_2(actualSource, actualColors, enabledValue), composerImpl),
+               c0.o_2.c(-2092323851, new ContentLambda(actualSource, actualColors, enabledValue), composerImpl),
                c0.o_2.c(443283574, new l5.o_2(actualColors, enabledValue), composerImpl), valueRange, composerImpl,
                defaultsDirty & 0xe | 0x36000db0 | defaultsDirty >> 6 & 0xe000 | 0xd80000, defaultsDirty >> 12 & 0xe);
          // Lets the stored rerun see the enabled value actually used.
