@@ -1,6 +1,7 @@
 package app.calendar;
 
 import app.notes.ui.ContentLambda;
+import modifier.Modifier2;
 
 import G0.u0_2;
 
@@ -329,7 +330,7 @@ public abstract class SliderKt {
       composerImpl.r(true);
       o0_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new SliderLayoutRecomposer(modifier, state, enabled, interactionSource, thumb, track, changed);
+         scope.d = new SliderDecorationLambda((Modifier2) modifier, state, enabled, interactionSource, thumb, track, changed);
       }
 
    }
