@@ -22,7 +22,6 @@ import U.c0_2
 import android.app.Activity
 import android.content.Context
 import app.messages.RandomThemeLambda
-import app.settings.EnableAfterDelay
 import app.store.SettingsStore
 import com.google.android.gms.internal.play_billing.t1_2
 import com.midario.brarevan.ui.components.modals.ModalHolder
@@ -287,7 +286,7 @@ class SwitchLambda(@JvmField val input: Any?, @JvmField val id: Int, @JvmField v
             // The flag is cleared before the block is handed to m8.F_2.u, so it is already false
             // when this call returns.
             state.value = false
-            val block = EnableAfterDelay(state, null)
+            val block = app.coroutines.SuspendBlock.of { app.messages.showAfterDelay(state as androidx.compose.runtime.MutableState<Boolean>) }
             m8.F_2.u(extra as r8.e_2, null, block, 3)
             Unit
         }
