@@ -11,7 +11,7 @@ import uilayout.CoordinateHelpers;
 import node.ForwardingLambda;
 
 import lambdas.ActionCallback;
-import lambdas.BooleanRestart;
+import app.notes.ui.ComposeUpdateLambda;
 
 import platform.InspectionMode;
 import platform.ViewConfiguration;
@@ -938,7 +938,7 @@ public abstract class ScreenComposablesKt {
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestart(enabled, onBack, changed, 1);
+            scope.block = new ComposeUpdateLambda(enabled, onBack, changed, 1);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class ScreenComposablesKt {
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestart(visible, callback, changed, 2);
+            scope.block = new ComposeUpdateLambda(visible, callback, changed, 2);
         }
     }
 
