@@ -216,7 +216,7 @@ import tags.TagsSheetContent
 import tags.TagsStateFactories
 import tags.TagsSyncEffect
 import tags.TagsTransitions
-import tagviews.InputLambda
+import app.notes.NotesContentLambda as InputLambda
 import tagviews.TagChipsContent
 import app.nav.StackBuilder as TaskStack
 import text.KeyboardActionsConfig
