@@ -867,7 +867,7 @@ public abstract class WidgetUtils {
         }
         o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new i5.c_2(changed, 1);
+            scope.d = new app.notes.compose.ActionLambda(changed, 1);
         }
     }
 
