@@ -719,7 +719,7 @@ public abstract class ScreenComposablesKt {
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restart.RestartBlock(changed, 4);
+            scope.block = new app.settings.PreviewLambda(changed, 4);
         }
     }
 
