@@ -540,7 +540,7 @@ public abstract class WidgetUtils {
 
         o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new n5.l_2(modifier, text, isActive, onClick, changed, defaults);
+            scope.d = new app.messages.ModalContentLambda(modifier, text, isActive, onClick, changed, defaults);
         }
     }
 
