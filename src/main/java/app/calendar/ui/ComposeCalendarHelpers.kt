@@ -1183,7 +1183,7 @@ fun monthPickerDialog(date: LocalDate, function: (LocalDate) -> Any?, composer: 
         false,
         null,
         c0.o_2.c(686439061, com.midario.brarevan.ui.components.modals.n_2(date, function, 1), impl),
-        y5.b_2.a_2,
+        app.calendar.CalendarContentLambdas.horizontalCalendarContent,
         impl,
         114819072
     )

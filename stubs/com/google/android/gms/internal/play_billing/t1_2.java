@@ -36,7 +36,7 @@ public final class t1_2 {
     public static void b(Object modifier, calendar.CalendarState state, boolean userScrollEnabled, boolean reverseLayout, Object contentPadding,
                          Object dayContent, Object monthHeader, Object composer, int changed) {
         calendarcore.CalendarMonth month = state.month(state.firstVisibleMonth);
-        if (monthHeader != null) ((kotlin.jvm.functions.Function3) monthHeader).invoke(month, composer, 0);
+        if (monthHeader != null) ((kotlin.jvm.functions.Function4) monthHeader).invoke(y.y_2.a_2, month, composer, 0);
         for (List<O5.a> week : month.o) for (O5.a day : week) ((kotlin.jvm.functions.Function4) dayContent).invoke(null, day, composer, 0);
     }
 
