@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public class b_2 {
+public class b_2 implements app.datasources.BackupSource {
     /** The texts the capturable content showed in its last composition pass; null before it was composed. */
     public List<String> lines;
 

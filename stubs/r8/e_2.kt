@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 /** CoroutineScope(context): adds a Job when the context has none. */
-class e_2(context: CoroutineContext) : CoroutineScope, scopes.TaskScopeImpl {
+class e_2(context: CoroutineContext) : CoroutineScope, scopes.TaskScopeImpl, app.scopes.Scope {
     override val coroutineContext: CoroutineContext = if (context[Job] != null) context else context + Job()
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

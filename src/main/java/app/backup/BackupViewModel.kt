@@ -1,15 +1,10 @@
 package app.backup
 
 import android.content.Context
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
-import app.datasources.BackupSource
 import app.notes.NoteRepository
 import app.reminders.ReminderRepository
-import com.midario.brarevan.services.backup.BackupData
-import com.midario.brarevan.services.backup.BackupService
-import java.io.File
 
 /**
  * The backup settings: creating a backup at a picked place (UriPickHandler kind 0, CreateBackupAndReport) and
@@ -19,7 +14,7 @@ class BackupViewModel(
     @JvmField val context: Context,
     @JvmField val notes: NoteRepository,
     @JvmField val reminders: ReminderRepository,
-) : ViewModel(), BackupSource {
+) : ViewModel() {
     @JvmField
     val mutableUiState = U.g0_2(BackupUiState(false, false), null)
 
@@ -36,17 +31,6 @@ class BackupViewModel(
 
     /** True while a backup is written or imported. */
     fun isBusy(): Boolean = state.value.running
-
-    /** Writes a backup of everything to the app's files (the deferred backup job's form). */
-    override suspend fun createBackup(context: Context): File {
-        val file = File(context.filesDir, backupfiles.BackupNaming.fileName())
-        val data = BackupData().apply {
-            realmNoteList = notes.findAll()
-            realmReminderList = reminders.getReminders()
-        }
-        BackupService().createBackup(Uri.fromFile(file), data, context)
-        return file
-    }
 
     companion object {
         /** Reports text to the user (the snackbar's icon is visuals). */

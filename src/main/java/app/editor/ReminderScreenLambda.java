@@ -1,6 +1,6 @@
 package app.editor;
 
-import G.T0_2;
+import app.notes.ui.DeferredAction;
 
 import S.D0_2;
 
@@ -228,7 +228,7 @@ public final class ReminderScreenLambda extends T6.m_2 implements Function3 {
                 boolean invalid = changedSecond | composerImpl.f(thirdState);
                 Object cached = composerImpl.J();
                 if (invalid || cached == emptyMarker) {
-                    cached = new T0_2(firstState, secondState, thirdState, 11);
+                    cached = new DeferredAction(firstState, secondState, thirdState, 11);
                     composerImpl.e0(cached);
                 }
                 Function0 onClick = (Function0) cached;

@@ -2,7 +2,7 @@ package app.widget.util;
 
 import F0.x0_2;
 
-import G.T0_2;
+import app.notes.ui.DeferredAction;
 
 import S.D0_2;
 import S.X0_2;
@@ -412,7 +412,7 @@ public abstract class WidgetUtils {
             actionItems[0] = new ModalActionItem(textIcon, textLabel, textAction);
             t0.f_2 imageIcon = H6.G_2.t();
             String imageLabel = D4.b_2.J(composerImpl, 2131755151);
-            T0_2 imageAction = new T0_2(coroutineScope, captureController, context, 8);
+            DeferredAction imageAction = new DeferredAction(coroutineScope, captureController, context, 8);
             actionItems[1] = new ModalActionItem(imageIcon, imageLabel, imageAction);
             List actions = H6.t_2.W(actionItems);
 
