@@ -2,7 +2,6 @@
 // Material3 ships only as an Android AAR.
 package material
 
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.ScreenRecord
 
 object MaterialComposables {
@@ -14,7 +13,7 @@ object MaterialComposables {
         interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
         val mark = ScreenRecord.mark()
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(y.l0_2.b, composer, 0)
         if (enabled || defaults and 4 != 0) ScreenRecord.click(ScreenRecord.textSince(mark)) { onClick.invoke() }
     }
 

@@ -28,7 +28,7 @@ open class ExitTransition(val parts: List<String>) : r.N {
 
 interface AnimatedVisibilityScope
 
-object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, androidx.compose.foundation.layout.ColumnScope
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, androidx.compose.foundation.layout.ColumnScope, app.animation.AnimatedVisibilityScope
 
 fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))

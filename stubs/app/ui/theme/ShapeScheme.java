@@ -1,7 +1,6 @@
-// Stand-in for a Compose class under an invented name (app.ui.theme.ShapeScheme): Compose ships only as Android AARs.
+// Stand-in for Material3's Shapes under an invented name (app.ui.theme.ShapeScheme; app.ui.theme.ThemeShapes holds the
+// shape): Compose ships only as Android AARs.
 package app.ui.theme;
 
-public class ShapeScheme {
-    /** The theme's corner shape. */
-    public app.shape.CornerShape shape;
+public class ShapeScheme extends ThemeShapes {
 }

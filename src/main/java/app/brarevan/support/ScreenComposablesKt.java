@@ -1641,7 +1641,7 @@ public abstract class ScreenComposablesKt {
                     androidx.compose.animation.EnterExitTransitionKt.p(notelist.FabAnimations.exit, 1)
                             .a(androidx.compose.animation.EnterExitTransitionKt.l(9))
                             .a(androidx.compose.animation.EnterExitTransitionKt.f(null, 3)), null,
-                    composablelambda.Lambdas.remember(27288271, new fab.FabContent(4, onClick), composerImpl), composerImpl,
+                    composablelambda.Lambdas.remember(27288271, new app.ui.expand.ExpandToggleLambda(4, onClick), composerImpl), composerImpl,
                     200064, 18);
             composerImpl.end(true);
         }
