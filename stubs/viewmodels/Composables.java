@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under an invented name: Lifecycle and Compose ship only as Android AARs.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) and Hilt's hiltViewModel() under an invented name: Lifecycle, Compose and Hilt ship only as Android AARs.
 package viewmodels;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,5 +24,17 @@ public final class Composables {
         q2.b_2 withDefaults = creationExtras != null ? creationExtras : extras.EmptyExtras.instance;
         return (T) new A.v0_2(owner.getViewModelStore(), used, withDefaults)
                 .w(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
+    }
+
+    /**
+     * Hilt's hiltViewModel(): the model of this class from the composition's ViewModelStoreOwner, made by the app
+     * component's factory with the owner's default creation extras.
+     */
+    public static <T> T hiltViewModel(Class<T> modelClass, Object composer) {
+        ViewModelStoreOwner owner = ownerlocal.OwnerLocal.current(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        q2.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : lifecyclex.EmptyCreationExtras.INSTANCE;
+        return resolveViewModel(modelClass, owner, inject.InjectionScope.create(owner), creationExtras, composer);
     }
 }

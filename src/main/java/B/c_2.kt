@@ -97,13 +97,7 @@ class c_2(
         /** The notes screen's NotesViewModel, from the owner (the back stack entry) that the screen runs in. */
         @JvmStatic
         fun notesViewModel(composer: Any?): NotesViewModel {
-            val owner = ownerlocal.OwnerLocal.current(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: lifecyclex.EmptyCreationExtras.INSTANCE
-            return viewmodels.Composables.resolveViewModel(
-                NotesViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, composer,
-            )
+            return viewmodels.Composables.hiltViewModel(NotesViewModel::class.java, composer)
         }
 
         /**

@@ -7,13 +7,7 @@ package calendarscreen
 object CalendarRoute {
     @JvmStatic
     fun show(composer: Any?) {
-        val owner = ownerlocal.OwnerLocal.current(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-            ?: lifecyclex.EmptyCreationExtras.INSTANCE
-        val viewModel = viewmodels.Composables.resolveViewModel(
-            CalendarViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, composer,
-        )
+        val viewModel = viewmodels.Composables.hiltViewModel(CalendarViewModel::class.java, composer)
         app.notes.compose.ScreenContentLambda(viewModel).invoke(composer, 0)
     }
 }

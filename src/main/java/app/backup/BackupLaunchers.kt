@@ -23,11 +23,5 @@ fun rememberBackupLaunchers(viewModel: BackupViewModel): Pair<c.h_2, c.h_2> {
 
 /** The screen's BackupViewModel from the current ViewModelStoreOwner, made by the app's factory. */
 fun resolveBackupViewModel(): BackupViewModel {
-    val owner = ownerlocal.OwnerLocal.current(currentComposer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-        ?: lifecyclex.EmptyCreationExtras.INSTANCE
-    return viewmodels.Composables.resolveViewModel(
-        BackupViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, currentComposer,
-    ) as BackupViewModel
+    return viewmodels.Composables.hiltViewModel(BackupViewModel::class.java, currentComposer)
 }

@@ -25,13 +25,7 @@ import service.PurchaseService
  * of the view model) and the last message billing's answer gave (PurchaseService's requests).
  */
 fun PurchasesRoute() {
-    val owner = ownerlocal.OwnerLocal.current(currentComposer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-        ?: lifecyclex.EmptyCreationExtras.INSTANCE
-    val viewModel = viewmodels.Composables.resolveViewModel(
-        PurchaseViewModel::class.java, owner, inject.InjectionScope.create(owner), extras, currentComposer,
-    ) as PurchaseViewModel
+    val viewModel = viewmodels.Composables.hiltViewModel(PurchaseViewModel::class.java, currentComposer)
     val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
         for (request in PurchaseService.requests) message.value = request.message
