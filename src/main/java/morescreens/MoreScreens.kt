@@ -20,14 +20,16 @@ import app.update.AdapterUpdateDispatcher
 import com.midario.brarevan.R
 import com.midario.brarevan.navigation.AboutScreen
 import com.midario.brarevan.navigation.AdvancedSettingsScreen
+import com.midario.brarevan.navigation.CalendarScreen
 import com.midario.brarevan.navigation.Screen
 import com.midario.brarevan.navigation.StatisticsScreen
 
-/** The settings screen's last group: rows that open the statistics, advanced settings and about routes. */
+/** The settings screen's last group: rows that open the statistics, calendar, advanced settings and about routes. */
 @Composable
 fun SettingsLinks(navController: Any?) {
     SettingsGroup(stringResource(R.string.settings_group_more)) {
         LinkRow(stringResource(R.string.statistics)) { open(navController, StatisticsScreen.INSTANCE) }
+        LinkRow(stringResource(R.string.calendar)) { open(navController, CalendarScreen.INSTANCE) }
         LinkRow(stringResource(R.string.advanced_settings)) { open(navController, AdvancedSettingsScreen.INSTANCE) }
         LinkRow(stringResource(R.string.about)) { open(navController, AboutScreen.INSTANCE) }
     }

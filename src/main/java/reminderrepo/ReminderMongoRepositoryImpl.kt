@@ -5,6 +5,7 @@ import android.util.Log
 import app.reminders.ReminderRepository
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.Reminder
+import com.midario.brarevan.services.statistics.AppStatistics
 import com.midario.brarevan.services.notification.NotificationData
 import com.midario.brarevan.services.notification.NotificationScheduler
 import f9.E_2
@@ -20,10 +21,6 @@ import java.time.ZoneId
  * app.data.reminder.ReminderMongoRepositoryImpl (its subclasses; create the last one).
  */
 open class ReminderMongoRepositoryImpl(override val realm: Realm, override val context: Context) : ReminderRepository {
-    /** Reminders saved since this repository was made. */
-    var changeCount = 0
-        private set
-
     override fun getReminders(): List<Reminder> = realm.query<Reminder>().find()
     override fun getRemindersFlow(): Flow<List<Reminder>> = realm.query<Reminder>().asFlow().map { it.list }
 
@@ -76,8 +73,9 @@ open class ReminderMongoRepositoryImpl(override val realm: Realm, override val c
         scheduleNotification(this, reminder, owner)
     }
 
+    /** Counts [count] reminders set in the statistics. */
     override fun registerChange(count: Int) {
-        changeCount += count
+        repeat(count) { AppStatistics.increment(context) { it.remindersCreated } }
     }
 
     companion object {

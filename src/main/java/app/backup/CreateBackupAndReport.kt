@@ -40,6 +40,7 @@ suspend fun createBackupAndReport(viewModel: BackupViewModel, uri: Uri) {
 
     backupData.userStatistics = AppStatistics(loadStatistics(context.applicationContext)).statisticsData
     val result = BackupService().createBackup(uri, backupData, context.applicationContext)
+    if (result == BackupServiceResult.Success) AppStatistics.increment(context.applicationContext) { it.backupsCreated }
 
                 // Running is cleared one second after the backup call, for every result, before
                 // any message.

@@ -2,6 +2,7 @@ package app.editor
 
 import app.action.DispatchLambda
 import com.midario.brarevan.database.models.Note
+import com.midario.brarevan.services.statistics.AppStatistics
 import app.coroutines.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,6 +30,7 @@ class SaveNewNoteCoroutine(private val vm: NoteEditorViewModel, unused: Continua
         DispatchLambda(25, vm).invoke(note)
         note.positionString = vm.state().notePosition.name
         vm.noteRepository.insertNote(note)
+        AppStatistics.increment(vm.application) { it.notesCreated }
         val s = vm.state()
         vm.uiState.value = NoteEditorState(s.isLoading, false, s.isElevated, s.isHighlighted, s.deleted, s.favorite, s.archived,
             s.pinned, note.id, s.title, s.notePosition, s.body, s.isTaskList, s.linkPreviewEnabled, s.updatedDate, s.tags, s.remindAt,

@@ -1,6 +1,7 @@
 package app.brarevan.support
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.widget.util.WidgetUtils
@@ -23,13 +24,17 @@ class NavGraphLambda(val navController: NavHostController, val kind: Int) : (Nav
             UtilsKt.NoteScreenContent(navController, entry.route as? Screen ?: NoteListScreen.INSTANCE, MainScreenState.notePosition.value, currentComposer, 0)
         }
         // The settings screen stacks the settings groups (app.settings.SettingsScreenContent); its last
-        // group leads to the statistics, advanced settings and about routes.
+        // group leads to the statistics, calendar, advanced settings and about routes.
         builder.composable<SettingsScreen> {
             app.messages.PremiumButton(navController)
             app.settings.SettingsScreenContent(navController)
             morescreens.SettingsLinks(navController)
         }
-        builder.composable<StatisticsScreen> { WidgetUtils.StatisticsScreen(currentComposer, 0) }
+        // Opening the statistics earns the truth seeker achievement (app.stats.StatisticsSaver).
+        builder.composable<StatisticsScreen> {
+            U.r_2.f(currentComposer, Unit, app.stats.StatisticsSaver(LocalContext.current, null))
+            WidgetUtils.StatisticsScreen(currentComposer, 0)
+        }
         builder.composable<com.midario.brarevan.navigation.AboutScreen> { morescreens.AboutScreenContent() }
         builder.composable<com.midario.brarevan.navigation.AdvancedSettingsScreen> { morescreens.AdvancedSettingsContent() }
         // A note (or a new one) in the editor.

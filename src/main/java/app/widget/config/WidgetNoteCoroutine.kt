@@ -2,6 +2,7 @@ package app.widget.config
 
 import android.content.Context
 import com.midario.brarevan.database.models.Note
+import com.midario.brarevan.services.statistics.AppStatistics
 import com.midario.brarevan.widgets.config.ConfigWidgetActivity
 import app.coroutines.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,7 @@ class WidgetNoteCoroutine(
         activity.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE).edit()
             .putString(activity.appWidgetId.toString(), note.id.toHexString())
             .apply()
+        AppStatistics.increment(activity) { it.widgetsCreated }
         PinWidget().update(activity, b2.d_2(activity.appWidgetId))
     }
 }

@@ -122,6 +122,7 @@ public class BackupTest {
         assertTrue(shown, shown.contains("[Import a backup]\nBackup saved\n"));
         String json = new String(Files.readAllBytes(file.toPath()));
         assertTrue(json, json.contains("\"header\":\"Shopping\"") && json.contains("\"openAppCount\":5"));
+        assertTrue(app.getSharedPreferences("ApplicationStorageName", Context.MODE_PRIVATE).getString("Statistics", "").contains("\"backupsCreated\":1"));
         assertTrue(json, json.contains("\"noteId\":\"" + note.getId().toHexString() + "\""));
 
         // Everything is lost; "Import a backup" with that file brings it back.

@@ -17,7 +17,6 @@ import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.database.models.RepeatMode;
-import com.midario.brarevan.navigation.CalendarScreen;
 import di.components.SingletonComponentImpl;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -210,11 +209,11 @@ public class RemindersTest {
         reminder(note("Dentist"), day, "10:00", RepeatMode.NONE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // No app control leads to the Calendar route; it is opened through the app's NavHostController.
         Field root = U.q_2.class.getDeclaredField("root");
         root.setAccessible(true);
         u2.E_2 nav = (u2.E_2) find(root.get(ScreenHost.of(activity).composer), u2.E_2.class);
-        nav.navigate(CalendarScreen.INSTANCE);
+        click("Settings");
+        click("Calendar");
         String calendar = screen();
         System.out.println("== calendar\n" + calendar);
         assertTrue(calendar, calendar.contains(day.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())));

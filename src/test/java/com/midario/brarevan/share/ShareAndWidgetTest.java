@@ -131,6 +131,7 @@ public class ShareAndWidgetTest {
 
         String shown = widget(7);
         assertTrue(shown, shown.contains("Work") && shown.contains("report") && shown.contains("[New note]"));
+        assertTrue(activity.getSharedPreferences("ApplicationStorageName", Context.MODE_PRIVATE).getString("Statistics", "").contains("\"widgetsCreated\":1"));
         assertTrue(GlanceAppWidget.click(7, "Work"));
         assertEquals(work.getId().toHexString(), nextStarted().getStringExtra(IntentHelper.EXTRA_NOTE_ID));
         assertTrue(GlanceAppWidget.click(7, "New note"));
@@ -165,5 +166,6 @@ public class ShareAndWidgetTest {
         assertEquals(work.getId().toHexString(), prefs.getString(key, null));
         String shown = widget(ids[0]);
         assertTrue(shown, shown.contains("Work") && shown.contains("[New note]"));
+        assertTrue(app.getSharedPreferences("ApplicationStorageName", Context.MODE_PRIVATE).getString("Statistics", "").contains("\"widgetsCreated\":1"));
     }
 }

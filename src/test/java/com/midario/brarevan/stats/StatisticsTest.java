@@ -63,6 +63,32 @@ public class StatisticsTest {
         assertEquals("image/png", picture.getType());
     }
 
+    /** Lets the main looper and the IO saves run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void aNewNoteAndItsReminderAreCountedAndViewingTheStatisticsEarnsTheTruthSeeker() throws Exception {
+        MainActivity activity = start(null);
+        click(activity, "New note");
+        assertTrue(ScreenHost.of(activity).type("Header", "A"));
+        settle();
+        click(activity, "More", "Set reminder");
+        assertTrue(ScreenHost.of(activity).type("Date", LocalDate.now().plusDays(1).toString()));
+        click(activity, "Save");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        String screen = click(activity, "Settings", "Statistics");
+        assertTrue(screen, screen.contains("Notes created\nHow many notes were made\n1\nReminders set\nHow many reminders were set\n1\n"));
+        click(activity, "Share", "As text");
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Truth seeker: true"));
+    }
+
     @Test
     public void eachFreshStartCountsOneOpenButARecreationDoesNot() {
         start(null);
@@ -79,7 +105,7 @@ public class StatisticsTest {
         assertEquals("No update available", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         String screen = click(activity, "Settings", "About");
-        assertTrue(screen, screen.contains("About\nNotepad\nVersion"));
+        assertTrue(screen, screen.contains("About\nNotepad\nVersion 1\n"));
         screen = click(activity, "Rate the app");
         assertTrue(screen, screen.contains("Thank you for rating the app"));
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -1,6 +1,8 @@
 package com.midario.brarevan.services.statistics
 
+import android.content.Context
 import androidx.compose.ui.res.stringResource
+import com.google.gson.Gson
 import com.midario.brarevan.R
 
 /** The statistics as items over one StatisticsData, which the items read and change. */
@@ -37,4 +39,16 @@ class AppStatistics(val statisticsData: StatisticsData) {
     /** The statistics as shareable text, one "title: value" line each. */
     fun getStatisticsText(composer: Any?, changed: Int): String =
         getStatisticsPreviews().joinToString("\n") { stringResource(it.title) + ": " + it.getStringValue(composer, 0) }
+
+    companion object {
+        /** Reads the stored statistics, increments the item [pick] names and stores them again (as StatisticsRecorder does for app opens). */
+        @JvmStatic
+        fun increment(context: Context, pick: (AppStatistics) -> StatisticsItem) {
+            val prefs = context.getSharedPreferences("ApplicationStorageName", Context.MODE_PRIVATE)
+            val json = prefs.getString("Statistics", "")
+            val statistics = AppStatistics(if (json.isNullOrEmpty()) StatisticsData() else Gson().fromJson(json, StatisticsData::class.java))
+            pick(statistics).increment()
+            prefs.edit().putString("Statistics", Gson().toJson(statistics.statisticsData)).apply()
+        }
+    }
 }

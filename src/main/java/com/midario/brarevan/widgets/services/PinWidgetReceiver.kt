@@ -8,6 +8,7 @@ import app.notes.NoteRepository
 import app.widget.pin.PinWidgetUpdateBlock
 import com.midario.brarevan.NotepadApplication
 import com.midario.brarevan.database.models.Note
+import com.midario.brarevan.services.statistics.AppStatistics
 import com.midario.brarevan.widgets.config.ConfigWidgetActivity
 import di.components.SingletonComponentImpl
 import kotlinx.coroutines.CoroutineScope
@@ -40,6 +41,7 @@ class PinWidgetReceiver : GlanceAppWidgetReceiver() {
         context.getSharedPreferences(ConfigWidgetActivity.PREFS, Context.MODE_PRIVATE).edit()
             .putString(id.a.toString(), note.id.toHexString())
             .commit()
+        AppStatistics.increment(context) { it.widgetsCreated }
         glanceAppWidget.update(context, id)
     }
 
