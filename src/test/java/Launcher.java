@@ -32,6 +32,7 @@ import java.util.Set;
  * mvn -q test -Dtest=Launcher -Dactions="click:Archive;type:Search=milk;back"
  * -Dactivity=IapActivity names another activity; -Dshare=TEXT starts it with TEXT shared (ACTION_SEND, text/plain).
  * Actions: click:LABEL, type:LABEL=TEXT, back, start:NAME (starts the app's activity NAME, as the home screen would).
+ * alarms fires the app's alarms that are set, as the system would at their time, then prints the notifications posted and the alarms still set.
  * After each, prints what the screen shows: a Compose screen's record, or the views' texts, then the placed widgets
  * when they changed. An activity the current one
  * starts is started with its intent and takes the next actions; when it finishes, the one before takes them again.
@@ -60,6 +61,9 @@ public class Launcher {
             } else if (action.startsWith("start:")) {
                 stack.peek().pause().stop();
                 start(intent(action.substring(6)));
+                continue;
+            } else if (action.equals("alarms")) {
+                alarms();
                 continue;
             } else if (composed.contains(activity) && action.startsWith("click:")) {
                 report(ScreenHost.of(activity).click(action.substring(6)), action);
@@ -130,6 +134,29 @@ public class Launcher {
             start(next.setComponent(target));
         } else if (stack.peek().get() != activity) {
             show("back to " + stack.peek().restart().resume().get().getClass().getSimpleName(), stack.peek().get());
+        }
+    }
+
+    /** Fires each alarm of the app that is set (the system drops a one-time alarm as it fires), lets the receivers run,
+     *  then prints each notification posted since and each alarm still set (the screen stays as it was). */
+    private static void alarms() {
+        System.out.println("== alarms");
+        Context app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
+        org.robolectric.shadows.ShadowNotificationManager notifications = shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        java.util.List<android.app.Notification> before = new java.util.ArrayList<>(notifications.getAllNotifications());
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            alarms.fireAlarm(alarm);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (android.app.Notification n : notifications.getAllNotifications()) {
+            if (!before.contains(n)) {
+                System.out.println("== notification " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                        + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            System.out.println("== alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime());
         }
     }
 

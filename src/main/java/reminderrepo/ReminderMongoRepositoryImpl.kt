@@ -3,9 +3,9 @@ package reminderrepo
 import android.content.Context
 import android.util.Log
 import app.reminders.ReminderRepository
+import app.widget.util.WidgetHelpers
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.Reminder
-import com.midario.brarevan.services.notification.NotificationData
 import com.midario.brarevan.services.notification.NotificationScheduler
 import f9.E_2
 import io.realm.kotlin.Realm
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 /**
  * The reminders store over a realm. Also called reminders.ReminderMongoRepositoryImpl and
@@ -83,29 +84,19 @@ open class ReminderMongoRepositoryImpl(override val realm: Realm, override val c
     companion object {
         /**
          * Sets the reminder's notification for its next occurrence from now (SharedUtilsKt.nextOccurrence: a repeating
-         * reminder whose time has passed moves on by its period); a one-time reminder already past sets none.
+         * reminder whose time has passed moves on by its period); a one-time reminder of a minute already past sets none,
+         * one of the current minute rings at once.
          */
         @JvmStatic
         fun scheduleNotification(repository: ReminderMongoRepositoryImpl, reminder: Reminder, note: Note) {
             try {
                 val next = app.helpers.nextOccurrenceFromNow(LocalDateTime.of(reminder.date, reminder.time), reminder.repeat)
+                if (next.isBefore(LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES))) return
                 val trigger = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                if (trigger <= System.currentTimeMillis()) return
-                NotificationScheduler(repository.context).scheduleNotification(notificationData(note, reminder, trigger))
+                NotificationScheduler(repository.context).scheduleNotification(WidgetHelpers.buildNotificationData(note, reminder, trigger))
             } catch (e: Exception) {
                 Log.d("ReminderMongoRepositoryImpl", e.message.toString())
             }
-        }
-
-        /** Unknown icon or colour names fall back to EVENT and MATERIAL. */
-        @JvmStatic
-        fun notificationData(note: Note, reminder: Reminder, trigger: Long): NotificationData {
-            val icon = runCatching { com.midario.brarevan.database.models.NotificationIcon.valueOf(reminder.icon) }
-                .getOrDefault(com.midario.brarevan.database.models.NotificationIcon.EVENT)
-            val color = runCatching { com.midario.brarevan.database.models.NotificationColor.valueOf(reminder.color) }
-                .getOrDefault(com.midario.brarevan.database.models.NotificationColor.MATERIAL)
-            val code = reminder.id.n
-            return NotificationData(note.id.l(), code, note.header, note.body, reminder.repeat, code, trigger, icon, color)
         }
     }
 }

@@ -247,4 +247,31 @@ public class RemindersTest {
         assertEquals(day, state.selectedRange.second);
         assertNotNull(state.notes.get(0));
     }
+
+    @Test
+    public void reminderAlarmPostsItsNotificationAndARepeatingOneSetsItsNextAlarm() {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        Note note = note("Dentist");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Notes");
+        screen();
+        click("Dentist");
+        click("More");
+        click("Set reminder");
+        ScreenHost.of(activity).type("Date", tomorrow.toString());
+        ScreenHost.of(activity).type("Time", "09:00");
+        click("Repeat None");
+        click("Save");
+
+        // The system fires the alarm at its time: the receiver posts the notification and sets the next day's alarm.
+        shadowOf(alarms()).fireAlarm(shadowOf(alarms()).peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        android.app.Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Dentist", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        assertEquals("at ten", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        assertNotNull(manager.getNotificationChannel(posted.getChannelId()));
+        assertEquals(note.getId().toHexString(), shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("noteId"));
+        assertEquals(millis(tomorrow.plusDays(1).atTime(9, 0)), shadowOf(alarms()).peekNextScheduledAlarm().getTriggerAtMs());
+    }
 }
