@@ -1,7 +1,6 @@
 // Stand-in for Material3's Button and Card composables (R8 name; R8 outlined both into one class): Material3 ships only as an Android AAR.
 package S;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScreenRecord;
 
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class D0_2 {
-    /** Card(modifier, shape, colors, elevation, border, content, ...): draws nothing, composes content in a column scope; a clickable modifier's clicks are recorded under the text inside. */
+    /** Card(modifier, shape, colors, elevation, border, content, ...): draws nothing, composes content in the column scope y.y_2; a clickable modifier's clicks are recorded under the text inside. */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         int mark = ScreenRecord.mark();
-        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        ((Function3) content).invoke(y.y_2.a_2, composer, 0);
         if (modifier instanceof g0.r_2) androidx.compose.foundation.ClickableElement.record((g0.r_2) modifier, mark);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,7 +39,9 @@ import org.mongodb.kbson.BsonObjectId
  * search field on top, the body (ScreenBodyLambda: the empty state or the notes list) and the add
  * button (ScreenComposablesKt.ExpandableFab), which opens the editor on a new note. "Set reminder"
  * on the bar opens the reminder dialog (CreateReminderDialog); its Save stores a reminder for each
- * selected note.
+ * selected note. "Reminders set" beside the search field opens the reminders sheet
+ * (ScreenComposablesKt.NotesListScreen over the route's NoteListViewModel), where a stored reminder is
+ * changed or deleted.
  */
 class c_2(
     @JvmField val first: Any?,
@@ -61,7 +64,9 @@ class c_2(
         val position = locals.NotePositionProvider.instance.local.current
         LaunchedEffect(viewModel, position) { viewModel.showPosition(position) }
         val state = viewModel.screenState.value as NotesScreenState
-        // The dialog, shown over the screen, comes first in the record.
+        val reminders = viewmodels.Composables.hiltViewModel(notelist.NoteListViewModel::class.java, composer)
+        // The dialogs and the reminders sheet, shown over the screen, come first in the record.
+        ScreenComposablesKt.NotesListScreen(reminders, composer as runtime.Composer, 0)
         if (state.isDeleteNotesDialogShow) {
             AlertDialog(
                 onDismissRequest = { viewModel.switchDeleteDialogShow() },
@@ -79,6 +84,9 @@ class c_2(
             topBar = {
                 ScreenComposablesKt.NotesActionBar(state.selectedNotes.isNotEmpty(), viewModel, composer as runtime.Composer, 0)
                 TextField(state.searchText, { viewModel.search(it) }, label = { Text(stringResource(R.string.notes_search)) }, singleLine = true)
+                IconButton({ reminders.openSheet() }) {
+                    material.IconComposable.icon(collections.AppComponents.reminderIcon(), stringResource(R.string.stat_reminders), null, 0L, composer, 0, 0)
+                }
             },
             floatingActionButton = {
                 // A new note gets a fresh id; the editor stores it once it has text.

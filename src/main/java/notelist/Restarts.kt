@@ -4,12 +4,6 @@ import app.brarevan.support.ScreenComposablesKt
 import runtime.Composer
 import runtime.MutableState
 
-/** Recomposes the reminders sheet screen. */
-class ListRestart(private val viewModel: NoteListViewModel, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, force: Any?) =
-        ScreenComposablesKt.NotesListScreen(viewModel, composer as Composer, U.r_2.a0(changed or 1))
-}
-
 /** Recomposes the reminders list. */
 class RemindersRestart(
     private val viewModel: NoteListViewModel,

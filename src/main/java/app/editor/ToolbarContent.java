@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0, 1 and 2 draw the editor top bar, bottom bar and content, 3 and 4 the
- * intermediate-state icons, any other value the notes list.
+ * intermediate-state icons, any other value the reminders sheet (NotesListScreen). state is the
+ * NoteEditorViewModel of variants 0 to 4 and the NoteListViewModel of the others.
  */
 public final class ToolbarContent extends T6.m_2 implements Function2 {
     public final int variant;
-    public final NoteEditorViewModel state;
+    public final Object state;
 
     public ToolbarContent(NoteEditorViewModel noteEditorViewModel, int i) {
         super(2);
@@ -23,10 +24,10 @@ public final class ToolbarContent extends T6.m_2 implements Function2 {
         this.state = noteEditorViewModel;
     }
 
-    public ToolbarContent(NoteEditorViewModel noteEditorViewModel, int i, int i2) {
+    public ToolbarContent(Object viewModel, int i, int i2) {
         super(2);
         this.variant = i2;
-        this.state = noteEditorViewModel;
+        this.state = viewModel;
     }
 
     @Override
@@ -37,17 +38,17 @@ public final class ToolbarContent extends T6.m_2 implements Function2 {
                 // the cast still throws if it is not a Number.
                 U.m_2 composeScope = (U.m_2) obj;
                 ((Number) obj2).intValue();
-                EditorComposablesKt.EditorTopBar(this.state, composeScope, U.r_2.a0(9));
+                EditorComposablesKt.EditorTopBar((NoteEditorViewModel) this.state, composeScope, U.r_2.a0(9));
                 return Unit.INSTANCE;
             case 1:
                 U.m_2 composeScope2 = (U.m_2) obj;
                 ((Number) obj2).intValue();
-                EditorComposablesKt.EditorBottomBar(this.state, composeScope2, U.r_2.a0(9));
+                EditorComposablesKt.EditorBottomBar((NoteEditorViewModel) this.state, composeScope2, U.r_2.a0(9));
                 return Unit.INSTANCE;
             case 2:
                 U.m_2 composeScope3 = (U.m_2) obj;
                 ((Number) obj2).intValue();
-                EditorComposablesKt.EditorContent(this.state, composeScope3, U.r_2.a0(9));
+                EditorComposablesKt.EditorContent((NoteEditorViewModel) this.state, composeScope3, U.r_2.a0(9));
                 return Unit.INSTANCE;
             case 3:
                 U.m_2 composeScope4 = (U.m_2) obj;
@@ -62,7 +63,7 @@ public final class ToolbarContent extends T6.m_2 implements Function2 {
                     // Index 0 means no earlier state, so the icon takes inactiveContent.
                     long tint;
                     // Active while an earlier intermediate state exists
-                    if (((NoteEditorState) this.state.uiStateRef.getValue()).currentIntermediateIndex > 0) {
+                    if (((NoteEditorState) ((NoteEditorViewModel) this.state).uiStateRef.getValue()).currentIntermediateIndex > 0) {
                         composerImpl4 = (U.q_2) composeScope4;
                         composerImpl4.U(969134224);
                         composerImpl4.U(-379339562);
@@ -91,7 +92,7 @@ public final class ToolbarContent extends T6.m_2 implements Function2 {
                 } else {
                     s0.b_2 painter2 = x0.c_2.G(2131165562, 6, composeScope5);
                     String description2 = D4.b_2.J(composeScope5, 2131755079);
-                    NoteEditorViewModel noteEditorViewModel2 = this.state;
+                    NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.state;
                     U.q_2 composerImpl5;
                     // With 3 states and index 1, 1 < 2 so the icon is active; with one state or an
                     // empty list, size - 1 is 0 or -1 and the icon stays inactive at index 0.
@@ -119,7 +120,7 @@ public final class ToolbarContent extends T6.m_2 implements Function2 {
             default:
                 U.m_2 composeScope6 = (U.m_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposablesKt.NotesListScreen((notelist.NoteListViewModel) (Object) this.state, (runtime.Composer) composeScope6, U.r_2.a0(9));
+                ScreenComposablesKt.NotesListScreen((notelist.NoteListViewModel) this.state, (runtime.Composer) composeScope6, U.r_2.a0(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1554,7 +1554,7 @@ public abstract class ScreenComposablesKt {
         ReminderDialog(dialogOpen, reminderState, viewModel, composerImpl, 512);
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new notelist.ListRestart(viewModel, changed, 5);
+            scope.block = new app.editor.ToolbarContent(viewModel, changed, 5);
         }
     }
 

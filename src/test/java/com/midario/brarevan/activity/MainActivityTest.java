@@ -37,7 +37,7 @@ public class MainActivityTest {
         assertNotNull(PurchaseManager.billingClient);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PurchaseManager.isBillingReady());
-        assertEquals("Search notes\n[Search notes: ___]\nNo notes yet\nNew note\n[New note]\nNotes\n[Notes]\nArchive\n[Archive]\nBasket\n[Basket]\nSettings\n[Settings]\n", screen(activity));
+        assertEquals("Search notes\n[Search notes: ___]\nReminders set\n[Reminders set]\nNo notes yet\nNew note\n[New note]\nNotes\n[Notes]\nArchive\n[Archive]\nBasket\n[Basket]\nSettings\n[Settings]\n", screen(activity));
     }
 
     @Test

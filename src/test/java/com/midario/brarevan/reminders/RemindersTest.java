@@ -11,7 +11,6 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.os.Looper;
 import androidx.compose.runtime.ScreenHost;
-import app.brarevan.support.ScreenComposablesKt;
 import com.midario.brarevan.NotepadApplication;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.database.models.Note;
@@ -74,16 +73,10 @@ public class RemindersTest {
         return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    /** The reminders sheet of the note editor (ToolbarContent's last variant) with its dialog, in the running activity. */
-    private notelist.NoteListViewModel openRemindersSheet() {
+    /** The reminders sheet (ScreenComposablesKt.NotesListScreen), opened by the notes list's "Reminders set" button. */
+    private void openRemindersSheet() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        notelist.NoteListViewModel vm = new notelist.NoteListViewModel(component.reminderRepository());
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ScreenComposablesKt.NotesListScreen(vm, (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        vm.openSheet();
-        return vm;
+        click("Reminders set");
     }
 
     @Test
@@ -93,7 +86,7 @@ public class RemindersTest {
         assertEquals(millis(tomorrow.atTime(10, 0)), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
 
         openRemindersSheet();
-        click(tomorrow.toString());
+        click("10:00");
         String dialog = screen();
         assertTrue(dialog, dialog.contains("[Repeat None]") && dialog.contains("[Icon: EVENT]") && dialog.contains("[Colour: MATERIAL]"));
         assertFalse(dialog, dialog.contains("Notifications are off"));
@@ -113,7 +106,7 @@ public class RemindersTest {
         assertEquals(millis(app.helpers.SharedUtilsKt.nextOccurrenceFromNow(tomorrow.atTime(11, 30), RepeatMode.DAILY)),
                 shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
 
-        click(tomorrow.toString());
+        click("11:30");
         click("Delete");
         assertTrue(component.reminderRepository().getReminders().isEmpty());
         assertNull(shadowOf(alarms()).peekNextScheduledAlarm());
@@ -160,7 +153,7 @@ public class RemindersTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         reminder(note("Dentist"), LocalDate.now().plusDays(1), "10:00", RepeatMode.NONE);
         openRemindersSheet();
-        click(LocalDate.now().plusDays(1).toString());
+        click("10:00");
         String dialog = screen();
         assertTrue(dialog, dialog.contains("Notifications are off") && dialog.contains("[Allow]"));
     }
@@ -246,5 +239,33 @@ public class RemindersTest {
         assertEquals(day, state.selectedRange.first);
         assertEquals(day, state.selectedRange.second);
         assertNotNull(state.notes.get(0));
+    }
+
+    @Test
+    public void remindersListShowsCardsAndChangesOrDeletesAStoredReminder() {
+        LocalDate day = LocalDate.now().plusDays(2);
+        reminder(note("Dentist"), day, "10:00", RepeatMode.NONE);
+        reminder(note("Pills"), day, "08:00", RepeatMode.NONE);
+        openRemindersSheet();
+        click("10:00");
+        ScreenHost.of(activity).type("Time", "11:30");
+        click("Save");
+        String list = screen();
+        assertTrue(list, list.contains("[11:30 ") && !list.contains("10:00"));
+        assertTrue(shadowOf(alarms()).getScheduledAlarms().stream().anyMatch(a -> a.triggerAtTime == millis(day.atTime(11, 30))));
+
+        // Delete in the reminder's dialog: gone from the list and from the note's card, its alarm cancelled.
+        click("11:30");
+        click("Delete");
+        list = screen();
+        assertTrue(list, !list.contains("11:30") && list.contains("[Dentist at ten]"));
+        assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
+
+        // A long click selects a reminder; the selection's Delete removes it with its alarm.
+        assertTrue(ScreenHost.of(activity).longClick("08:00"));
+        click("Delete");
+        assertTrue(component.reminderRepository().getReminders().isEmpty());
+        assertNull(shadowOf(alarms()).peekNextScheduledAlarm());
+        assertFalse(screen().contains("08:00"));
     }
 }
