@@ -1,16 +1,19 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.runtime.ScreenHost;
 import androidx.glance.appwidget.GlanceAppWidget;
@@ -21,27 +24,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
  * Starts the app as Android would and performs user actions:
  * mvn -q test -Dtest=Launcher -Dactions="click:Archive;type:Search=milk;back"
  * -Dactivity=IapActivity names another activity; -Dshare=TEXT starts it with TEXT shared (ACTION_SEND, text/plain).
- * Actions: click:LABEL, type:LABEL=TEXT, back, start:NAME (starts the app's activity NAME, as the home screen would).
- * After each, prints what the screen shows: a Compose screen's record, or the views' texts, then the placed widgets
- * when they changed. An activity the current one
- * starts is started with its intent and takes the next actions; when it finishes, the one before takes them again.
+ * Actions: click:LABEL, hold:LABEL (long press), type:LABEL=TEXT, back, start:NAME (starts the app's activity NAME, as
+ * the home screen would), share:TEXT (shares TEXT into the app, ACTION_SEND text/plain).
+ * After the app's pending work has run, prints what the screen shows: a Compose screen's record, or the views' texts,
+ * then a shown dialog, new toasts, and the placed widgets when they changed. click:LABEL presses a shown dialog's buttons.
+ * An activity the current one starts is started with its intent and takes the next actions; when it finishes, the one
+ * before takes them again; when it recreates itself, the new instance takes them. An intent leaving the app prints with
+ * its text; -Dfile=PATH makes the file picker answer CREATE_DOCUMENT and OPEN_DOCUMENT with that file. A widget pin
+ * request places the widget under a new widget id and sends the app's callback, as a home screen does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Activity> composed = new HashSet<>();
-    private int widgets;
     private String widgetsShown = "";
+    private int toastsShown;
 
     @Test
     public void run() throws Exception {
@@ -49,9 +63,11 @@ public class Launcher {
         if (System.getProperty("share") != null) {
             intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, System.getProperty("share"));
         }
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         start(intent);
         for (String action : System.getProperty("actions", "").split(";")) {
             Activity activity = stack.peek().get();
+            Dialog dialog = dialog();
             if (action.isBlank()) {
                 continue;
             }
@@ -61,19 +77,28 @@ public class Launcher {
                 stack.peek().pause().stop();
                 start(intent(action.substring(6)));
                 continue;
-            } else if (composed.contains(activity) && action.startsWith("click:")) {
+            } else if (action.startsWith("share:")) {
+                stack.peek().pause().stop();
+                start(share(action.substring(6)));
+                continue;
+            } else if (composed.contains(activity) && dialog == null && action.startsWith("click:")) {
                 report(ScreenHost.of(activity).click(action.substring(6)), action);
+            } else if (composed.contains(activity) && action.startsWith("hold:")) {
+                report(ScreenHost.of(activity).longClick(action.substring(5)), action);
             } else if (composed.contains(activity) && action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);
                 report(ScreenHost.of(activity).type(field[0], field.length > 1 ? field[1] : ""), action);
             } else if (action.startsWith("click:")) {
-                View view = find(activity.getWindow().getDecorView(), action.substring(6));
+                View view = find((dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView(), action.substring(6));
                 if (view == null) {
                     System.out.println("no view shows \"" + action.substring(6) + "\"");
                 } else {
                     view.performClick();
                 }
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            // The activity itself, or the new instance when it recreated itself.
+            activity = stack.peek().get();
             show(action, activity);
             follow(activity);
         }
@@ -88,7 +113,10 @@ public class Launcher {
                 Intent intent = new Intent().setClassName(app, info.name);
                 Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName());
                 if (pm.queryIntentActivities(configure, 0).stream().anyMatch(r -> r.activityInfo.name.equals(info.name))) {
-                    intent.setAction(configure.getAction()).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, ++widgets);
+                    // The widget id comes from the count the widget manager's pin requests use too.
+                    int id = ReflectionHelpers.getStaticField(ShadowAppWidgetManager.class, "nextWidgetId");
+                    ReflectionHelpers.setStaticField(ShadowAppWidgetManager.class, "nextWidgetId", id + 1);
+                    intent.setAction(configure.getAction()).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
                 }
                 return intent;
             }
@@ -96,13 +124,17 @@ public class Launcher {
         throw new IllegalArgumentException("the app has no activity " + name);
     }
 
+    /** TEXT shared from another app: ACTION_SEND, text/plain, to the app's activity that receives it. */
+    private static Intent share(String text) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(app.getPackageName()).putExtra(Intent.EXTRA_TEXT, text);
+        return send.setComponent(send.resolveActivity(app.getPackageManager()));
+    }
+
     /** Starts the activity the intent names on top; it takes the next actions. */
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent).setup();
-        if (ScreenHost.current != null && ScreenHost.current.owner == next.get()) {
-            composed.add(next.get());
-        }
         stack.push(next);
         show("start " + type.getSimpleName(), next.get());
         follow(next.get());
@@ -119,7 +151,15 @@ public class Launcher {
         ComponentName target = next == null ? null : next.resolveActivity(activity.getPackageManager());
         boolean inside = target != null && target.getPackageName().equals(activity.getPackageName());
         if (next != null && !inside) {
-            System.out.println("== opens " + next.getAction() + " outside the app");
+            Intent sent = next.hasExtra(Intent.EXTRA_INTENT) ? next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : next;
+            CharSequence text = sent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            System.out.println("== opens " + next.getAction() + " outside the app" + (text == null ? "" : ": " + text));
+            String file = System.getProperty("file");
+            if (file != null && (Intent.ACTION_CREATE_DOCUMENT.equals(next.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()))) {
+                Uri uri = Uri.fromFile(new File(file).getAbsoluteFile());
+                shadowOf(activity).receiveResult(next, Activity.RESULT_OK, new Intent().setData(uri));
+                show("file picker answers " + uri, activity);
+            }
         }
         if (activity.isFinishing() && (inside || stack.size() > 1)) {
             stack.pop().pause().stop();
@@ -139,19 +179,51 @@ public class Launcher {
         }
     }
 
-    private void show(String step, Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private void show(String step, Activity activity) throws Exception {
+        settle();
+        if (ScreenHost.current != null && ScreenHost.current.owner == activity) {
+            composed.add(activity);
+        }
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : ""));
         if (composed.contains(activity)) {
             System.out.print(ScreenHost.of(activity).record);
         } else {
             print(activity.getWindow().getDecorView());
         }
+        if (dialog() != null) {
+            System.out.println("== dialog");
+            print(dialog().getWindow().getDecorView());
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("== toast " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
         String placed = GlanceAppWidget.placed();
         if (!placed.equals(widgetsShown)) {
             System.out.print(placed);
             widgetsShown = placed;
         }
+    }
+
+    /** Runs the app's pending work until it has been quiet for 100 ms (30 s at most): the main looper's tasks,
+     *  coroutines running on worker threads, and broadcasts a receiver still holds open (goAsync), as widget updates do. */
+    private static void settle() throws Exception {
+        for (int quiet = 0, i = 0; quiet < 4 && i < 1200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)
+                    || shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                    .map(w -> shadowOf(w.broadcastReceiver).getOriginalPendingResult())
+                    .anyMatch(r -> r != null && !((ShadowBroadcastPendingResult) Shadow.extract(r)).getFuture().isDone());
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(25);
+        }
+    }
+
+    /** The dialog showing over the activity, if any. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static void print(View view) {
