@@ -1,13 +1,17 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
@@ -43,7 +49,10 @@ import java.util.Set;
  * -Dactivity=IapActivity names another activity; -Dshare=TEXT starts it with TEXT shared (ACTION_SEND, text/plain).
  * Actions: click:LABEL, hold:LABEL (long press), type:LABEL=TEXT, back, start:NAME (starts the app's activity NAME, as
  * the home screen would), share:TEXT (shares TEXT into the app, ACTION_SEND text/plain), alarms (fires the app's alarms
- * that are set, as the system would at their time, then prints the notifications posted and the alarms still set).
+ * that are set, as the system would at their time, then prints the notifications posted and the alarms still set),
+ * wait:SECONDS (lets that much time pass), tap:LABEL (taps what shows LABEL on a placed widget, else the notification
+ * titled LABEL), offline (the device has no network from then on), notifications-off (the app's notifications are
+ * blocked in the system settings from then on).
  * After the app's pending work has run, prints what the screen shows: a Compose screen's record, or the views' texts,
  * then a shown dialog, new toasts, and the placed widgets when they changed. click:LABEL presses a shown dialog's buttons.
  * An activity the current one starts is started with its intent and takes the next actions; when it finishes, the one
@@ -85,6 +94,18 @@ public class Launcher {
             } else if (action.equals("alarms")) {
                 alarms();
                 continue;
+            } else if (action.equals("offline")) {
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+                System.out.println("== offline");
+                continue;
+            } else if (action.equals("notifications-off")) {
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+                System.out.println("== notifications off");
+                continue;
+            } else if (action.startsWith("wait:")) {
+                pass(Math.round(Double.parseDouble(action.substring(5)) * 1000));
+            } else if (action.startsWith("tap:")) {
+                report(tap(action.substring(4)), action);
             } else if (composed.contains(activity) && dialog == null && action.startsWith("click:")) {
                 report(ScreenHost.of(activity).click(action.substring(6)), action);
             } else if (composed.contains(activity) && action.startsWith("hold:")) {
@@ -198,6 +219,42 @@ public class Launcher {
         for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             System.out.println("== alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime());
         }
+    }
+
+    /** Lets ms milliseconds pass as on a device: real time for the app's timers and threads, and the main looper's
+     *  clock for its delayed work. */
+    private static void pass(long ms) throws Exception {
+        for (long passed = 0; passed < ms; passed += 25) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    /** Taps what shows label on a placed widget, else the posted notification titled label, as the home screen or the
+     *  notification shade would, then waits a little for the activity it opens (the next actions go to it). */
+    private static boolean tap(String label) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean tapped = false;
+        List<Integer> widgets;
+        synchronized (GlanceAppWidget.records) {
+            widgets = new ArrayList<>(GlanceAppWidget.records.keySet());
+        }
+        for (int id : widgets) {
+            if (!tapped && GlanceAppWidget.click(id, label)) {
+                tapped = true;
+            }
+        }
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!tapped && label.contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                n.contentIntent.send();
+                tapped = true;
+            }
+        }
+        for (int i = 0; tapped && i < 200 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return tapped;
     }
 
     private static void report(boolean done, String action) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas of a reminder, told apart by kind; kind 7 is the reminder card's actions, shown while the
- * card is active (app/notes/ui/ReminderCardContent). No caller composes that card, and its actions'
- * body is not in the code.
+ * card is active (app/notes/ui/ReminderCardContent). calendar.ReminderItems composes that card inactive, so the
+ * actions stay hidden; their body is not in the code.
  */
 public final class ReminderCardActions extends T6.m_2 implements Function3 {
     public final Reminder reminder;
