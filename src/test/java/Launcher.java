@@ -1,7 +1,6 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -42,6 +41,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app as Android would and performs user actions:
@@ -168,10 +168,7 @@ public class Launcher {
     /** Follows the activity into an activity of the app it started, which covers it (waiting a little for work off the
      *  main thread when it finished), or back to the one before when it finished. */
     private void follow(Activity activity) throws Exception {
-        for (int i = 0; i < 120 && activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        awaitStart(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         ComponentName target = next == null ? null : next.resolveActivity(activity.getPackageManager());
         boolean inside = target != null && target.getPackageName().equals(activity.getPackageName());
@@ -233,28 +230,31 @@ public class Launcher {
     /** Taps what shows label on a placed widget, else the posted notification titled label, as the home screen or the
      *  notification shade would, then waits a little for the activity it opens (the next actions go to it). */
     private static boolean tap(String label) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        boolean tapped = false;
         List<Integer> widgets;
         synchronized (GlanceAppWidget.records) {
             widgets = new ArrayList<>(GlanceAppWidget.records.keySet());
         }
-        for (int id : widgets) {
-            if (!tapped && GlanceAppWidget.click(id, label)) {
-                tapped = true;
-            }
-        }
-        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+        boolean tapped = widgets.stream().anyMatch(id -> GlanceAppWidget.click(id, label));
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
             if (!tapped && label.contentEquals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
                 n.contentIntent.send();
                 tapped = true;
             }
         }
-        for (int i = 0; tapped && i < 200 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+        if (tapped) {
+            awaitStart(() -> true);
+        }
+        return tapped;
+    }
+
+    /** Runs the main looper, waiting a little (3 s at most) for work off the main thread, while waiting holds and no
+     *  activity start is recorded. */
+    private static void awaitStart(BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 120 && waiting.getAsBoolean() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        return tapped;
     }
 
     private static void report(boolean done, String action) {
