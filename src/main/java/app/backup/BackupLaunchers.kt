@@ -22,6 +22,7 @@ fun rememberBackupLaunchers(viewModel: BackupViewModel): Pair<c.h_2, c.h_2> {
 }
 
 /** The screen's BackupViewModel from the current ViewModelStoreOwner, made by the app's factory. */
+@Composable
 fun resolveBackupViewModel(): BackupViewModel {
     return viewmodels.Composables.hiltViewModel(BackupViewModel::class.java, currentComposer)
 }
