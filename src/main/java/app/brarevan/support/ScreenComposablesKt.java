@@ -491,7 +491,7 @@ public abstract class ScreenComposablesKt {
     public static final boolean hasPackageFragment(PackageFragmentProvider provider, fqnames.FqName fqName) {
         jvminternal.Intrinsics.checkNotNullParameter(provider, "<this>");
         jvminternal.Intrinsics.checkNotNullParameter(fqName, "fqName");
-        return provider.isEmpty(fqName);
+        return !provider.isEmpty(fqName);
     }
 
     /**
