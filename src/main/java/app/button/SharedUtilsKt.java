@@ -223,8 +223,9 @@ public abstract class SharedUtilsKt
             // background colour.
             final r_2 background = androidx.compose.foundation.a.b(S1.v_2.D(alpha, dimensions.padding), ((u_2)animateColor.getValue()).a_2, p_2.a_2);
             startRestartGroup.U(579142648);
+            final boolean clickChanged = startRestartGroup.f(onClick);
             Object rememberedClick = startRestartGroup.J();
-            if (rememberedClick == empty) {
+            if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new FunctionAdapter(onClick, 2);
                 startRestartGroup.e0(rememberedClick);
             }
