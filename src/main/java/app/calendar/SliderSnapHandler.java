@@ -37,8 +37,8 @@ public final class SliderSnapHandler extends T6.m_2 implements Function1 {
                // 0.5, 0.75 and 1.
                int segments = steps + 1;
                if (segments >= 0) {
-                  float minDistance = value;
-                  float closest = minDistance;
+                  float minDistance = Float.MAX_VALUE;
+                  float closest = value;
                   int index = 0;
                   while (true) {
                      float fraction = (float)index / segments;
