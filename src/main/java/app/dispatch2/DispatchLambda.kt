@@ -482,8 +482,8 @@ class DispatchLambda(
                             }
                             // The cached bitmap is reused only while it is large enough and of the needed config
                             if (image == null || canvas == null ||
-                                Sizes.width(scope.drawTarget.size()) > (image as BitmapImage).bitmap.width ||
-                                Sizes.height(scope.drawTarget.size()) > image.bitmap.height ||
+                                (imageSize shr 32).toInt() > (image as BitmapImage).bitmap.width ||
+                                (imageSize and 0xffffffffL).toInt() > image.bitmap.height ||
                                 !configMatches
                             ) {
                                 // imageSize holds the width in its high 32 bits and the height in
