@@ -879,4 +879,16 @@ public final class NoteEditorViewModel extends ViewModel {
             );
         }
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        Timer timer = this.autoSaveTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (this.idleTimer != null) {
+            this.idleTimer.cancel();
+        }
+    }
 }
