@@ -139,10 +139,9 @@ public final class PageContentLambda extends T6.m_2 implements Function2 {
                   composerImpl.U(1878685624);
                   String label = D4.b_2.J(composer, 2131755036);
                   String date;
-                  // toDays() counts whole 24-hour spans, not calendar days. An edit at 23:00
-                  // viewed at 08:00 the next day gives 0 and shows only "HH:mm". A future
-                  // updatedDate also gives a value of 0 or less.
-                  if (Duration.between(((NoteEditorState) uiState.getValue()).updatedDate, LocalDateTime.now()).toDays() > 0L) {
+                  // Compares calendar days, so an edit at 23:00 viewed at 08:00 the next day
+                  // shows the date as well. A future updatedDate shows only "HH:mm".
+                  if (((NoteEditorState) uiState.getValue()).updatedDate.toLocalDate().isBefore(LocalDateTime.now().toLocalDate())) {
                      date = ((NoteEditorState) uiState.getValue()).updatedDate
                              .format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm"));
                   } else {
