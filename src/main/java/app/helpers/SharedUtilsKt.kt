@@ -1489,13 +1489,14 @@ fun nextOccurrence(dateTime: LocalDateTime, repeatMode: RepeatMode, from: LocalD
         RepeatMode.WEEKLY -> current.with(DayOfWeek.from(dateTime.dayOfWeek))
             .withHour(dateTime.hour).withMinute(dateTime.minute)
 
-        // withDayOfMonth throws DateTimeException when from's month lacks that day, for example
-        // day 31 in April. The same applies to YEARLY with 29 February in a non-leap year.
-        RepeatMode.MONTHLY -> current.withDayOfMonth(dateTime.dayOfMonth)
+        // The day is clamped to the last day of from's month when that month lacks it, for
+        // example day 31 in April gives 30. The same applies to YEARLY with 29 February in a
+        // non-leap year.
+        RepeatMode.MONTHLY -> current.withDayOfMonth(minOf(dateTime.dayOfMonth, current.toLocalDate().lengthOfMonth()))
             .withHour(dateTime.hour).withMinute(dateTime.minute)
 
         RepeatMode.YEARLY -> current.withMonth(dateTime.monthValue)
-            .withDayOfMonth(dateTime.dayOfMonth)
+            .withDayOfMonth(minOf(dateTime.dayOfMonth, current.withMonth(dateTime.monthValue).toLocalDate().lengthOfMonth()))
             .withHour(dateTime.hour)
             .withMinute(dateTime.minute)
     }

@@ -166,6 +166,11 @@ public class RemindersTest {
         assertEquals(millis(next), shadowOf(alarms()).peekNextScheduledAlarm().triggerAtTime);
         reminder(note("Once"), yesterday, "08:00", RepeatMode.NONE);
         assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
+        // A day that the month of the next occurrence lacks falls on that month's last day.
+        assertEquals(LocalDateTime.of(2026, 4, 30, 9, 0), app.helpers.SharedUtilsKt.nextOccurrence(
+                LocalDateTime.of(2026, 1, 31, 9, 0), RepeatMode.MONTHLY, LocalDateTime.of(2026, 4, 10, 8, 0)));
+        assertEquals(LocalDateTime.of(2026, 2, 28, 9, 0), app.helpers.SharedUtilsKt.nextOccurrence(
+                LocalDateTime.of(2024, 2, 29, 9, 0), RepeatMode.YEARLY, LocalDateTime.of(2026, 1, 10, 8, 0)));
     }
 
     /** For each drawn day cell (its restart block z5.a), its date and whether it shows the reminder dot. */
