@@ -1283,9 +1283,9 @@ abstract class ComposeSupport : I1.j {
 
             val width = element.b().a(null, p0_2.L) as i2.l_2?
             val wrap = m2.f_2.a
-            // Any width modifier maps to FILL regardless of its value, and no width maps to WRAP.
-            // Height, by contrast, passes its own value.
-            val widthDimension = toProtoDimension(if (width != null) m2.e_2.a else wrap)
+            // A width modifier passes its own value, and no width maps to WRAP.
+            // Height passes its own value the same way.
+            val widthDimension = toProtoDimension(if (width != null) width.a else wrap)
             builder.c()
             e2.i.n(builder.o as e2.i, widthDimension)
 
