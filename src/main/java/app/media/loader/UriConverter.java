@@ -128,7 +128,7 @@ public final class UriConverter {
                String scheme = fileUri.getScheme();
                if (scheme == null || Equality.areEqual(scheme, "file")) {
                   String path = fileUri.getPath();
-                  if (Strings.endsWith(path == null ? "" : path, '/') && Lists.firstOrNull(fileUri.getPathSegments()) != null) {
+                  if ((path == null ? "" : path).startsWith("/") && Lists.firstOrNull(fileUri.getPathSegments()) != null) {
                      if (Equality.areEqual(fileUri.getScheme(), "file")) {
                         String filePath = fileUri.getPath();
                         file = null;
