@@ -18,10 +18,12 @@ class NoteViewModel(val editor: NoteEditorViewModel) {
     val actionsOpen = mutableStateOf(false)
 
     companion object {
-        private val all = java.util.WeakHashMap<NoteEditorViewModel, NoteViewModel>()
+        private val all = java.util.WeakHashMap<NoteEditorViewModel, java.lang.ref.WeakReference<NoteViewModel>>()
 
         /** The one set of actions over [editor]. */
-        fun of(editor: NoteEditorViewModel): NoteViewModel = synchronized(all) { all.getOrPut(editor) { NoteViewModel(editor) } }
+        fun of(editor: NoteEditorViewModel): NoteViewModel = synchronized(all) {
+            all[editor]?.get() ?: NoteViewModel(editor).also { all[editor] = java.lang.ref.WeakReference(it) }
+        }
     }
 
     /** What the note screen header and action sheet read. */
