@@ -90,6 +90,7 @@ public final class AppInitializer {
             if (excludes.contains(component)) {
                 throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");
             }
+            synchronized (LOCK) {
             if (!this.instances.containsKey(component)) {
                 excludes.add(component);
                 try {
@@ -117,6 +118,7 @@ public final class AppInitializer {
                 }
             }
             return this.instances.get(component);
+            }
         } finally {
             Trace.endSection();
         }
