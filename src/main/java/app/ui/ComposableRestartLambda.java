@@ -99,9 +99,9 @@ public final class ComposableRestartLambda extends jvm.LambdaBase implements Fun
             case 0: {
                 ComposeScope scope = (ComposeScope) composer;
                 ((Number) changed).intValue();
-                // Unlike the other cases, this one sets bit 0 but does not pass the value through
+                // Like the other cases, this one sets bit 0 and passes the value through
                 // updateChangedFlags.
-                int flags = this.changedFlags | 1;
+                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 CollapsingToolbarKt.CollapsingToolbar(
                     (UiModifier) this.receiver,
                     (ui.scroll.ScrollState) this.value1,
