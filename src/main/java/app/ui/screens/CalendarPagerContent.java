@@ -54,7 +54,7 @@ public final class CalendarPagerContent extends LambdaBase implements Function2 
         // Bit 0 of the caller's changed mask is set before it is passed on. changedDefault is
         // passed on without that bit.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int defaultFlags = ComposeUtils.updateChangedFlags(this.changedDefault);
+        int defaultFlags = this.changedDefault;
         PageContentBuilder heightMode = PageContentBuilder.Wrap;
         State dayContent = this.dayContent;
         State headerContent = this.headerContent;
