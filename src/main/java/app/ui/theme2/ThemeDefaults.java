@@ -14,7 +14,7 @@ public final class ThemeDefaults implements ThemeProvider {
 
     @Override
     public final long getContentColor(ComposeUiNode composeUiNode) {
-        composeUiNode.startRestartGroup(-2059468846);
+        composeUiNode.startReplaceGroup(-2059468846);
         // Follows the nearest provided content color, so it changes with wherever this theme is
         // read.
         long value = ((ColorValue) composeUiNode.consume(ContentColors.LocalContentColor)).value;
@@ -24,7 +24,7 @@ public final class ThemeDefaults implements ThemeProvider {
 
     @Override
     public final RippleShape getShape(ComposeUiNode composeUiNode) {
-        composeUiNode.startRestartGroup(1285764247);
+        composeUiNode.startReplaceGroup(1285764247);
         RippleShape defaultShape = ColorTokenProvider.defaultShape;
         composeUiNode.endReplaceGroup(false);
         return defaultShape;
