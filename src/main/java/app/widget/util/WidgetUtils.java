@@ -1198,7 +1198,7 @@ public abstract class WidgetUtils {
         int rangeStart = Math.min(start, end);
         // The end is clamped to lastOffset, so a selection running past the last non-empty line
         // stops there.
-        int rangeEnd = Math.min(Math.max(rangeStart, end), lastOffset);
+        int rangeEnd = Math.min(Math.max(start, end), lastOffset);
         int startLine = layoutResult.f(Math.min(rangeStart, rangeEnd));
         int endLine = layoutResult.f(Math.max(rangeStart, rangeEnd));
         // The single-rectangle path applies only when the range spans more than one line and
