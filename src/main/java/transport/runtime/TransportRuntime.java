@@ -73,10 +73,9 @@ public final class TransportRuntime {
         }
 
         MultiHolder builder = TransportTarget.builder();
-        parameters.getClass();
         builder.owner = "cct";
-        String backend = parameters.backend;
-        String params = parameters.params;
+        String backend = parameters == null ? null : parameters.backend;
+        String params = parameters == null ? null : parameters.params;
         // extras are null only when both backend and params are null. For example, backend "b"
         // with params null encodes "1$b\" as UTF-8 bytes.
         byte[] extras = params == null && backend == null
