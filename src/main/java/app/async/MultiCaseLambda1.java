@@ -41,7 +41,7 @@ import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
 import internal.BooleanHolder;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.gestures.ScrollDelta;
 import internal.LambdaBase;
 import refs.ObjectHolder;
@@ -131,7 +131,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
 
                 Object systems = ((ObjectHolder) this.third).value;
                 if (systems == null) {
-                    Equality.throwUninitialized("partySystems");
+                    Intrinsics.throwUninitializedPropertyAccessException("partySystems");
                     // throw null guarantees this branch never falls through.
                     throw null;
                 }
@@ -157,7 +157,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                         }
                         float f = frameDelta / 1000.0f;
                         Rect rect = (Rect) ((MutableState) this.fourth).getValue();
-                        Equality.checkNotNull(rect, "drawArea");
+                        Intrinsics.checkNotNull(rect, "drawArea");
                         if (system.enabled) {
                             EmitterState emitter2 = system.emitter;
                             float delta = f;
@@ -385,7 +385,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                         emptyList = destination$iv$iv$iv2;
 
                         for (MovingParticle particle : (ArrayList<MovingParticle>) emittedList) {
-                            Equality.checkNotNull(particle, "<this>");
+                            Intrinsics.checkNotNull(particle, "<this>");
                             float cx = particle.location.x;
                             float cy = particle.location.y;
                             int color = particle.drawColor;
@@ -439,7 +439,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
 
             case 3: {
                 LazyListContent lazyListScope = (LazyListContent) object;
-                Equality.checkNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
                 CalendarState viewModel2 = (CalendarState) this.first;
                 // The month count is read from the calendar state at the moment this list content
                 // runs.
@@ -452,7 +452,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
 
             case 4: {
                 LazyListContent lazyListScope2 = (LazyListContent) object;
-                Equality.checkNotNull(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNull(lazyListScope2, "$this$LazyColumn");
                 NoteEditorViewModel editorViewModel = (NoteEditorViewModel) this.first;
                 if (((NoteEditorState) editorViewModel.uiState.getValue()).notePosition != NotePosition.DELETE) {
                     // flag is true for every position except DELETE and is passed to each item
@@ -483,7 +483,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 Animations.copyInto(swipeableState, anchor.internalState);
                 ObservableState valueState = swipeableState.valueState;
                 Object closestTarget = anchor.clampToBounds(valueState.getValue());
-                boolean noChange = Equality.areEqual(closestTarget, valueState.getValue());
+                boolean noChange = Intrinsics.areEqual(closestTarget, valueState.getValue());
                 Function1 onTargetChanged = (Function1) this.third;
                 // A clamped value is written to both states, then the callback runs before the
                 // animation is cancelled and the fourth flag is set; without clamping only the
@@ -503,7 +503,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
 
             case 6: {
                 NavBackStackEntry backStackEntry1 = (NavBackStackEntry) object;
-                Equality.checkNotNull(backStackEntry1, "it");
+                Intrinsics.checkNotNull(backStackEntry1, "it");
                 ((BooleanHolder) this.first).value = true;
                 NavDestination controller = (NavDestination) this.third;
                 Bundle savedState = (Bundle) this.fourth;

@@ -1,7 +1,7 @@
 package app.async;
 
 import builders.ContentBuilder;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lazy.LazyListContent;
 import navigation.NavBackStackEntry;
@@ -60,7 +60,7 @@ public final class MultiCaseSupplier extends LambdaBase implements Function0 {
 
                 Collection destination$iv$iv = new ArrayList<>();
                 for (Object element$iv : mutableState) {
-                    if (Equality.areEqual(((NavBackStackEntry) element$iv).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) element$iv).destination.navigatorName, "composable")) {
                         destination$iv$iv.add(element$iv);
                     }
                 }

@@ -21,7 +21,7 @@ import composition.ValueHolder;
 
 import java.time.LocalDate;
 
-import kotlinsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import layoutscope.CellScope;
 import tuples.Couple;
@@ -68,7 +68,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    Equality.requireParameter((AnimatedScope) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$AnimatedContent");
                     // Nothing is emitted when the incoming flag is false.
                     if (((Boolean) obj2).booleanValue()) {
                         // Content shows only when the condition and the state are both true.
@@ -85,7 +85,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                 }
             case 1:
                 {
-                    Equality.requireParameter((AnimatedScope) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((AnimatedScope) obj, "$this$AnimatedContent");
                     if (((Boolean) obj2).booleanValue()) {
                         // Same as variant 0, except that it animates labelLambda.
                         boolean pass = this.condition && (Boolean) ((MutableValue) this.target).getValue();
@@ -105,8 +105,8 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                     WeekDay day = (WeekDay) obj2;
                     ComposeScope composer = (ComposeScope) obj3;
                     int changedFlags = ((Number) obj4).intValue();
-                    Equality.requireParameter(cellScope, "$this$WeekCalendar");
-                    Equality.requireParameter(day, "day");
+                    Intrinsics.checkNotNullParameter(cellScope, "$this$WeekCalendar");
+                    Intrinsics.checkNotNullParameter(day, "day");
                     // If the caller supplied no change bits for the day (bits 4–6), they are
                     // computed here: 32 if the day changed, 16 if it did not.
                     if ((changedFlags & 0x70) == 0) {
@@ -135,7 +135,7 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                             Object end = currentRange.second;
                             // Rounded style for days inside a range whose ends differ.
                             remembered = ComposeUtils.mutableValueOf(((Comparable) date).compareTo(end) <= 0
-                                    && ((Comparable) date).compareTo((Object) startDate) >= 0 && !Equality.areEqual(start, end)
+                                    && ((Comparable) date).compareTo((Object) startDate) >= 0 && !Intrinsics.areEqual(start, end)
                                     ? CalendarDayViewRangeStyle.Rounded : null, EmptyMarker.policy);
                             session.updateRememberedValue(remembered);
                         }
@@ -151,8 +151,8 @@ public final class CalendarDayLambda extends LambdaBase implements Function4 {
                         // A day counts as an endpoint when it equals either end of the range. The
                         // day's change bits pass through at the same position.
                         ComposeCalendarHelpers.calendarRangeDay(modifier, day,
-                                Equality.areEqual(((CalendarScreenState) modelState.getValue()).selectedRange.first, date)
-                                        || Equality.areEqual(((CalendarScreenState) modelState.getValue()).selectedRange.second, date),
+                                Intrinsics.areEqual(((CalendarScreenState) modelState.getValue()).selectedRange.first, date)
+                                        || Intrinsics.areEqual(((CalendarScreenState) modelState.getValue()).selectedRange.second, date),
                                 ((CalendarScreenState) modelState.getValue()).eventDays.contains(date), value, true,
                                 new DispatchLambda(7, model), session, changedFlags & 0x70 | 0x30000);
                     }

@@ -6,7 +6,7 @@ import composition.ComposeSession;
 import composition.IconSource;
 import graphics.VectorIcon;
 import helpers.UiHelpers;
-import kotlinsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import material.IconView;
 import theme.ThemeColors;
@@ -33,7 +33,7 @@ public final class ContentTransitionLambda extends LambdaBase implements Functio
         boolean selected = ((Boolean) obj2).booleanValue();
         ComposeScope composer = (ComposeScope) obj3;
         ((Number) obj4).intValue();
-        Equality.requireParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (selected) {
             ComposeSession session = (ComposeSession) composer;
             // Each branch opens a group under its own key so the composer keeps their slots apart.

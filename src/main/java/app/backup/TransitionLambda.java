@@ -7,7 +7,7 @@ import composition.CompositionLocalKey;
 import composition.IconSource;
 import graphics.VectorIcon;
 import helpers.UiHelpers;
-import kotlinsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.LambdaBase;
 import material.IconView;
 import app.ui.theme2.TextComposable;
@@ -48,7 +48,7 @@ public final class TransitionLambda extends LambdaBase implements Function4 {
                 boolean selected = ((Boolean) obj2).booleanValue();
                 ComposeScope composer = (ComposeScope) obj3;
                 ((Number) obj4).intValue();
-                Equality.requireParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (selected) {
                     ComposeSession session = (ComposeSession) composer;
                     // These branch keys differ from the ones in ContentTransitionLambda, so the
@@ -79,8 +79,8 @@ public final class TransitionLambda extends LambdaBase implements Function4 {
                 ComposeScope composer2 = (ComposeScope) obj3;
                 // These flags are passed on below after being shifted.
                 int changedFlags = ((Number) obj4).intValue();
-                Equality.requireParameter(scope2, "$this$AnimatedContent");
-                Equality.requireParameter(str, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Typography is read outside any group, while the colour read below gets its own
                 // group.
                 CompositionLocalKey compositionLocalKey = TypographyLocal.key;

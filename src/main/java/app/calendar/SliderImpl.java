@@ -13,7 +13,7 @@ import graphics.Path;
 import graphics.PathKt;
 import indicator.TrackColorProvider;
 import interaction.InteractionSource;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import platform.CompositionLocals;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import collections.EmptyMap;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;

@@ -4,7 +4,7 @@ import drawing.DrawScope;
 import geometry.Offset;
 import geometry.Size;
 import graphics.ColorValue;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import support.OffsetKt;
 import util.Extensions;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import measure.Placeable;
 import measure.PlacementScope;

@@ -17,7 +17,7 @@ import imageutil.DiskCacheHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -47,7 +47,7 @@ public final class CacheFactory extends LambdaBase implements Function0 {
                 double percent = 0.2;
                 try {
                     Object service = app.util.ServiceLocator.get(context, android.app.ActivityManager.class);
-                    Equality.checkNotNull(service);
+                    Intrinsics.checkNotNull(service);
                     if (((android.app.ActivityManager) service).isLowRamDevice()) {
                         percent = 0.15;
                     }
@@ -60,7 +60,7 @@ public final class CacheFactory extends LambdaBase implements Function0 {
                     int memMb;
                     try {
                         Object service = app.util.ServiceLocator.get(context, android.app.ActivityManager.class);
-                        Equality.checkNotNull(service);
+                        Intrinsics.checkNotNull(service);
                         android.app.ActivityManager am = (android.app.ActivityManager) service;
                         // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP
                         memMb = ((context.getApplicationInfo().flags & 0x100000) != 0)

@@ -57,7 +57,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvmsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.LambdaBase;
 import jvmsupport.ObjectRef;
 
@@ -189,7 +189,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
             // its header and items only when its list is non-empty.
             case 0:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
-                Equality.checkNotNullParameter(lazyGridScope, "$this$LazyGridNotes");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyGridNotes");
                 NotesViewModel notesViewModel = (NotesViewModel) this.first;
                 StateFlowHolder uiState = notesViewModel.uiState;
                 ComposeHelpersKt.showTagsDialog(lazyGridScope, ((NotesUiState) uiState.getValue()).tags, ((NotesUiState) uiState.getValue()).selectedTag, new NotesItemCallbackLambda(notesViewModel, 0));
@@ -235,7 +235,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 // runs, so the callback sees it.
                 WritableRealm writeScope = (WritableRealm) obj;
                 ReminderMongoRepositoryImpl repository = (ReminderMongoRepositoryImpl) this.third;
-                Equality.checkNotNullParameter(writeScope, "$this$writeBlocking");
+                Intrinsics.checkNotNullParameter(writeScope, "$this$writeBlocking");
                 for (Note note : (List<Note>) this.first) {
                     try {
                         Reminder reminder = new Reminder();
@@ -255,11 +255,11 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 // Every note must have a reminder with the same note id. The first match is copied
                 // into the realm and scheduled.
                 WritableRealm realm = (WritableRealm) obj;
-                Equality.checkNotNullParameter(realm, "$this$write");
+                Intrinsics.checkNotNullParameter(realm, "$this$write");
                 notesLoop:
                 for (Note note2 : (ArrayList<Note>) this.second) {
                     for (Reminder reminder2 : (List<Reminder>) this.first) {
-                        if (Equality.areEqual(reminder2.getNoteId(), note2.getId())) {
+                        if (Intrinsics.areEqual(reminder2.getNoteId(), note2.getId())) {
                             realm.copyToRealm(reminder2, UpdatePolicy.ALL);
                             ReminderMongoRepositoryImpl.scheduleNotification((ReminderMongoRepositoryImpl) this.third, reminder2, note2);
                             continue notesLoop;
@@ -327,10 +327,10 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 // target is decided by the callback.
                 FocusTarget focusTarget = (FocusTarget) obj;
                 boolean found;
-                if (Equality.areEqual(focusTarget, (FocusTarget) this.first)) {
+                if (Intrinsics.areEqual(focusTarget, (FocusTarget) this.first)) {
                     found = false;
                 } else {
-                    if (Equality.areEqual(focusTarget, ((FocusOwner) this.second).rootNode)) {
+                    if (Intrinsics.areEqual(focusTarget, ((FocusOwner) this.second).rootNode)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     found = (Boolean) ((Function1) this.third).invoke(focusTarget);
@@ -340,7 +340,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 // The reminder update is launched only for a date and time in the future. The
                 // callback in `third` runs in both cases.
                 ReminderEditState reminderEditState = (ReminderEditState) obj;
-                Equality.checkNotNullParameter(reminderEditState, "props");
+                Intrinsics.checkNotNullParameter(reminderEditState, "props");
                 Reminder reminder3 = (Reminder) ((MutableState) this.second).getValue();
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.first;
                 if (SharedUtilsKt.isDateTimeInFuture(reminderEditState.date, reminderEditState.time)) {
@@ -350,7 +350,7 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Note note3 = (Note) obj;
-                Equality.checkNotNullParameter(note3, "note");
+                Intrinsics.checkNotNullParameter(note3, "note");
                 NavigationController navigationController = (NavigationController) this.second;
                 String route = (String) this.third;
                 // The note goes to the handler together with a deferred navigation action built
@@ -424,12 +424,12 @@ public final class NotesContentLambda extends LambdaBase implements Function1 {
                 return new EntryDisposable(navigator, entry, entries);
             case 13:
                 KeyboardActionScope actionScope = (KeyboardActionScope) obj;
-                Equality.checkNotNullParameter(actionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 ComposeHelpersKt.commitTagInput((runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Equality.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The set is copied to a list once. The key, content-type and item lambdas then
                 // index the same fixed order.
                 List tagList = Iterables.toList((Iterable) (Set) this.first);

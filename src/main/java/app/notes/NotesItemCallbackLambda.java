@@ -7,7 +7,7 @@ import com.midario.brarevan.database.models.Note;
 import coroutines.Builders;
 import coroutines.Job;
 
-import jvmsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.LambdaBase;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class NotesItemCallbackLambda extends LambdaBase implements Functio
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Equality.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 NotesViewModel notesViewModel = this.viewModel;
                 StateFlowHolder uiState = notesViewModel.uiState;
                 StateFlowHolder mutableState = notesViewModel.mutableState;
@@ -64,22 +64,22 @@ public final class NotesItemCallbackLambda extends LambdaBase implements Functio
             // these callbacks, and `selectNote` toggles the selection.
             case 1:
                 Note note = (Note) obj;
-                Equality.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 this.viewModel.selectNote(note.getId());
                 return Unit.INSTANCE;
             case 2:
                 Note note2 = (Note) obj;
-                Equality.checkNotNullParameter(note2, "note");
+                Intrinsics.checkNotNullParameter(note2, "note");
                 this.viewModel.selectNote(note2.getId());
                 return Unit.INSTANCE;
             case 3:
                 Note note3 = (Note) obj;
-                Equality.checkNotNullParameter(note3, "note");
+                Intrinsics.checkNotNullParameter(note3, "note");
                 this.viewModel.selectNote(note3.getId());
                 return Unit.INSTANCE;
             default:
                 Note note4 = (Note) obj;
-                Equality.checkNotNullParameter(note4, "note");
+                Intrinsics.checkNotNullParameter(note4, "note");
                 this.viewModel.selectNote(note4.getId());
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import jvmsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminders.ReminderMongoRepositoryImpl;
 
@@ -33,8 +33,8 @@ public final class NotesViewModel extends ViewModel {
     public final StateFlowHolder uiState;
 
     public NotesViewModel(NoteRepository noteRepository, ReminderMongoRepositoryImpl reminderRepository) {
-        Equality.checkNotNullParameter(noteRepository, "noteRepository");
-        Equality.checkNotNullParameter(reminderRepository, "reminderRepository");
+        Intrinsics.checkNotNullParameter(noteRepository, "noteRepository");
+        Intrinsics.checkNotNullParameter(reminderRepository, "reminderRepository");
         this.noteRepository = noteRepository;
         this.reminderRepository = reminderRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -59,7 +59,7 @@ public final class NotesViewModel extends ViewModel {
             return;
         }
         // Selecting the already selected note clears the selection
-        stateFlowHolder.setValue(NotesUiState.copy((NotesUiState) stateFlowHolder2.getValue(), null, null, null, null, null, Equality.areEqual(((NotesUiState) stateFlowHolder2.getValue()).selectedNoteId, id) ? null : id, 63));
+        stateFlowHolder.setValue(NotesUiState.copy((NotesUiState) stateFlowHolder2.getValue(), null, null, null, null, null, Intrinsics.areEqual(((NotesUiState) stateFlowHolder2.getValue()).selectedNoteId, id) ? null : id, 63));
     }
 
     /**
@@ -85,7 +85,7 @@ public final class NotesViewModel extends ViewModel {
         }
         NoteRepository repository = this.noteRepository;
         ReminderId selectedNoteId = ((NotesUiState) stateFlowHolder.getValue()).selectedNoteId;
-        Equality.checkNotNull(selectedNoteId);
+        Intrinsics.checkNotNull(selectedNoteId);
         return repository.getNote(selectedNoteId);
     }
 }

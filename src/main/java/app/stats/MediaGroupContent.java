@@ -13,7 +13,7 @@ import layout.GroupContentScope;
 
 import resources.StringResources;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -42,7 +42,7 @@ public final class MediaGroupContent extends LambdaBase implements Function3 {
       switch (index) {
          case 0:
             // The receiver is checked for null even though the cards never use it.
-            Equality.checkNotNullParameter(receiver, "$this$MediaGroup");
+            Intrinsics.checkNotNullParameter(receiver, "$this$MediaGroup");
             // Each branch either emits its cards or calls skipCurrentGroup. One of the two is
             // needed so the composition groups stay balanced.
             if ((flags & 0x51) != 16 || !(active = (ActiveComposer)composeScope).isSkipping()) {
@@ -57,7 +57,7 @@ public final class MediaGroupContent extends LambdaBase implements Function3 {
                return Unit.INSTANCE;
             }
          case 1:
-            Equality.checkNotNullParameter(receiver, "$this$MediaGroup");
+            Intrinsics.checkNotNullParameter(receiver, "$this$MediaGroup");
             if ((flags & 0x51) != 16 || !(active = (ActiveComposer)composeScope).isSkipping()) {
                counter = this.state;
                SharedUtilsKt.optionCard(counter.getCount() == 1, 2131165437, StringResources.stringResource(composeScope, 2131755543), StringResources.stringResource(composeScope, 2131755544), NoOpLambda.second, composeScope, 24624);
@@ -68,7 +68,7 @@ public final class MediaGroupContent extends LambdaBase implements Function3 {
                return Unit.INSTANCE;
             }
          case 2:
-            Equality.checkNotNullParameter(receiver, "$this$MediaGroup");
+            Intrinsics.checkNotNullParameter(receiver, "$this$MediaGroup");
             if ((flags & 0x51) != 16 || !(active = (ActiveComposer)composeScope).isSkipping()) {
                counter = this.state;
                SharedUtilsKt.optionCard(counter.getCount() == 3, 2131165446, StringResources.stringResource(composeScope, 2131755280), StringResources.stringResource(composeScope, 2131755281), NoOpLambda.fourth, composeScope, 24624);
@@ -78,7 +78,7 @@ public final class MediaGroupContent extends LambdaBase implements Function3 {
                return Unit.INSTANCE;
             }
          default:
-            Equality.checkNotNullParameter(receiver, "$this$MediaGroup");
+            Intrinsics.checkNotNullParameter(receiver, "$this$MediaGroup");
             if ((flags & 0x51) != 16 || !(active = (ActiveComposer)composeScope).isSkipping()) {
                counter = this.state;
                SharedUtilsKt.optionCard(counter.getCount() == 4, 2131165436, StringResources.stringResource(composeScope, 2131755313), StringResources.stringResource(composeScope, 2131755314), NoOpLambda.fifth, composeScope, 24624);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.LaunchScope;
 
@@ -43,7 +43,7 @@ public final class StatisticsSaver extends SuspendBlock implements Function2 {
       // A failed prior result is rethrown before any preferences are read.
       ResultChecks.throwOnFailure(result);
       Context context = this.context;
-      Equality.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       JsonCodec codec = new JsonCodec();
       // Mode 0 is Context.MODE_PRIVATE. Reads and writes must use the same file name and key, or
       // the counter restarts from defaults.
@@ -52,7 +52,7 @@ public final class StatisticsSaver extends SuspendBlock implements Function2 {
       // A missing or empty entry starts from default statistics instead of parsing.
       if (json != null && json.length() != 0) {
          Object parsed = codec.fromJson(StatisticsData.class, json);
-         Equality.checkNotNullExpressionValue(parsed, "fromJson(...)");
+         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
          data = (StatisticsData)parsed;
       } else {
          data = new StatisticsData(null, null, null, null, null, null, null, null, 255, null);
@@ -62,7 +62,7 @@ public final class StatisticsSaver extends SuspendBlock implements Function2 {
       statistics.getTruthSeeker().increment();
       codec = new JsonCodec();
       StatisticsData statisticsData = statistics.getStatisticsData();
-      Equality.checkNotNullParameter(statisticsData, "statistics");
+      Intrinsics.checkNotNullParameter(statisticsData, "statistics");
       json = codec.toJson(statisticsData);
       SharedPreferences.Editor editor = context.getSharedPreferences("ApplicationStorageName", 0).edit();
       editor.putString("Statistics", json);

@@ -7,7 +7,7 @@ public final class OffsetAccumulator {
     public final StateFlowHolder state;
 
     public OffsetAccumulator(StateFlowHolder stateFlowHolder) {
-        jvm.Equality.checkNotNullParameter(stateFlowHolder, "offsetY");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlowHolder, "offsetY");
         this.state = stateFlowHolder;
     }
 

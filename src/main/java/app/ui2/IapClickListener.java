@@ -24,7 +24,7 @@ import java.util.List;
 
 import util.NetworkUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -71,10 +71,10 @@ public final class IapClickListener implements View.OnClickListener {
                 } else if (NetworkUtils.isNetworkAvailable(act)) {
                     ProductDetails product =
                             (ProductDetails) act.alertDialog;
-                    Equality.checkNotNullParameter(product, "productDetails");
+                    Intrinsics.checkNotNullParameter(product, "productDetails");
                     String productId = product.productId;
                     try {
-                        Equality.checkExpressionValueIsNotNull(
+                        Intrinsics.checkExpressionValueIsNotNull(
                                 productId, "getProductId(...)");
                         // Product ids ending in "20" are flagged as subscriptions before the flow
                         // starts.

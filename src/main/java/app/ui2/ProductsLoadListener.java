@@ -15,7 +15,7 @@ import hosts.ActivityHost;
 
 import java.util.List;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsLoadListener implements PurchasesListener {
     public final ActivityHost host;
@@ -29,7 +29,7 @@ public final class ProductsLoadListener implements PurchasesListener {
             BillingResult billingResult1,
             List purchases) {
         ActivityHost capturedHost = this.host;
-        Equality.checkNotNullParameter(billingResult1, "billingResult1");
+        Intrinsics.checkNotNullParameter(billingResult1, "billingResult1");
         IapActivity iapAct =
                 (IapActivity) capturedHost.activity;
         // A null or empty list is treated as a failed load, and nothing is handed to the UI.

@@ -96,7 +96,7 @@ public final class ShareReceiverContent extends LambdaBase implements Function2 
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs, which avoids redundant updates.
                 if (composeNode2.inserting ||
-                        !runtime.Equality.areEqual(composeNode2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        !kotlin.jvm.internal.Intrinsics.areEqual(composeNode2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     keys.KeyUpdater.update(compositeKeyHash, composeNode2, compositeKeyHash, composeSetter);
                 }
                 ComposeUtils.set(

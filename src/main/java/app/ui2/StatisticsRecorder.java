@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspension.CoroutineSingletons;
 
@@ -69,7 +69,7 @@ public final class StatisticsRecorder extends SuspendLambda implements Function2
         }
         softIsLoading.setValue(true);
         Context ctx = this.context;
-        Equality.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         JsonMapper m = new JsonMapper();
         String str = ctx.getSharedPreferences("ApplicationStorageName", 0)
                 .getString("Statistics", "");
@@ -79,7 +79,7 @@ public final class StatisticsRecorder extends SuspendLambda implements Function2
             statData = new StatisticsData(null, null, null, null, null, null, null, null, 255, null);
         } else {
             Object parsed = m.fromJson(StatisticsData.class, str);
-            Equality.checkExpressionValueIsNotNull(parsed, "fromJson(...)");
+            Intrinsics.checkExpressionValueIsNotNull(parsed, "fromJson(...)");
             statData = (StatisticsData) parsed;
         }
         AppStatistics stats = new AppStatistics(statData, null, null, null, null, null, null, null, null, 510, null);
@@ -94,7 +94,7 @@ public final class StatisticsRecorder extends SuspendLambda implements Function2
         }
         JsonMapper mapper = new JsonMapper();
         StatisticsData statisticsData = stats.getStatisticsData();
-        Equality.checkNotNullParameter(statisticsData, "statistics");
+        Intrinsics.checkNotNullParameter(statisticsData, "statistics");
         String json = mapper.toJson(statisticsData);
         SharedPreferences.Editor editor = this.context.getSharedPreferences("ApplicationStorageName", 0).edit();
         editor.putString("Statistics", json);

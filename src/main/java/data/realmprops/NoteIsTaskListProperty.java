@@ -10,7 +10,7 @@ import io.realm.kotlin.internal.interop.o_2;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import jvmsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.MutablePropertyRef;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class NoteIsTaskListProperty extends MutablePropertyRef {
             // The primary key of a managed object cannot be changed
             if (primaryKeyRef != null && o_2.a(key, primaryKeyRef)) {
                 PropertySpec primaryKeyProperty = schema.propertyForKey(primaryKeyRef.a);
-                Equality.checkNotNull(primaryKeyProperty);
+                Intrinsics.checkNotNull(primaryKeyProperty);
                 // The message has the form "Cannot update primary key property 'Class.property'".
                 throw new IllegalArgumentException(Strings.appendAndBuild(new StringBuilder("Cannot update primary key property '").append(ref.className).append('.'), primaryKeyProperty.name, '\''));
             }

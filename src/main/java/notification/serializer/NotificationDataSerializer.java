@@ -2,7 +2,7 @@ package notification.serializer;
 
 import errors.UnexpectedIndexException;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import output.ValueWriter;
 
@@ -61,7 +61,7 @@ public final class NotificationDataSerializer implements StructSerializer {
 
     @Override
     public Object deserialize(ValueReader decoder) {
-        Equality.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNull(decoder, "decoder");
         StructDescriptor serialDesc = descriptor;
         StructReader compositeDecoder = decoder.beginStruct(serialDesc);
         SerialCodec[] serializerArr = NotificationData.$childSerializers;
@@ -161,8 +161,8 @@ public final class NotificationDataSerializer implements StructSerializer {
     @Override
     public void serialize(ValueWriter encoder, Object obj) {
         NotificationData value = (NotificationData) obj;
-        Equality.checkNotNull(encoder, "encoder");
-        Equality.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(encoder, "encoder");
+        Intrinsics.checkNotNull(value, "value");
         StructDescriptor serialDesc = descriptor;
         StructWriter compositeEncoder = encoder.beginStruct(serialDesc);
         // Writing the fields is delegated to NotificationData, enclosed by beginStruct and

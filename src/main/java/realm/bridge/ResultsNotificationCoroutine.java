@@ -12,7 +12,7 @@ import coroutine.state.SuspendMarker;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.realmcJNI;
-import lambdas.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import query.ObjectQueryState;
 import refs.ObjectHolder;
 import reflection.ClassRef;
@@ -62,7 +62,7 @@ public final class ResultsNotificationCoroutine extends SuspendBlock implements 
         ScopeChecks.ensureActive(((ScopeHandle) this.pendingValue).getContext());
         RealmRuntime runtime = this.owner;
         NativePointer nativePointer = runtime.liveRealm().getRealmHandle().dbPointer;
-        Equality.checkNotNull(nativePointer, "realm");
+        Intrinsics.checkNotNull(nativePointer, "realm");
         boolean[] changed = {false};
         long realmPtr = ((LongPointerWrapper) nativePointer).getPtr$cinterop_release();
         int interopMarker = io.realm.kotlin.internal.interop.G_2.a;
@@ -76,15 +76,15 @@ public final class ResultsNotificationCoroutine extends SuspendBlock implements 
         TaggedHandler mediator = queryState.mediator;
         // Each required value is checked by name before its pointer is used, so a missing one
         // fails with that name.
-        Equality.checkNotNull(results, "results");
-        Equality.checkNotNull(clazz, "clazz");
-        Equality.checkNotNull(mediator, "mediator");
+        Intrinsics.checkNotNull(results, "results");
+        Intrinsics.checkNotNull(clazz, "clazz");
+        Intrinsics.checkNotNull(mediator, "mediator");
         LiveRealmHolder liveRealm = runtime.liveRealm();
-        Equality.checkNotNull(liveRealm, "liveRealm");
+        Intrinsics.checkNotNull(liveRealm, "liveRealm");
         RealmHandle realmHandle = liveRealm.getRealmHandle();
-        Equality.checkNotNull(realmHandle, "liveRealm");
+        Intrinsics.checkNotNull(realmHandle, "liveRealm");
         NativePointer handlePointer = realmHandle.dbPointer;
-        Equality.checkNotNull(handlePointer, "realm");
+        Intrinsics.checkNotNull(handlePointer, "realm");
         // Resolving ties the query results to this realm's current handle. The returned native
         // pointer is wrapped and paired with the class key, clazz and mediator.
         long resolved = realmcJNI.realm_results_resolve_in(((LongPointerWrapper) results)
@@ -92,14 +92,14 @@ public final class ResultsNotificationCoroutine extends SuspendBlock implements 
         LongPointerWrapper resolvedWrapper = new LongPointerWrapper<>(resolved, false, 2, null);
         RealmResultsRef resultsRef = new RealmResultsRef(realmHandle, resolvedWrapper, classKey, clazz, mediator);
         SendScope sendScope = this.scope;
-        Equality.checkNotNull(sendScope, "scope");
+        Intrinsics.checkNotNull(sendScope, "scope");
         ScopeChannel scopeChannel = new ScopeChannel(sendScope);
         // The holder carries the resolved results, the runtime and the channel into the native
         // callback.
         MultiHolder multiHolder = new MultiHolder(resultsRef, runtime, scopeChannel, 22);
         LongPointerWrapper longPointerWrapper = this.filterPointer;
         NativePointer resultsPointer = resultsRef.resultsPointer;
-        Equality.checkNotNull(resultsPointer, "results");
+        Intrinsics.checkNotNull(resultsPointer, "results");
         long registration = realmcJNI.register_results_notification_cb(((LongPointerWrapper) resultsPointer)
                 .getPtr$cinterop_release(), longPointerWrapper != null ? longPointerWrapper.getPtr$cinterop_release() : 0L, new TaggedHandler(7, multiHolder));
         LongPointerWrapper registrationWrapper = new LongPointerWrapper<>(registration, false);

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ScrollConfig;
 
@@ -17,7 +17,7 @@ public final class ListScrollState implements ScrollRequest {
      * be non-null too.
      */
     public ListScrollState(ScrollConfig scrollConfig, ListState state) {
-        Equality.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         this.scrollConfig = scrollConfig;
         this.state = state;
     }
@@ -38,7 +38,7 @@ public final class ListScrollState implements ScrollRequest {
 
         ListScrollState listScrollState = (ListScrollState) other;
         return scrollConfig.equals(listScrollState.scrollConfig) &&
-                Equality.areEqual(state, listScrollState.state);
+                Intrinsics.areEqual(state, listScrollState.state);
     }
 
     @Override

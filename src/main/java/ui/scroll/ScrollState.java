@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ScrollConfig;
 
@@ -17,7 +17,7 @@ public final class ScrollState implements ScrollRequest {
      * be non-null too.
      */
     public ScrollState(ScrollConfig scrollConfig, ScrollPosition state) {
-        Equality.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         this.scrollConfig = scrollConfig;
         this.state = state;
     }
@@ -38,7 +38,7 @@ public final class ScrollState implements ScrollRequest {
 
         ScrollState scrollState = (ScrollState) other;
         return scrollConfig.equals(scrollState.scrollConfig) &&
-                Equality.areEqual(state, scrollState.state);
+                Intrinsics.areEqual(state, scrollState.state);
     }
 
     @Override

@@ -6,7 +6,7 @@ import composition.ComposeScope;
 import composition.ComposeUiNode;
 import composition.ComposerHelper;
 import composition.ComposeUtils;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import ui.Modifier2;
 
@@ -29,7 +29,7 @@ public final class AnimatedAlphaModifier extends LambdaBase implements Function3
         Modifier2 modifier = (Modifier2) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         ((Number) obj3).intValue();
-        Equality.checkNotNullParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposeUiNode composeUiNode = (ComposeUiNode) composeScope;
         composeUiNode.startGroup(1035230268);
         composeUiNode.startGroup(-1442831261);

@@ -9,7 +9,7 @@ import indicator.color.FixedIndicatorColor;
 import indicator.color.IndicatorColor;
 import indicator.settings.IndicatorSettings;
 import indicator.state.IndicatorState;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import lazygrid.GridPosition;
 import lazylist.ListPosition;
@@ -47,7 +47,7 @@ public final class IndicationModifier extends LambdaBase implements Function3 {
         Modifier2 modifier = (Modifier2) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         ((Number) obj3).intValue();
-        Equality.checkNotNullParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposeUiNode composeUiNode = (ComposeUiNode) composeScope;
         composeUiNode.startGroup(-978605485);
         long colorValue = this.color;

@@ -15,7 +15,7 @@ import composition.ComposeUiNode;
 import composition.ComposerHelper;
 import composition.MutableState;
 import graphics.ColorValue;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import shape.CornerShape;
 import spacing.Padding;
@@ -48,7 +48,7 @@ public final class ModifierLambda extends LambdaBase implements Function3 {
                 Modifier2 modifier2 = (Modifier2) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
-                Equality.checkNotNullParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposeUiNode composeUiNode = (ComposeUiNode) composeScope;
                 composeUiNode.startGroup(-197011887);
                 composeUiNode.startGroup(-1421957809);
@@ -70,7 +70,7 @@ public final class ModifierLambda extends LambdaBase implements Function3 {
                 VisibilityScope animatedVisibilityScope = (VisibilityScope) obj;
                 ComposeScope composeScope2 = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
-                Equality.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 ComposeUiNode composeUiNode2 = (ComposeUiNode) composeScope2;
                 composeUiNode2.startGroup(1597370392);

@@ -10,7 +10,7 @@ import composition.EmptyMarker;
 import composition.MutableState;
 import input.PageContentBuilder;
 import interaction.InteractionTracker;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import transition.TransitionSupport;
 import ui.Modifier2;
@@ -37,7 +37,7 @@ public final class PressedScaleModifier extends LambdaBase implements Function3 
         Modifier2 modifier2 = (Modifier2) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         ((Number) obj3).intValue();
-        Equality.checkNotNullParameter(modifier2, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
         ComposeUiNode composeUiNode = (ComposeUiNode) composeScope;
         // Two groups open here. Each inner group below closes before the next opens, and the final
         // endGroup closes the outer one; they must stay balanced.

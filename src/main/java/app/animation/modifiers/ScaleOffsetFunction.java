@@ -3,7 +3,7 @@ package app.animation.modifiers;
 import app.brarevan.support.ScreenComposablesKt;
 import composition.ContentColorState;
 import graphics.LayerScope;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import unit.PixelOffset;
 import unit.ScreenDensity;
@@ -31,7 +31,7 @@ public final class ScaleOffsetFunction extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 LayerScope layer = (LayerScope) obj;
-                Equality.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ContentColorState contentColorState = state;
                 // The state value must be a Number; the same value drives both axes, so scaling
                 // stays uniform.
@@ -39,7 +39,7 @@ public final class ScaleOffsetFunction extends LambdaBase implements Function1 {
                 layer.setScaleY(((Number) contentColorState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                Equality.checkNotNullParameter((ScreenDensity) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((ScreenDensity) obj, "$this$offset");
                 return new PixelOffset(ScreenComposablesKt.packIntPair(((Number) state.getValue()).intValue(), 0));
         }
     }

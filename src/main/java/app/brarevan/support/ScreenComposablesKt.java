@@ -128,8 +128,8 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void collectPackageFragments(PackageFragmentProvider provider, fqnames.FqName fqName, ArrayList list) {
-        jvminternal.Intrinsics.checkNotNullParameter(provider, "<this>");
-        jvminternal.Intrinsics.checkNotNullParameter(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         provider.collectPackageFragments(fqName, list);
     }
 
@@ -163,7 +163,7 @@ public abstract class ScreenComposablesKt {
      * itself.
      */
     public static final Collection unionCollections(Collection collection1, Collection collection) {
-        jvminternal.Intrinsics.checkNotNullParameter(collection, "collection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "collection");
         if (collection.isEmpty()) {
             return collection1;
         }
@@ -195,31 +195,31 @@ public abstract class ScreenComposablesKt {
         switch (visibility == null ? -1 : deserialization.WhenMappings.$SwitchMap$metadata$ProtoVisibility[visibility.ordinal()]) {
             case 1:
                 result = descriptors.DescriptorVisibilities.INTERNAL;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "INTERNAL");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "INTERNAL");
                 break;
             case 2:
                 result = descriptors.DescriptorVisibilities.PRIVATE;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
             case 3:
                 result = descriptors.DescriptorVisibilities.PRIVATE_TO_THIS;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "PRIVATE_TO_THIS");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "PRIVATE_TO_THIS");
                 break;
             case 4:
                 result = descriptors.DescriptorVisibilities.PROTECTED;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "PROTECTED");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "PROTECTED");
                 break;
             case 5:
                 result = descriptors.DescriptorVisibilities.PUBLIC;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "PUBLIC");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "PUBLIC");
                 break;
             case 6:
                 result = descriptors.DescriptorVisibilities.LOCAL;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "LOCAL");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "LOCAL");
                 break;
             default:
                 result = descriptors.DescriptorVisibilities.PRIVATE;
-                jvminternal.Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
         }
         return result;
@@ -334,13 +334,13 @@ public abstract class ScreenComposablesKt {
      * Returns the first annotation whose name equals fqName, or null when there is none.
      */
     public static annotationmodel.AnnotationDescriptor findClassifierByFqName(annotationmodel.Annotations annotations, fqnames.FqName fqName) {
-        jvminternal.Intrinsics.checkNotNullParameter(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         Iterator iterator = annotations.iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!jvminternal.Intrinsics.areEqual(((annotationmodel.AnnotationDescriptor) candidate).getFqName(), fqName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((annotationmodel.AnnotationDescriptor) candidate).getFqName(), fqName)) {
                     continue;
                 }
             } else {
@@ -459,7 +459,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static boolean hasClassifier(annotationmodel.Annotations annotations, fqnames.FqName fqName) {
-        jvminternal.Intrinsics.checkNotNullParameter(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         return annotations.findAnnotation(fqName) != null;
     }
 
@@ -489,8 +489,8 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final boolean hasPackageFragment(PackageFragmentProvider provider, fqnames.FqName fqName) {
-        jvminternal.Intrinsics.checkNotNullParameter(provider, "<this>");
-        jvminternal.Intrinsics.checkNotNullParameter(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         return !provider.isEmpty(fqName);
     }
 
@@ -551,8 +551,8 @@ public abstract class ScreenComposablesKt {
      * Returns a new list on every call, filled by the provider.
      */
     public static final ArrayList collectPackageFragmentList(PackageFragmentProvider provider, fqnames.FqName fqName) {
-        jvminternal.Intrinsics.checkNotNullParameter(provider, "<this>");
-        jvminternal.Intrinsics.checkNotNullParameter(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         ArrayList list = new ArrayList<>();
         collectPackageFragments(provider, fqName, list);
         return list;
@@ -707,7 +707,7 @@ public abstract class ScreenComposablesKt {
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered value differs
             // from the current key hash.
-            if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -788,7 +788,7 @@ public abstract class ScreenComposablesKt {
         // original size; every other scale uses a resolver remembered across compositions.
         if (defined.sizeResolver == null) {
             sizing.SizeResolver sizeResolver;
-            if (jvminternal.Intrinsics.areEqual(contentScale, uilayout.ContentScales.none)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(contentScale, uilayout.ContentScales.none)) {
                 sizing.Size original = sizing.Size.ORIGINAL;
                 sizeResolver = imageutils.SizeResolvers.originalSize();
             } else {
@@ -1063,7 +1063,7 @@ public abstract class ScreenComposablesKt {
             runtime.RuntimeHelpers.set(composerImpl, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -1205,7 +1205,7 @@ public abstract class ScreenComposablesKt {
         // stays composed.
         if (rememberedMonth == empty) {
             LocalDate today = LocalDate.now();
-            jvminternal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             rememberedMonth = utils.AppUtils.toYearMonth(today);
             composerImpl.updateRememberedValue(rememberedMonth);
         }
@@ -1238,8 +1238,8 @@ public abstract class ScreenComposablesKt {
         }
         List daysOfWeek = (List) rememberedDays;
         composerImpl.end(false);
-        jvminternal.Intrinsics.checkNotNull(startMonth);
-        jvminternal.Intrinsics.checkNotNull(endMonth);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(startMonth);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(endMonth);
         ObservableValue screenState = viewModel.screenState;
         // The first visible month comes from the selected range's start date, read at every
         // composition.
@@ -1273,7 +1273,7 @@ public abstract class ScreenComposablesKt {
         node.NodeSetter setLocals = node.ComposeUiNodeSetters.setResolvedCompositionLocals;
         runtime.RuntimeHelpers.set(composerImpl, boxLocals, setLocals);
         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             anim.KeyHashHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         node.NodeSetter setModifier = node.ComposeUiNodeSetters.setModifier;
@@ -1295,7 +1295,7 @@ public abstract class ScreenComposablesKt {
         }
         runtime.RuntimeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
         runtime.RuntimeHelpers.set(composerImpl, columnLocals, setLocals);
-        if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             anim.KeyHashHelper.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composerImpl, columnMaterialized, setModifier);
@@ -1329,7 +1329,7 @@ public abstract class ScreenComposablesKt {
         }
         runtime.RuntimeHelpers.set(composerImpl, buttonBoxPolicy, setMeasurePolicy);
         runtime.RuntimeHelpers.set(composerImpl, buttonBoxLocals, setLocals);
-        if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
             anim.KeyHashHelper.updateKeyHash(buttonBoxKeyHash, composerImpl, buttonBoxKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composerImpl, buttonBoxMaterialized, setModifier);
@@ -1346,7 +1346,7 @@ public abstract class ScreenComposablesKt {
         }
         runtime.RuntimeHelpers.set(composerImpl, buttonColumnPolicy, setMeasurePolicy);
         runtime.RuntimeHelpers.set(composerImpl, buttonColumnLocals, setLocals);
-        if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonColumnKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonColumnKeyHash)) {
             anim.KeyHashHelper.updateKeyHash(buttonColumnKeyHash, composerImpl, buttonColumnKeyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composerImpl, buttonColumnMaterialized, setModifier);
@@ -1401,7 +1401,7 @@ public abstract class ScreenComposablesKt {
         runtime.RuntimeHelpers.set(composerImpl, rowPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
         runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -1417,7 +1417,7 @@ public abstract class ScreenComposablesKt {
             long textColor = colors.secondaryText;
             text.TextStyle labelStyle = ((TextStyles) composerImpl.consume(TextStylesLocal.LOCAL)).smallLabel;
             font.FontWeights weight = font.FontWeights.bold;
-            jvminternal.Intrinsics.checkNotNull(displayName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
             Texts.text(displayName, cellModifier, textColor, 0L, weight, 0L, new textalign.TextAlignValue(3), 0L, 1, false,
                     1, 0, null, labelStyle, composerImpl, 196608, 3120, 54744);
         }
@@ -1578,8 +1578,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void AppNavHost(ui.Modifier modifier, navigation.NavHostController navController, Screen startDestination,
             runtime.Composer composer, int changed) {
-        jvminternal.Intrinsics.checkNotNullParameter(navController, "navController");
-        jvminternal.Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1321125857);
         SharedTransitions.layout(modifier, composablelambda.Lambdas.remember(1493066723,
@@ -1629,7 +1629,7 @@ public abstract class ScreenComposablesKt {
             runtime.RuntimeHelpers.set(composerImpl, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -1714,7 +1714,7 @@ public abstract class ScreenComposablesKt {
             // Only days with start <= date <= end are styled, and only when start and end differ.
             // A one-day range and every day outside the range keep a null style.
             if (compareTo <= 0 && ((Comparable) date).compareTo((Object) startDate) >= 0
-                    && !jvminternal.Intrinsics.areEqual(rangeStart, rangeEnd)) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(rangeStart, rangeEnd)) {
                 WeekFields fields = WeekFields.of(Locale.getDefault());
                 boolean isStart = date.equals(rangeStart);
                 boolean isEnd = date.equals(rangeEnd);
@@ -1733,10 +1733,10 @@ public abstract class ScreenComposablesKt {
                 } else {
                     lastInWeek = 0;
                 }
-                boolean firstInMonth = jvminternal.Intrinsics.areEqual(date.withDayOfMonth(1), date);
+                boolean firstInMonth = kotlin.jvm.internal.Intrinsics.areEqual(date.withDayOfMonth(1), date);
                 // The last day of the month comes from the month length for this year. For
                 // example, February gives 29 in a leap year and 28 otherwise.
-                boolean lastInMonth = jvminternal.Intrinsics.areEqual(
+                boolean lastInMonth = kotlin.jvm.internal.Intrinsics.areEqual(
                         date.withDayOfMonth(date.getMonth().length(date.isLeapYear())), date);
                 // A range end on the wrong edge gets no style at all. This covers an end date that
                 // is the first of a month or the first day of a week, and a start date that is the
@@ -1769,14 +1769,14 @@ public abstract class ScreenComposablesKt {
         ui.Modifier cellModifier = androidx.compose.foundation.layout.PaddingKt.j(ui.ModifierCompanion.INSTANCE, 0.0F, 4, 1);
         kotlinbase.Pair range = ((calendarscreen.CalendarScreenState) screenState.getValue()).selectedRange;
         LocalDate date = day.date;
-        boolean isStart = jvminternal.Intrinsics.areEqual(range.first, date);
+        boolean isStart = kotlin.jvm.internal.Intrinsics.areEqual(range.first, date);
         LocalDate cellDate = day.date;
         // The cell is marked selected only when the day equals the range start or the range end;
         // the local `selected` is always true. The expression changed << 3 & 0x70 moves this
         // function's first-parameter change bits into the second parameter slot, because day is
         // the second argument of dayCell.
         app.calendar.ui.ComposeCalendarHelpers.calendarDayWithRange(cellModifier, day,
-                !isStart && !jvminternal.Intrinsics.areEqual(((calendarscreen.CalendarScreenState) screenState.getValue()).selectedRange.second, cellDate)
+                !isStart && !kotlin.jvm.internal.Intrinsics.areEqual(((calendarscreen.CalendarScreenState) screenState.getValue()).selectedRange.second, cellDate)
                         ? false : selected,
                 ((calendarscreen.CalendarScreenState) screenState.getValue()).eventDays.contains(cellDate), true,
                 (CalendarDayViewRangeStyle) styleState.getValue(), new app.async.DispatchingLambda(viewModel, 24, day), composerImpl,
@@ -1815,7 +1815,7 @@ public abstract class ScreenComposablesKt {
             runtime.RuntimeHelpers.set(composerImpl, columnPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -1883,7 +1883,7 @@ public abstract class ScreenComposablesKt {
         runtime.RuntimeHelpers.set(composerImpl, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
         runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -1933,7 +1933,7 @@ public abstract class ScreenComposablesKt {
             runtime.RuntimeHelpers.set(composerImpl, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -1973,7 +1973,7 @@ public abstract class ScreenComposablesKt {
             runtime.RuntimeHelpers.set(composerImpl, rowPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.RuntimeHelpers.set(composerImpl, localMap, node.ComposeUiNodeSetters.setResolvedCompositionLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvminternal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 anim.KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerImpl, materialized, node.ComposeUiNodeSetters.setModifier);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import options.ConverterOptions;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -43,12 +43,12 @@ public final class UriConverter {
                      if (this.type != 4) {
                         String text = (String)data;
                         Uri parsed = Uri.parse(text);
-                        Equality.checkNotNullExpressionValue(parsed, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "parse(this)");
                         return parsed;
                      }
 
                      Uri uri = (Uri)data;
-                     if (!Equality.areEqual(uri.getScheme(), "android.resource")) {
+                     if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         return null;
                      }
 
@@ -93,7 +93,7 @@ public final class UriConverter {
                         builder.append('/');
                         builder.append(identifier);
                         normalized = Uri.parse(builder.toString());
-                        Equality.checkNotNullExpressionValue(normalized, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(normalized, "parse(this)");
 
                         result = normalized;
                      }
@@ -115,7 +115,7 @@ public final class UriConverter {
                   }
 
                   Uri resourceUri = Uri.parse("android.resource://" + context.getPackageName() + '/' + resId);
-                  Equality.checkNotNullExpressionValue(resourceUri, "parse(this)");
+                  Intrinsics.checkNotNullExpressionValue(resourceUri, "parse(this)");
                   return resourceUri;
                }
 
@@ -126,10 +126,10 @@ public final class UriConverter {
             File file;
             if (!UriUtils.isContentUri(fileUri)) {
                String scheme = fileUri.getScheme();
-               if (scheme == null || Equality.areEqual(scheme, "file")) {
+               if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                   String path = fileUri.getPath();
                   if ((path == null ? "" : path).startsWith("/") && Lists.firstOrNull(fileUri.getPathSegments()) != null) {
-                     if (Equality.areEqual(fileUri.getScheme(), "file")) {
+                     if (Intrinsics.areEqual(fileUri.getScheme(), "file")) {
                         String filePath = fileUri.getPath();
                         file = null;
                         if (filePath != null) {

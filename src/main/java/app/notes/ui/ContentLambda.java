@@ -29,7 +29,7 @@ import app.indication.FocusNone;
 import app.interaction.InteractionSource;
 import app.interactionkt.InteractionSourceKt;
 import app.keys.KeyActionLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.async.SwitchLambda;
 import app.calendar.SliderColors;

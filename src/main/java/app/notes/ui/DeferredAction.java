@@ -26,7 +26,7 @@ import app.descriptors.ClassDescriptor;
 import app.descriptors.ClassHolder;
 import app.interop.ClassProvider;
 import app.lang.FlowTransform;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.navigation.FlowCollector;
 import app.navigation.NavController;

@@ -22,7 +22,7 @@ import app.ui.theme.ShapeScheme;
 import app.ui.theme2.ColorTokenProvider;
 import app.ui.theme2.ButtonDefaults;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 
 import app.lambda.ThreeColorSet;
@@ -126,7 +126,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                 ComposeScope composerContext = (ComposeScope) arg2;
                 ((Number) arg3).intValue();
-                Equality.checkNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 ImageRequest imageRequestOptions = ImageRequestFactory.load((String) captured).options(new RequestOptions());
                 ImageSlot imageRequest2 = new ImageSlot(3);
                 ImageRenderer.renderEmptyContainer(imageRequestOptions.options(new ImageCallback(imageRequest2)), composerContext, 0);
@@ -136,7 +136,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                 RowScope rowScope = (RowScope) arg1;
                 ComposeScope composerContext2 = (ComposeScope) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Equality.checkNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 ComposeUiNode composer;
                 // Skips only when arg3 masked with 0x51 equals 16 and the composer reports
                 // skipping. skipToGroupEnd then keeps the previous output.
@@ -153,7 +153,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) arg1;
                 ComposeScope composerContext3 = (ComposeScope) arg2;
                 ((Number) arg3).intValue();
-                Equality.checkNotNull(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 String string = StringResources.getString(composerContext3, 2131755071);
                 SnackbarVisuals vIcon = t1_2.v();
                 ComposeUiNode composer = (ComposeUiNode) composerContext3;
@@ -218,7 +218,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) arg1;
                 ComposeScope composerContext2 = (ComposeScope) arg2;
                 ((Number) arg3).intValue();
-                Equality.checkNotNull(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 Modifier2 modifier2C = d_2.c(a.l(a.j(d_2.a, 30, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 50);
                 ComposeUiNode composer = (ComposeUiNode) composerContext2;
                 composer.startReplaceableGroup(1597370392);
@@ -241,7 +241,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) arg1;
                 ComposeScope composerContext4 = (ComposeScope) arg2;
                 ((Number) arg3).intValue();
-                Equality.checkNotNull(animatedVisibilityScope4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 Modifier2 modifier2C2 = d_2.c(d_2.a, 50);
                 PaddingValues paddingValues2 = ButtonDefaults.contentPadding;
                 ComposeUiNode composer = (ComposeUiNode) composerContext4;
@@ -261,7 +261,7 @@ public final class ExpandToggleLambda extends LambdaBase implements Function3 {
                 RowScope rowScope2 = (RowScope) arg1;
                 ComposeScope composerContext5 = (ComposeScope) arg2;
                 int intValue4 = ((Number) arg3).intValue();
-                Equality.checkNotNull(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 ComposeUiNode composer;
                 if ((intValue4 & 0x51) == 16 && (composer = (ComposeUiNode) composerContext5).getSkipping()) {
                     composer.skipToGroupEnd();

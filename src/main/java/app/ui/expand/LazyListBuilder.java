@@ -1,6 +1,6 @@
 package app.ui.expand;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 
 import app.state.State;
@@ -39,7 +39,7 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         LazyListScope lazyListScope = (LazyListScope) arg0;
-        Equality.checkNotNull(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Item order is fixed: the ItemLambda kind 0 item, then title, image, subtitle and note,
         // then the ItemLambda kind 1 item. With empty title and subtitle only the two ItemLambda
         // items are added.

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -87,7 +87,7 @@ public final class CalendarMonthList extends LambdaBase implements Function2 {
             KeyHashSetter columnKeySetter = ComposeKeys.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // passes where nothing changed make no write.
-            if (composeUiNode.inserting || !Equality.areEqual(composeUiNode.rememberedValue(), columnKeyHash)) {
+            if (composeUiNode.inserting || !Intrinsics.areEqual(composeUiNode.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateKeyHash(columnKeyHash, composeUiNode, columnKeyHash, columnKeySetter);
             }
             ComposeUtils.set(composeScope, columnMaterialized, ComposeKeys.setModifier);
@@ -111,7 +111,7 @@ public final class CalendarMonthList extends LambdaBase implements Function2 {
                 ComposeUtils.set(composeScope, rowMeasure, ComposeKeys.setMeasurePolicy);
                 ComposeUtils.set(composeScope, rowLocals, ComposeKeys.setLocals);
                 KeyHashSetter rowKeySetter = ComposeKeys.setKeyHash;
-                if (composeUiNode.inserting || !Equality.areEqual(composeUiNode.rememberedValue(), rowKeyHash)) {
+                if (composeUiNode.inserting || !Intrinsics.areEqual(composeUiNode.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.updateKeyHash(rowKeyHash, composeUiNode, rowKeyHash, rowKeySetter);
                 }
                 ComposeUtils.set(composeScope, rowMaterialized, ComposeKeys.setModifier);
@@ -133,7 +133,7 @@ public final class CalendarMonthList extends LambdaBase implements Function2 {
                     ComposeUtils.set(composeScope, boxMeasure, ComposeKeys.setMeasurePolicy);
                     ComposeUtils.set(composeScope, dayLocals, ComposeKeys.setLocals);
                     KeyHashSetter dayKeySetter = ComposeKeys.setKeyHash;
-                    if (composeUiNode.inserting || !Equality.areEqual(composeUiNode.rememberedValue(), dayKeyHash)) {
+                    if (composeUiNode.inserting || !Intrinsics.areEqual(composeUiNode.rememberedValue(), dayKeyHash)) {
                         CompositionHelpers.updateKeyHash(dayKeyHash, composeUiNode, dayKeyHash, dayKeySetter);
                     }
                     ComposeUtils.set(composeScope, dayMaterialized, ComposeKeys.setModifier);

@@ -58,7 +58,7 @@ import shape.RoundedShapes;
 import typography.TextStyle2;
 import animation.NodeUpdates;
 import app.calendar.ui.ComposeCalendarHelpers;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import base.FunctionType;
 import com.midario.brarevan.ui.components.modals.ModalPageLambda;
@@ -163,7 +163,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ComposeSetter composeSetter3 = ComposeKeys.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value no
                 // longer matches, so an unchanged node gets no redundant update.
-                if (composeUiNode2.inserting || !Equality.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composeUiNode2.inserting || !Intrinsics.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     NodeUpdates.reconcile(columnKeyHash, composeUiNode2, columnKeyHash, composeSetter3);
                 }
                 ComposeSetter composeSetter4 = ComposeKeys.SetModifier;
@@ -183,7 +183,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 ComposeUtils.setUpdate(composer2, rowMeasure, composeSetter);
                 ComposeUtils.setUpdate(composer2, currentApplier2, composeSetter2);
-                if (composeUiNode2.inserting || !Equality.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composeUiNode2.inserting || !Intrinsics.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     NodeUpdates.reconcile(rowKeyHash, composeUiNode2, rowKeyHash, composeSetter3);
                 }
                 ComposeUtils.setUpdate(composer2, materialize2, composeSetter4);
@@ -221,7 +221,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 ComposeUtils.setUpdate(composer2, rowMeasure2, composeSetter);
                 ComposeUtils.setUpdate(composer2, currentApplier3, composeSetter2);
-                if (composeUiNode2.inserting || !Equality.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
+                if (composeUiNode2.inserting || !Intrinsics.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
                     NodeUpdates.reconcile(rowKeyHash2, composeUiNode2, rowKeyHash2, composeSetter3);
                 }
                 ComposeUtils.setUpdate(composer2, materialize3, composeSetter4);
@@ -239,7 +239,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 ComposeUtils.setUpdate(composer2, rowMeasure3, composeSetter);
                 ComposeUtils.setUpdate(composer2, currentApplier4, composeSetter2);
-                if (composeUiNode2.inserting || !Equality.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash3))) {
+                if (composeUiNode2.inserting || !Intrinsics.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash3))) {
                     NodeUpdates.reconcile(rowKeyHash3, composeUiNode2, rowKeyHash3, composeSetter3);
                 }
                 ComposeUtils.setUpdate(composer2, materialize4, composeSetter4);
@@ -261,7 +261,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 ComposeUtils.setUpdate(composer2, rowMeasure4, composeSetter);
                 ComposeUtils.setUpdate(composer2, currentApplier5, composeSetter2);
-                if (composeUiNode2.inserting || !Equality.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash4))) {
+                if (composeUiNode2.inserting || !Intrinsics.areEqual(composeUiNode2.rememberedValue(), Integer.valueOf(rowKeyHash4))) {
                     NodeUpdates.reconcile(rowKeyHash4, composeUiNode2, rowKeyHash4, composeSetter3);
                 }
                 ComposeUtils.setUpdate(composer2, materialize5, composeSetter4);
@@ -308,7 +308,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ComposeUtils.setUpdate(composer3, measurePolicy2, ComposeKeys.SetMeasurePolicy);
                 ComposeUtils.setUpdate(composer3, currentApplier6, ComposeKeys.SetDensity);
                 ComposeSetter composeSetter5 = ComposeKeys.SetCompositeKeyHash;
-                if (composeUiNode4.inserting || !Equality.areEqual(composeUiNode4.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
+                if (composeUiNode4.inserting || !Intrinsics.areEqual(composeUiNode4.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
                     NodeUpdates.reconcile(columnKeyHash2, composeUiNode4, columnKeyHash2, composeSetter5);
                 }
                 ComposeUtils.setUpdate(composer3, materialize6, ComposeKeys.SetModifier);
@@ -381,7 +381,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ComposeSetter composeSetter7 = ComposeKeys.SetDensity;
                 ComposeUtils.setUpdate(composer4, currentApplier7, composeSetter7);
                 ComposeSetter composeSetter8 = ComposeKeys.SetCompositeKeyHash;
-                if (composeUiNode6.inserting || !Equality.areEqual(composeUiNode6.rememberedValue(), Integer.valueOf(columnKeyHash3))) {
+                if (composeUiNode6.inserting || !Intrinsics.areEqual(composeUiNode6.rememberedValue(), Integer.valueOf(columnKeyHash3))) {
                     NodeUpdates.reconcile(columnKeyHash3, composeUiNode6, columnKeyHash3, composeSetter8);
                 }
                 ComposeSetter composeSetter9 = ComposeKeys.SetModifier;
@@ -461,7 +461,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 ComposeUtils.setUpdate(composer4, buttonRowMeasure, composeSetter6);
                 ComposeUtils.setUpdate(composer4, currentApplier8, composeSetter7);
-                if (composeUiNode6.inserting || !Equality.areEqual(composeUiNode6.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                if (composeUiNode6.inserting || !Intrinsics.areEqual(composeUiNode6.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                     NodeUpdates.reconcile(buttonRowKeyHash, composeUiNode6, buttonRowKeyHash, composeSetter8);
                 }
                 ComposeUtils.setUpdate(composer4, materialize10, composeSetter9);

@@ -1,7 +1,7 @@
 package app.ui.theme2;
 
 import shape.RoundedCornerShape;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five corner shapes compared by value. Two instances are equal only when all five shapes match
@@ -31,7 +31,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        return Equality.areEqual(this.extraSmall, shapes.extraSmall) && Equality.areEqual(this.small, shapes.small) && Equality.areEqual(this.medium, shapes.medium) && Equality.areEqual(this.large, shapes.large) && Equality.areEqual(this.extraLarge, shapes.extraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge);
     }
 
     @Override

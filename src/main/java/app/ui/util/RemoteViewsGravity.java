@@ -3,7 +3,7 @@ package app.ui.util;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteViewsGravity {
    public static final RemoteViewsGravity helper = new RemoteViewsGravity();
@@ -13,7 +13,7 @@ public final class RemoteViewsGravity {
     * instead, so callers must check the version first.
     */
    public final void setGravity(RemoteViews views, int viewId, int gravity) {
-      Equality.checkNotNullParameter(views, "<this>");
+      Intrinsics.checkNotNullParameter(views, "<this>");
       if (Build.VERSION.SDK_INT >= 31) {
          views.setInt(viewId, "setGravity", gravity);
       } else {
