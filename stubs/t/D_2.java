@@ -3,5 +3,5 @@ package t;
 
 public class D_2 {
     /** the callback, or null */
-    public T6.m_2 U;
+    public kotlin.jvm.internal.Lambda U;
 }

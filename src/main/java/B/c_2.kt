@@ -27,7 +27,7 @@ import com.midario.brarevan.navigation.NoteScreen
 import com.midario.brarevan.ui.components.modals.CreateReminderDialog
 import com.midario.brarevan.ui.components.modals.ReminderDialogProperties
 import com.midario.brarevan.ui.components.modals.ReminderEditState
-import jvmsupport.LambdaBase
+import kotlin.jvm.internal.Lambda
 import navigation.NavHostController
 import org.mongodb.kbson.BsonObjectId
 
@@ -48,7 +48,7 @@ class c_2(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Lambdas told apart by kind; kind 2 (capturing the nav controller) opens a clicked note in the editor. */
-public final class d_2 extends T6.m_2 implements Function1 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object capture;
     public final int kind;
 

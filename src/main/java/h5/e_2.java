@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * SettingsPreview, each with changed flags 1 as the app's restart lambdas pass. The app code
  * names no other kind.
  */
-public final class e_2 extends T6.m_2 implements Function2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
 
     public e_2(int changed, int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * UtilsKt.SettingsPreview's header item. That item captures nothing and its trailing content is the
  * empty body (SettingsLambdaHolder.secondLambda), so the click does nothing.
  */
-public final class j extends T6.m_2 implements Function0 {
+public final class j extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final j o = new j();
 
     private j() {

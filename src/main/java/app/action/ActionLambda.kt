@@ -47,7 +47,7 @@ public final class ActionLambda(
   @JvmField public val second: Any?,
   @JvmField public val third: Any?,
   @JvmField public val tag: Int
-) : T6.m_2(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
   public constructor(node: D.i, coordinator: i0_2, rectProvider: Function0<*>) : this(node, coordinator, rectProvider, 1)
 
   /**

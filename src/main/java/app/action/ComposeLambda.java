@@ -50,7 +50,7 @@ import y.u0_2;
  * with ClassCastException only when invoke runs. Any id other than 0 to 28 goes to the default
  * branch.
  */
-public final class ComposeLambda extends T6.m_2 implements Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import indication.OverscrollModifier
 import indication.OverscrollNodeFactory
 import input.PressGestureCoroutine
 import interaction.InteractionSource
-import jvmsupport.LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.async.DispatchingLambda
 import app.async.ScreenContentLambda
 import layout.LayoutLambda
@@ -71,7 +71,7 @@ class ComposeLambda2(
     val capture: Any?,
     val caseIndex: Int,
     val extra: Any?,
-) : LambdaBase(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Binds case 8: the function decides from the transition's current value whether the measured

@@ -43,7 +43,7 @@ import input.PlatformInput;
 import internal.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.gestures.ScrollDelta;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import refs.ObjectHolder;
 import lambdas.State;
 import lazy.LazyListContent;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback whose body is chosen by kind; first to fourth are cast differently in each
  * case, so their types are set by the case, not the field.
  */
-public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
+public final class MultiCaseLambda1 extends Lambda implements Function1 {
     public final int kind;
 
     public final Object first;

@@ -2,7 +2,7 @@ package app.async;
 
 import builders.ContentBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListContent;
 import navigation.NavBackStackEntry;
 import runtime.MutableState;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback over one MutableState; kind decides whether it reads, writes or builds
  * from that state.
  */
-public final class MultiCaseSupplier extends LambdaBase implements Function0 {
+public final class MultiCaseSupplier extends Lambda implements Function0 {
     public final int kind;
 
     public final MutableState state;

@@ -7,7 +7,7 @@ import app.editor.NoteEditorViewModel;
 import calendarscreen.CalendarViewModel;
 import flow.FlowSource;
 import app.helpers.SharedUtilsKt;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.State;
 import navigation.NavHostController;
 import app.notes.screen.NotesViewModel;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable body whose behaviour is picked by kind; first, second and flags mean
  * different things in each case, so read them together with the case.
  */
-public final class SwitchLambda2 extends LambdaBase implements Function2 {
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int kind;
 
     public final Object first;

@@ -1,6 +1,6 @@
 package app.async;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.State;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two cases; owner is an ItemProvider for case 0 and an ItemHolder for case
  * 1, and each constructor fixes which.
  */
-public final class SwitchLambda3 extends LambdaBase implements Function2 {
+public final class SwitchLambda3 extends Lambda implements Function2 {
     public final int kind;
 
     public final Object owner;

@@ -4,7 +4,7 @@ import backupfiles.BackupNaming;
 
 import com.midario.brarevan.services.backup.BackupService;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import result.ResultLauncher;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 launches with a generated backup file name. Every other variant launches with a MIME
  * list. The launcher must accept the input type its variant sends.
  */
-public final class BackupCallback extends LambdaBase implements Function0 {
+public final class BackupCallback extends Lambda implements Function0 {
     public final int variant;
     public final ResultLauncher callback;
 

@@ -22,7 +22,7 @@ import composition.ValueHolder;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutscope.CellScope;
 import tuples.Couple;
 import ui.ModifierRoot;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function4;
  * Variants 0 and 1 fade content in or out, and variant 2 draws one week-calendar day. Variants 0
  * and 1 need a MutableValue target; variant 2 needs a CalendarViewModel.
  */
-public final class CalendarDayLambda extends LambdaBase implements Function4 {
+public final class CalendarDayLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object target;
     public final boolean condition;

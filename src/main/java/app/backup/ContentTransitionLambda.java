@@ -7,7 +7,7 @@ import composition.IconSource;
 import graphics.VectorIcon;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.IconView;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Content lambda for an animated switch. It takes the scope, a selected flag, the composer and
  * changed flags, and draws the selected or unselected icon.
  */
-public final class ContentTransitionLambda extends LambdaBase implements Function4 {
+public final class ContentTransitionLambda extends Lambda implements Function4 {
     public static final ContentTransitionLambda instance = new ContentTransitionLambda(4);
 
     public ContentTransitionLambda(int i) {

@@ -3,7 +3,7 @@ package app.backup;
 import composition.ComposeUtils;
 import composition.EmptyMarker;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants return a new holder set to false on every call. The variant only chooses which
  * branch runs.
  */
-public final class DefaultValueLambda extends LambdaBase implements Function0 {
+public final class DefaultValueLambda extends Lambda implements Function0 {
     public final int variant;
 
     public static final DefaultValueLambda falseDefault = new DefaultValueLambda(0, 0);

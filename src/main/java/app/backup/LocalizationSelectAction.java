@@ -17,7 +17,7 @@ import m8.u0_2;
 /**
  * Click action for one language option in the localization sheet.
  */
-public final class LocalizationSelectAction extends T6.m_2 implements Function0 {
+public final class LocalizationSelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final r8.e_2 scope;
     public final H1_2 stateHolder;
     public final Localization current;

@@ -32,7 +32,7 @@ import y.y_2;
  * Content of the language bottom sheet: a spacer, a header row with the title, then a scrollable
  * column with one option per Localization entry.
  */
-public final class LocalizationSheetContent extends T6.m_2 implements Function3 {
+public final class LocalizationSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final b0_2 sheetModifier;
     public final b0_2 itemModifier;
     public final Localization current;

@@ -19,7 +19,7 @@ import y.y_2;
  * Settings row showing an icon for the current night mode. Its click action carries the context
  * and this row's NightMode value.
  */
-public final class NightModeItemContent extends T6.m_2 implements Function3 {
+public final class NightModeItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int $position;
     public final Context $this_with;
     public final NightMode $value;

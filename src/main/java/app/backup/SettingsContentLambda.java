@@ -33,7 +33,7 @@ import y.y_2;
  * and upload items, any other value draws the animated entry list. The three Object fields are
  * cast differently per kind.
  */
-public final class SettingsContentLambda extends T6.m_2 implements Function3 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object items;

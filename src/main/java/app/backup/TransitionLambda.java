@@ -8,7 +8,7 @@ import composition.IconSource;
 import graphics.VectorIcon;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.IconView;
 import app.ui.theme2.TextComposable;
 import material.TypeStyles;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
  * Two lambdas share this class. Variant 0 switches between icons, and any other variant draws a
  * text label.
  */
-public final class TransitionLambda extends LambdaBase implements Function4 {
+public final class TransitionLambda extends Lambda implements Function4 {
     public final int variant;
 
     /**

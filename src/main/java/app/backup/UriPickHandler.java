@@ -13,7 +13,7 @@ import m8.F_2;
  * Handles the Uri returned by a document picker. Kind 0 creates a backup at that Uri, and any
  * other kind imports from it.
  */
-public final class UriPickHandler extends T6.m_2 implements Function1 {
+public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final BackupViewModel viewModel;
 

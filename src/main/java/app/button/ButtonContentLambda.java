@@ -1,6 +1,6 @@
 package app.button;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.r_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls actionButton again with the captured arguments.
  */
-public final class ButtonContentLambda extends m_2 implements Function2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int value;
     public final int changedFlags;
     public final Function0 onClick;

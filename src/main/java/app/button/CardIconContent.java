@@ -4,7 +4,7 @@ import D0.U_2;
 
 import S.w0_2;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.R0_2;
 import U.j0_2;
@@ -23,7 +23,7 @@ import n0.u_2;
 
 import y.y_2;
 
-public final class CardIconContent extends m_2 implements Function3 {
+public final class CardIconContent extends Lambda implements Function3 {
 
     public final int iconRes;
     /**

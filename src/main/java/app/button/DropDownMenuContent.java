@@ -1,6 +1,6 @@
 package app.button;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.interop.UiSupport;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls StyledButton again with the arguments captured at creation.
  */
-public final class DropDownMenuContent extends m_2 implements Function2 {
+public final class DropDownMenuContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final buttons.ButtonType colors;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import D0.U_2;
 
 import S.w0_2;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.j0_2;
 
@@ -24,7 +24,7 @@ import y.q_2;
 /**
  * AnimatedContent content for a new icon. It is a single shared instance and captures no state.
  */
-public final class IconContentLambda extends m_2 implements Function4 {
+public final class IconContentLambda extends Lambda implements Function4 {
     public static final IconContentLambda instance;
 
     @Override

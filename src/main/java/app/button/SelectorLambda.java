@@ -1,6 +1,6 @@
 package app.button;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import r.w_2;
 /**
  * Several small one-argument lambdas, selected by {@code kind}.
  */
-public final class SelectorLambda extends m_2 implements Function1 {
+public final class SelectorLambda extends Lambda implements Function1 {
     public static final SelectorLambda identity;
     public static final SelectorLambda negate;
     public static final SelectorLambda transitionSpec;

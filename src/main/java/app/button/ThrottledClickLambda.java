@@ -1,6 +1,6 @@
 package app.button;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ThrottleState;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * Wraps onClick so that a disabled button ignores clicks and taps closer together than 250 ms are
  * dropped.
  */
-public final class ThrottledClickLambda extends m_2 implements Function0 {
+public final class ThrottledClickLambda extends Lambda implements Function0 {
     public final boolean enabled;
     public final ThrottleState throttle;
-    public final m_2 wrapped;
+    public final Lambda wrapped;
 
     /**
      * We are consuming clicks and only pass them to the `onClick` function
@@ -29,8 +29,8 @@ public final class ThrottledClickLambda extends m_2 implements Function0 {
         super(0);
         this.enabled = enabled;
         this.throttle = throttle;
-        // The cast throws ClassCastException unless onClick is an m_2.
-        this.wrapped = (m_2) onClick;
+        // The cast throws ClassCastException unless onClick is an Lambda.
+        this.wrapped = (Lambda) onClick;
     }
 
     @Override

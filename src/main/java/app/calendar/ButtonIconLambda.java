@@ -7,7 +7,7 @@ import app.ui.theme.ColorSchemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonIconLambda extends T6.m_2 implements Function3 {
+public final class ButtonIconLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final ButtonIconLambda INSTANCE = new ButtonIconLambda(3);
 
     @Override // kotlin.jvm.functions.Function3

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui4.TextFieldWithLabelHost;
 
-public final class ChipForwarder extends T6.m_2 implements Function2 {
+public final class ChipForwarder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final g0.r_2 icon;
     public final g0.r_2 label;
     public final String text;

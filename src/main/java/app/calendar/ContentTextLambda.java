@@ -7,7 +7,7 @@ import app.ui.theme.ColorSchemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentTextLambda extends T6.m_2 implements Function2 {
+public final class ContentTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ContentTextLambda INSTANCE = new ContentTextLambda(2);
 
     @Override // kotlin.jvm.functions.Function2

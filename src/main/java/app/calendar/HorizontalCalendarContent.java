@@ -5,7 +5,7 @@ import app.calendar.ui.ComposeCalendarHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class HorizontalCalendarContent extends T6.m_2 implements Function4 {
+public final class HorizontalCalendarContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final HorizontalCalendarContent INSTANCE = new HorizontalCalendarContent(4);
 
     @Override // kotlin.jvm.functions.Function4

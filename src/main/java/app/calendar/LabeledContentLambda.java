@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import y.f0_2;
 
-public final class LabeledContentLambda extends T6.m_2 implements Function3 {
+public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final x.l_2 colors;
     public final L.g_2 description;
     public final String enabled;

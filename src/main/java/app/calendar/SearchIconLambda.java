@@ -7,7 +7,7 @@ import app.ui.theme.ColorSchemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SearchIconLambda extends T6.m_2 implements Function3 {
+public final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda(3);
 
     @Override // kotlin.jvm.functions.Function3

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import y.f0_2;
 
-public final class SelectableLambda extends T6.m_2 implements Function3 {
+public final class SelectableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final T5.o_2 state;
     public final boolean enabled;
     public final x.l_2 shape;

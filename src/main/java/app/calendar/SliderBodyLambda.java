@@ -1,6 +1,6 @@
 package app.calendar;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for SliderImpl.slider. The modifier, gap and corner arguments are accepted but not
  * stored, because slider reads those values itself.
  */
-public final class SliderBodyLambda extends LambdaBase implements Function2 {
+public final class SliderBodyLambda extends Lambda implements Function2 {
     public final SliderImpl sliderImpl;
     public final SliderState sliderState;
     public final boolean enabled;

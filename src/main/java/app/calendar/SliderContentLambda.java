@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of x5.j.a so that invoke can repeat the call with the same values.
  */
-public final class SliderContentLambda extends T6.m_2 implements Function2 {
+public final class SliderContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
    public final g0.r_2 modifier;
    public final g0.r_2 fieldModifier;
    public final String text;

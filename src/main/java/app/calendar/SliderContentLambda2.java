@@ -8,7 +8,7 @@ import graphics.SolidColor;
 import interaction.InteractionSource;
 import keyboard.NoteEditorCallbacks;
 import keyboard.NoteEditorOptions;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import richtext.RichTextState;
 import runtime.ComposeScope;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws the note editor for sliderData. The style gets this fontSize, the
  * cursor brush is the theme's primary color, and one callback fills every editor callback slot.
  */
-public final class SliderContentLambda2 extends LambdaBase implements Function2 {
+public final class SliderContentLambda2 extends Lambda implements Function2 {
     public final TextStyle2 style;
     public final long fontSize;
     public final RichTextState sliderData;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import interaction.InteractionSource;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Restart block for SliderLayout. That call takes the flags and composer first, so its argument
  * order differs from the fields.
  */
-public final class SliderDecorationLambda extends LambdaBase implements Function2 {
+public final class SliderDecorationLambda extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final SliderState sliderState;
     public final boolean enabled;

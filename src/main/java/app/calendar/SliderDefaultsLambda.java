@@ -3,7 +3,7 @@ package app.calendar;
 import composable.ComposableLambda;
 import gesture.DragCallback;
 import interaction.InteractionSource;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import ranges.FloatRange;
 import runtime.ComposeScope;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block that calls SliderKt.Slider again with every captured argument, in parameter order.
  */
-public final class SliderDefaultsLambda extends LambdaBase implements Function2 {
+public final class SliderDefaultsLambda extends Lambda implements Function2 {
     public final float value;
     public final Function1 onValueChange;
     public final Modifier2 modifier;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import interaction.InteractionSource;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for SliderImpl.thumb. It keeps the modifier and thumbSize as resolved in the last
  * run, not as first passed, so defaults stay applied on restart.
  */
-public final class SliderInteractionLambda extends LambdaBase implements Function2 {
+public final class SliderInteractionLambda extends Lambda implements Function2 {
     public final SliderImpl sliderImpl;
     public final InteractionSource interactionSource;
     public final Modifier2 modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Slider callback. Mode 0 takes a raw value; any other mode ignores its argument.
  */
-public final class SliderSnapHandler extends T6.m_2 implements Function1 {
+public final class SliderSnapHandler extends kotlin.jvm.internal.Lambda implements Function1 {
    // 0 applies a new value, otherwise ends a press gesture.
    public final int mode;
    public final SliderState state;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import editor.NoteEditorKt;
 import keyboard.NoteEditorOptions;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import richtext.RichTextState;
 import runtime.ComposeScope;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls NoteEditor again with the captured arguments. The constructor's changed
  * argument is not stored.
  */
-public final class SliderThumbLambda extends LambdaBase implements Function2 {
+public final class SliderThumbLambda extends Lambda implements Function2 {
     public final RichTextState sliderData;
     public final String label;
     public final long fontSize;

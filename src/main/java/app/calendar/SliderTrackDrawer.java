@@ -5,7 +5,7 @@ import geometry.Offset;
 import geometry.Size;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.OffsetKt;
 import util.Extensions;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Draws the inactive and active track segments and the tick marks. */
-public final class SliderTrackDrawer extends LambdaBase implements Function1 {
+public final class SliderTrackDrawer extends Lambda implements Function1 {
     public final SliderState sliderState;
     public final long inactiveTrackColor;
     public final long activeTrackColor;

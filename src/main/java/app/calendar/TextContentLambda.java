@@ -3,7 +3,7 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextContentLambda extends T6.m_2 implements Function2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
     public final String text;
     public final O0.H_2 textStyle;

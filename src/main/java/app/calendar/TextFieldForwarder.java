@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calendar.ui.CalendarTextFieldHost;
 
-public final class TextFieldForwarder extends T6.m_2 implements Function2 {
+public final class TextFieldForwarder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final String hint;
     public final long color;

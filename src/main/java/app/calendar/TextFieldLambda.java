@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda extends T6.m_2 implements Function2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final O0.H_2 buttonColors;
     public final long color;
     public final i0_2 colors;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.Placeable;
 import measure.PlacementScope;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places the track and the thumb at offsets computed during measure.
  */
-public final class ThumbTrackPlacement extends LambdaBase implements Function1 {
+public final class ThumbTrackPlacement extends Lambda implements Function1 {
     public final Placeable track;
     public final int trackX;
     public final int trackY;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered click handler (kind 2: optionCard's onClick) that calls the callback it wraps. */
-public final class FunctionAdapter extends T6.m_2 implements Function0 {
+public final class FunctionAdapter extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function0 target;
     public final int kind;
 

@@ -68,7 +68,7 @@ import m8.F_2;
 import app.brarevan.support.ScreenComposablesKt;
 
 // Merged lambda bodies; caseIndex selects the body that invoke() runs.
-public final class DispatchLambda extends T6.m_2
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function0 {
 
     /**
@@ -79,13 +79,13 @@ public final class DispatchLambda extends T6.m_2
     public final Object secondary;
 
     /**
-     * Always selects body 14. function must be a T6.m_2, or the cast throws ClassCastException.
+     * Always selects body 14. function must be a kotlin.jvm.internal.Lambda, or the cast throws ClassCastException.
      */
     public DispatchLambda(n0_2 type, Function0 function) {
         super(0);
         this.caseIndex = 14;
         this.primary = type;
-        this.secondary = (T6.m_2) function;
+        this.secondary = (kotlin.jvm.internal.Lambda) function;
     }
 
     public DispatchLambda(Object primary, int caseIndex, Object secondary) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One Function3 body per variant; the three constants give each variant a single shared object.
  */
-public final class ButtonContent extends T6.m_2 implements Function3 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Variant 0 is the primary label, 1 the arrow icon, 2 the secondary label; invoke treats any
      * other value as 2.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call the same callback with no arguments; kind never changes what runs.
  */
-public final class CallbackLambda extends T6.m_2 implements Function0 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int kind;
    public final f5.j callback;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 sets favorite to FALSE; any other kind sets reminder-enabled to FALSE. No other value is
  * ever passed.
  */
-public final class DismissLambda extends T6.m_2 implements Function0 {
+public final class DismissLambda extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int kind;
    public final NoteEditorViewModel state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds no state; each call draws the editor divider and ignores the second argument's value.
  */
-public final class DividerContent extends T6.m_2 implements Function2 {
+public final class DividerContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public DividerContent(int i) {
         super(2);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Item lambdas of a list, told apart by kind: 2 gives the item at an index as its key, 3 the content type (null: all alike). */
-public final class ListItemLambda extends T6.m_2 implements Function1 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List list;
     public final int kind;
 

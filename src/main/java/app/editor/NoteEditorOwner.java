@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Text change lambdas of the editor, told apart by kind; kind 0 takes a new header into the draft, which saves by
  * itself and becomes an undo step when typing pauses. */
-public final class NoteEditorOwner extends T6.m_2 implements Function1 {
+public final class NoteEditorOwner extends kotlin.jvm.internal.Lambda implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * 
  * @property flag Boolean value to set for the note flag
  */
-public final class NoteFlagUpdater extends T6.m_2 implements Function1 {
+public final class NoteFlagUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * 0 sets link preview, 1 pins or unpins and replaces the deletion date, any other value pins
      * or unpins and moves the note to MAIN.

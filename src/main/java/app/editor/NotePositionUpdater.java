@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * 
  * @property newPosition New position to assign to the note
  */
-public final class NotePositionUpdater extends T6.m_2 implements Function1 {
+public final class NotePositionUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Selects the branch in invoke: 0 and any value above 3 move and unpin, 1 also stamps a
      * deletion date, 2 moves and replaces the deletion date, 3 only moves.

@@ -24,7 +24,7 @@ import y.u0_2;
  * Kind 0 draws the top bar row. Kind 1 wraps that row, plus ToolbarLambda, in p7.a.a, so kind 1
  * builds a kind 0 instance with the same four fields.
  */
-public final class PageContentLambda extends T6.m_2 implements Function2 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
    public final int kind;
    public final float padding;
    public final NoteEditorViewModel state;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReminderActionCallback extends T6.m_2 implements Function0 {
+public final class ReminderActionCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final U.Z_2 state;
     public final int variant;
     public final Function0 onDone;

@@ -3,7 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReminderComposeLambda extends T6.m_2 implements Function2 {
+public final class ReminderComposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final g0.r_2 modifier;
     public final int changedFlags;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ReminderScreenLambda extends T6.m_2 implements Function3 {
+public final class ReminderScreenLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int variant;
     public final Object first;

@@ -4,7 +4,7 @@ import com.midario.brarevan.database.models.Reminder;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReminderTransitionLambda extends T6.m_2 implements Function1 {
+public final class ReminderTransitionLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared instances, each fixed to one variant with arity 1; the transition spec reuses them
      * instead of allocating new lambdas.

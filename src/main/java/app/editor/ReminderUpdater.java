@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Updates reminder properties using the provided form state.
  */
-public final class ReminderUpdater extends T6.m_2 implements Function1 {
+public final class ReminderUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * 0 and every other value copy the same fields; they differ only in the label given to the
      * check on the reminder.

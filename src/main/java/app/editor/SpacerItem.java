@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lazy list item that places a spacer of size 45 in the note editor layout.
  */
-public final class SpacerItem extends T6.m_2 implements Function3 {
+public final class SpacerItem extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Shared stateless instance; arity 3 matches Function3.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * intermediate-state icons, any other value the reminders sheet (NotesListScreen). state is the
  * NoteEditorViewModel of variants 0 to 4 and the NoteListViewModel of the others.
  */
-public final class ToolbarContent extends T6.m_2 implements Function2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object state;
 

@@ -14,7 +14,7 @@ import y.u0_2;
  * Toolbar row built with the same height rule as the top bar (insets.g with 32, then padding), but
  * without the 10 horizontal inset.
  */
-public final class ToolbarLambda extends T6.m_2 implements Function2 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements Function2 {
    public final float padding;
    public final T5.o_2 richTextState;
    public final NoteEditorViewModel state;

@@ -18,13 +18,13 @@ import imageutil.DiskCacheHolder;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory: kind 0 builds a new in-memory bitmap cache, and any other kind returns the one
  * shared disk cache.
  */
-public final class CacheFactory extends LambdaBase implements Function0 {
+public final class CacheFactory extends Lambda implements Function0 {
     public final int kind;
     public final MultiHolder holder;
 

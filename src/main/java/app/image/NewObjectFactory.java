@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import registry.ObjectRegistry;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory: every invoke returns a fresh ObjectRegistry, so one INSTANCE can be shared.
  */
-public final class NewObjectFactory extends LambdaBase implements Function0 {
+public final class NewObjectFactory extends Lambda implements Function0 {
     public static final NewObjectFactory INSTANCE = new NewObjectFactory(0);
 
     @Override

@@ -14,7 +14,7 @@ import y.l0_2;
 /**
  * Three-argument lambda. Only one shared instance, built with arity 3, is used for every call.
  */
-public final class ButtonLambda extends T6.m_2 implements Function3 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final ButtonLambda instance = new ButtonLambda(3);
 
     public ButtonLambda(int arity) {

@@ -24,7 +24,7 @@ import v7.z_2;
  * One zero-argument action. mode decides how target is cast and used, so a target of the wrong
  * type throws ClassCastException.
  */
-public final class GenericActionLambda extends T6.m_2 implements Function0 {
+public final class GenericActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -74,7 +74,7 @@ public final class GenericActionLambda extends T6.m_2 implements Function0 {
                 return Boolean.TRUE;
             case 5:
                 {
-                    T6.m_2 callback = ((D_2) this.target).U;
+                    kotlin.jvm.internal.Lambda callback = ((D_2) this.target).U;
                     // U may be null. In that case nothing runs, but true is still returned.
                     if (callback != null) {
                         ((Function0) callback).invoke();

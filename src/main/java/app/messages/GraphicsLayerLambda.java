@@ -11,7 +11,7 @@ import n0.M;
  * Every mode, including unknown values in default, runs identical code. The current scale value
  * goes to both h() and i(), so mode has no effect on behaviour.
  */
-public final class GraphicsLayerLambda extends T6.m_2 implements Function1 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final R0_2 scale;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Any Number is unboxed to int before use. Modes 0 and 2 pass the value through. Mode 1, mode 3
  * and any unknown mode negate it.
  */
-public final class IntConverterLambda extends T6.m_2 implements Function1 {
+public final class IntConverterLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IntConverterLambda negateNone = new IntConverterLambda(1, 0);
     public static final IntConverterLambda negateOne = new IntConverterLambda(1, 1);
     public static final IntConverterLambda negateThree = new IntConverterLambda(1, 3);

@@ -15,7 +15,7 @@ import app.interop.UiSupport;
  * Each constructor fixes mode 0 to 3 and decides what extra and callback hold. invoke casts them
  * back by mode, so each mode must stay paired with its field types.
  */
-public final class ModalContentLambda extends T6.m_2 implements Function2 {
+public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final Object extra;
     public final String text;
@@ -44,7 +44,7 @@ public final class ModalContentLambda extends T6.m_2 implements Function2 {
         this.text = str;
         this.flag = z;
         this.extra = b;
-        this.callback = (T6.m_2) function0;
+        this.callback = (kotlin.jvm.internal.Lambda) function0;
         this.number = i;
         super(2);
     }
@@ -63,7 +63,7 @@ public final class ModalContentLambda extends T6.m_2 implements Function2 {
     }
 
     /**
-     * Mode 3: callback is cast to T6.m_2, so the given function must be of that type or the
+     * Mode 3: callback is cast to kotlin.jvm.internal.Lambda, so the given function must be of that type or the
      * constructor throws ClassCastException. i2 is not stored.
      */
     public ModalContentLambda(boolean z, int i, String str, String str2, Function0 function0, int i2) {
@@ -72,7 +72,7 @@ public final class ModalContentLambda extends T6.m_2 implements Function2 {
         this.number = i;
         this.text = str;
         this.extra = str2;
-        this.callback = (T6.m_2) function0;
+        this.callback = (kotlin.jvm.internal.Lambda) function0;
         super(2);
     }
 
@@ -93,7 +93,7 @@ public final class ModalContentLambda extends T6.m_2 implements Function2 {
                 String str = this.text;
                 boolean flag = this.flag;
                 u.b_2 b = (u.b_2) this.extra;
-                Function0 function0 = (Function0) ((T6.m_2) this.callback);
+                Function0 function0 = (Function0) ((kotlin.jvm.internal.Lambda) this.callback);
                 u.p_2.b(str, flag, b, function0, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
@@ -109,7 +109,7 @@ public final class ModalContentLambda extends T6.m_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags are fixed at a0(24625) regardless of the stored fields.
                 int flags4 = U.r_2.a0(24625);
-                app.button.SharedUtilsKt.optionCard(this.flag, this.number, this.text, (String) this.extra, (Function0) ((T6.m_2) this.callback), composer4, flags4);
+                app.button.SharedUtilsKt.optionCard(this.flag, this.number, this.text, (String) this.extra, (Function0) ((kotlin.jvm.internal.Lambda) this.callback), composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.interop.UiSupport;
  * mode selects the section: 0 purchases, 1 subscriptions, any other value gratitude. The int
  * constructor argument is not stored.
  */
-public final class ModalSectionLambda extends T6.m_2 implements Function2 {
+public final class ModalSectionLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final PurchaseViewModel viewModel;
 

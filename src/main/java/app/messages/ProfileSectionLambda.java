@@ -8,7 +8,7 @@ import app.interop.UiSupport;
 /**
  * The int constructor argument is ignored. Only enabled is stored and forwarded.
  */
-public final class ProfileSectionLambda extends T6.m_2 implements Function2 {
+public final class ProfileSectionLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean enabled;
 
     public ProfileSectionLambda(int i, boolean z) {

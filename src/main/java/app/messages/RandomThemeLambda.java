@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Modes 0 to 3 return Unit and do nothing. Any other mode picks one of three fixed ids at random.
  * Of the static instances, only fourthInstance (mode 4) picks.
  */
-public final class RandomThemeLambda extends T6.m_2 implements Function0 {
+public final class RandomThemeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final RandomThemeLambda defaultInstance = new RandomThemeLambda(0, 0);
     public static final RandomThemeLambda firstInstance = new RandomThemeLambda(0, 1);
     public static final RandomThemeLambda fourthInstance = new RandomThemeLambda(0, 4);

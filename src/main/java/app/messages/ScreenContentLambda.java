@@ -10,7 +10,7 @@ import app.interop.UiSupport;
 /**
  * Forwards the stored arguments to UiSupport.ScreenContent. The int i is not stored.
  */
-public final class ScreenContentLambda extends T6.m_2 implements Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final l0_2 colors;
     public final g0.r_2 state;
     public final boolean flagOne;

@@ -58,7 +58,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvmsupport.ObjectRef;
 
 import kotlin.Unit;
@@ -131,7 +131,7 @@ import app.widget.util.WidgetUtils;
  * One Function1 class for many callbacks. `kind` decides both the behaviour and how `first`,
  * `second` and `third` are cast, so a constructor and its case must agree on field order.
  */
-public final class NotesContentLambda extends LambdaBase implements Function1 {
+public final class NotesContentLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final Object first;

@@ -8,7 +8,7 @@ import coroutines.Builders;
 import coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import state.StateFlowHolder;
  * Function1 whose `kind` picks the behaviour. 0 toggles the tag filter; every other kind selects
  * the note it is given.
  */
-public final class NotesItemCallbackLambda extends LambdaBase implements Function1 {
+public final class NotesItemCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final NotesViewModel viewModel;
 

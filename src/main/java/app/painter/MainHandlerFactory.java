@@ -1,6 +1,6 @@
 package app.painter;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Creates a Handler bound to the main looper, so posted work runs on the main thread.
  */
-public final class MainHandlerFactory extends m_2 implements Function0 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory instance = new MainHandlerFactory(0);
 
     @Override

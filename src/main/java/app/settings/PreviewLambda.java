@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument composable bodies picked by index; INSTANCE uses index 0, the empty body.
  */
-public final class PreviewLambda extends T6.m_2 implements Function2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda(2);
 
     // Selects which composable body invoke runs.

@@ -29,7 +29,7 @@ import y.y_2;
  * One class serves five composable bodies chosen by index; the constants differ only in index, and
  * index 4 or any other value runs the default branch.
  */
-public final class SettingsGroupContent extends T6.m_2 implements Function3 {
+public final class SettingsGroupContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SettingsGroupContent LAUNCHER_ICON_GROUP = new SettingsGroupContent(3, 0);
     public static final SettingsGroupContent PREVIEW_GROUP = new SettingsGroupContent(3, 1);
     public static final SettingsGroupContent ANIMATED_ICON = new SettingsGroupContent(3, 2);

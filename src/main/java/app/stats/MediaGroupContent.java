@@ -14,13 +14,13 @@ import layout.GroupContentScope;
 import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the group. 0 shows the card for count 0, 1 shows cards for counts 1 and 2, 2 for
  * count 3, and any other index for count 4.
  */
-public final class MediaGroupContent extends LambdaBase implements Function3 {
+public final class MediaGroupContent extends Lambda implements Function3 {
    public final int index;
    public final CounterState state;
 

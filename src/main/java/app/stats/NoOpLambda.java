@@ -3,12 +3,12 @@ package app.stats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every instance returns Unit and does nothing. index only tells the five shared instances apart.
  */
-public final class NoOpLambda extends LambdaBase implements Function0 {
+public final class NoOpLambda extends Lambda implements Function0 {
    public static final NoOpLambda first = new NoOpLambda(0, 0);
    public static final NoOpLambda second = new NoOpLambda(0, 1);
    public static final NoOpLambda third = new NoOpLambda(0, 2);

@@ -8,9 +8,9 @@ import composition.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeActionLambda extends LambdaBase implements Function2 {
+public final class ThemeActionLambda extends Lambda implements Function2 {
    public final int mode;
 
    /**

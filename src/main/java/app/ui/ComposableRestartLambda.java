@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class serves several composables. caseId picks which one is re-invoked, and receiver,
  * value1 and value2 are its first three arguments in order.
  */
-public final class ComposableRestartLambda extends jvm.LambdaBase implements Function2 {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int changedFlags;
     public final int caseId;
     public final Object receiver;

@@ -5,12 +5,12 @@ import composition.EmptyMarker;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless factory: each call creates a fresh boolean state that starts as false.
  */
-public final class MutableBooleanStateFactory extends LambdaBase implements Function0 {
+public final class MutableBooleanStateFactory extends Lambda implements Function0 {
     public static final MutableBooleanStateFactory INSTANCE = new MutableBooleanStateFactory(0);
 
     @Override

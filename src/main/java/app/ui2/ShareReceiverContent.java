@@ -25,7 +25,7 @@ import nodes.ComposeKeys;
 import nodes.ComposeSetter;
 import nodes.ComposerScope;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ContentKt;
 
@@ -37,7 +37,7 @@ import ui.ModifierUtils;
  * Share-screen content: mode 0 draws a full-size box with the theme background, and any other mode
  * wraps mode 0 in AppTheme.
  */
-public final class ShareReceiverContent extends LambdaBase implements Function2 {
+public final class ShareReceiverContent extends Lambda implements Function2 {
     public final int mode;
     public final ShareReceiverActivity activity;
 

@@ -29,7 +29,7 @@ import javamodel.JavaArgument;
 import javaresolve.PackageFragment;
 import javaresolve.PackageScopeLoader;
 import lambdas.FunctionHandle;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.LayoutConfig;
 import lazylayout.LayoutState;
 import lazylayout.ScrollLayoutNode;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
  * is cast to the type that action needs, so a kind paired with the wrong target throws
  * ClassCastException.
  */
-public final class DispatchFunction extends LambdaBase implements Function0 {
+public final class DispatchFunction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,14 +4,14 @@ import F0.J_2;
 
 import G6.l_2;
 
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.interop.ComposeSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class EdgeFadeDrawer extends m_2 implements Function1 {
+public final class EdgeFadeDrawer extends Lambda implements Function1 {
     public final EdgeMode edge;
     public final Brush brush;
     public final l_2[] startColors;

@@ -7,7 +7,7 @@ import composition.ComposeUiNode;
 import composition.ComposerHelper;
 import composition.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composed modifier that applies an alpha read from a remembered animatable.
  */
-public final class AnimatedAlphaModifier extends LambdaBase implements Function3 {
+public final class AnimatedAlphaModifier extends Lambda implements Function3 {
 
     public static final AnimatedAlphaModifier instance = new AnimatedAlphaModifier(3);
 

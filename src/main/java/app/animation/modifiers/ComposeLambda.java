@@ -102,7 +102,7 @@ import y.r0_2;
  * value that branch casts to its own type. Any kind without a case runs the default branch,
  * including the 13 set by the Function1 constructor.
  */
-public final class ComposeLambda extends T6.m_2 implements Function3 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 

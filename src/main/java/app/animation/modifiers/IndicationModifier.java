@@ -10,7 +10,7 @@ import indicator.color.IndicatorColor;
 import indicator.settings.IndicatorSettings;
 import indicator.state.IndicatorState;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridPosition;
 import lazylist.ListPosition;
 import scroll.ScrollPosition;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * Builds an indicator placement for the scroll target. bounded selects vertical versus horizontal
  * placement, and radius is passed as the size.
  */
-public final class IndicationModifier extends LambdaBase implements Function3 {
+public final class IndicationModifier extends Lambda implements Function3 {
 
     public final boolean bounded;
     public final long color;

@@ -16,7 +16,7 @@ import composition.ComposerHelper;
 import composition.MutableState;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shape.CornerShape;
 import spacing.Padding;
 import transition.VisibilityScope;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 attaches a nested scroll connection that writes to state. Any other kind draws, inside
  * AnimatedVisibility content, a full-width button that toggles through state.
  */
-public final class ModifierLambda extends LambdaBase implements Function3 {
+public final class ModifierLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final MutableState state;

@@ -1,6 +1,6 @@
 package app.animation.modifiers;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A Function0 that does nothing. The shared instance serves as an empty callback.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction(0);
 

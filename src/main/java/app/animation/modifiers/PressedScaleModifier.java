@@ -11,7 +11,7 @@ import composition.MutableState;
 import input.PageContentBuilder;
 import interaction.InteractionTracker;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import transition.TransitionSupport;
 import ui.Modifier2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Composed modifier that animates scale toward pressedScale while the press state is Pressed, and
  * back to 1 otherwise.
  */
-public final class PressedScaleModifier extends LambdaBase implements Function3 {
+public final class PressedScaleModifier extends Lambda implements Function3 {
 
     public final float pressedScale;
 

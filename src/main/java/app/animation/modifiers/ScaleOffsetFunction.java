@@ -4,7 +4,7 @@ import app.brarevan.support.ScreenComposablesKt;
 import composition.ContentColorState;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unit.PixelOffset;
 import unit.ScreenDensity;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 is a graphics-layer block that applies the state value as both X and Y scale. Any other
  * kind returns an offset whose x is the state value truncated to int and whose y is 0.
  */
-public final class ScaleOffsetFunction extends LambdaBase implements Function1 {
+public final class ScaleOffsetFunction extends Lambda implements Function1 {
 
     public final int kind;
     public final ContentColorState state;

@@ -13,7 +13,7 @@ import locals.LocalKeys;
  * Works like ComposeLambda kind 0 but adds only transitionScope.c(), with no shared key or
  * remembered state.
  */
-public final class SharedElementModifier extends T6.m_2 implements Function3 {
+public final class SharedElementModifier extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SharedElementModifier INSTANCE = new SharedElementModifier(3);
 
     public SharedElementModifier(int arity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * card is active (app/notes/ui/ReminderCardContent). calendar.ReminderItems composes that card inactive, so the
  * actions stay hidden; their body is not in the code.
  */
-public final class ReminderCardActions extends T6.m_2 implements Function3 {
+public final class ReminderCardActions extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Reminder reminder;
     public final int kind;
     public final Context context;

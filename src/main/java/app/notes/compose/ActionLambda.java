@@ -6,7 +6,7 @@ import app.widget.util.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda extends T6.m_2 implements Function2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
 
     /**

@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NotesGridLambda extends T6.m_2 implements Function1 {
+public final class NotesGridLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Object keys;
     public final Object viewModel;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ScreenBodyLambda extends T6.m_2 implements Function3 {
+public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final u2.E_2 tagState;
     public final NotesViewModel viewModel;

@@ -7,7 +7,7 @@ import calendarscreen.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda extends T6.m_2 implements Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final CalendarViewModel viewModel;
 

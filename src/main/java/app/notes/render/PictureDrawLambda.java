@@ -10,7 +10,7 @@ import b1.k_2;
 import F0.J_2;
 
 import T6.l_2;
-import T6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import m8.r_2;
  * Records the content into picture, draws that picture onto the real canvas, then resumes the
  * waiting continuation.
  */
-public final class PictureDrawLambda extends m_2 implements Function1 {
+public final class PictureDrawLambda extends Lambda implements Function1 {
     public final Picture picture;
     public final int width;
     public final int height;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.ComposeUtils;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.selection.ColorSource;
 import app.brarevan.support.ScreenComposablesKt;
 
 /**
  * Restarts one of three composables with its captured arguments.
  */
-public final class ComposeUpdateLambda extends LambdaBase implements Function2 {
+public final class ComposeUpdateLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
 

@@ -30,7 +30,7 @@ import app.interaction.InteractionSource;
 import app.interactionkt.InteractionSourceKt;
 import app.keys.KeyActionLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.async.SwitchLambda;
 import app.calendar.SliderColors;
 import app.calendar.SliderImpl;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument composable lambda whose body is chosen by kind. The first, second and flag
  * fields hold the captured values that only that kind understands.
  */
-public final class ContentLambda extends LambdaBase implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     
     /**
      * Kinds 0 to 3 select their own branches. Any other value falls through to the slider thumb

@@ -27,7 +27,7 @@ import app.descriptors.ClassHolder;
 import app.interop.ClassProvider;
 import app.lang.FlowTransform;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.FlowCollector;
 import app.navigation.NavController;
 import app.navopts.NavOptions;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument action whose meaning of receiver, capture1 and capture2 depends on caseIndex. A
  * mismatched type throws ClassCastException when the action runs.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
 
     public final Object receiver;
 

@@ -1,14 +1,14 @@
 package app.notes.ui;
 
 import app.compose.gestures.Orientation;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.saveable.ScrollSize;
 import app.interop.ComposeSupport;
 
 import kotlin.jvm.functions.Function2;
 
 /** Saves a {@link ScrollState} as its offset and whether it scrolls vertically. */
-public final class IsVerticalLambda extends LambdaBase implements Function2 {
+public final class IsVerticalLambda extends Lambda implements Function2 {
 
     /**
      * Shared instance used as the save half of ScrollState.Saver.

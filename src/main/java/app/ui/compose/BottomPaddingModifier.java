@@ -14,7 +14,7 @@ import y.s0_2;
  * Same call as the second step of PaddingModifier variant 2, with d(density) in the third slot and
  * 11. This differs from PaddingModifier.bottomPadding, which uses a() without density.
  */
-public final class BottomPaddingModifier extends T6.m_2 implements Function3 {
+public final class BottomPaddingModifier extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final BottomPaddingModifier BOTTOM_PADDING = new BottomPaddingModifier(3);
 
     public BottomPaddingModifier(int i) {

@@ -15,7 +15,7 @@ import y.s0_2;
  * only a; 2 applies c and d; any other value applies b. The singleton names are bound to these
  * numbers, so renumbering a variant changes what a name pads.
  */
-public final class PaddingModifier extends T6.m_2 implements Function3 {
+public final class PaddingModifier extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final PaddingModifier bottomPadding = new PaddingModifier(3, 1);
     public static final PaddingModifier horizontalPadding = new PaddingModifier(3, 2);
     public static final PaddingModifier systemBarsPadding = new PaddingModifier(3, 0);

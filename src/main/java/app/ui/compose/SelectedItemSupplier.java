@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 returns a value from source.h.h; variant 1 and any other value index into source.f,
  * either by a stored index or by the a field of the list head.
  */
-public final class SelectedItemSupplier extends T6.m_2 implements Function0 {
+public final class SelectedItemSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final N5.f_2 source;
 

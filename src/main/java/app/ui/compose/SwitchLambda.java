@@ -52,7 +52,7 @@ import v.s0_2;
  * explicitly and any other value taking the default branch. Most branches return Unit, case 6
  * returns a Boolean, case 13 a pair or null, and case 14 a value taken from its first argument.
  */
-public final class SwitchLambda extends T6.m_2 implements Function2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 

@@ -23,7 +23,7 @@ import config.ScrollConfig;
 import dispatch.Orientation;
 import dispatch.PackedOffsets;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Dimension;
 import layout.ModifierBuilder;
@@ -86,7 +86,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Variants 0-2 render styled text items; variant 3 builds the fading edge modifier.
-public final class BrushBorderModifier extends LambdaBase implements Function3 {
+public final class BrushBorderModifier extends Lambda implements Function3 {
     public final int variant;
     public final Object edge;
     public final Object modifier;

@@ -23,7 +23,7 @@ import app.ui.theme2.ColorTokenProvider;
 import app.ui.theme2.ButtonDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.ThreeColorSet;
 
@@ -101,7 +101,7 @@ import kotlin.jvm.functions.Function3;
  * PurchaseViewModel, then MutableState of Boolean. So kind and captured must be paired in that
  * order, or invoke throws ClassCastException.
  */
-public final class ExpandToggleLambda extends LambdaBase implements Function3 {
+public final class ExpandToggleLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 

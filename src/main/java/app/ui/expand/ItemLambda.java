@@ -2,7 +2,7 @@ package app.ui.expand;
 
 import dimens.Dp;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ModifierBuilder;
 import layout.SizeModifier;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Item content showing a spacer of the captured size; variant 0 chains it after a base modifier.
-public final class ItemLambda extends LambdaBase implements Function3 {
+public final class ItemLambda extends Lambda implements Function3 {
     public final int variant;
     public final float $spaceWidth;
 

@@ -1,7 +1,7 @@
 package app.ui.expand;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.State;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the LazyColumn items. title and subtitle must be non-null because their length is read,
  * while note may be null.
  */
-public final class LazyListBuilder extends LambdaBase implements Function1 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final String title;
     public final String subtitle;
     public final String note;

@@ -1,6 +1,6 @@
 package app.ui.expand;
 
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.ColorScheme;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that remembers a LazyListBuilder and renders it through
  * ComposeSupport.renderContainer.
  */
-public final class StatefulEffectContent extends LambdaBase implements Function2 {
+public final class StatefulEffectContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final ColorScheme primaryColor;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshot.Snapshot;
 import snapshot.SnapshotGlobals;
@@ -24,10 +24,10 @@ import snapshot.SnapshotIdSet;
  * Adapts one wrapped function to a Function1, and kind chooses how the argument is converted. The
  * wrapped function must have the arity its kind casts to, or the call throws a ClassCastException.
  */
-public final class CalendarCallbackAdapter extends LambdaBase implements Function1 {
+public final class CalendarCallbackAdapter extends Lambda implements Function1 {
 
     public final int kind;
-    public final LambdaBase function;
+    public final Lambda function;
 
     /**
      * This constructor always sets kind 3, which ignores the argument.
@@ -35,7 +35,7 @@ public final class CalendarCallbackAdapter extends LambdaBase implements Functio
     public CalendarCallbackAdapter(Function0 function0) {
         super(1);
         this.kind = 3;
-        this.function = (LambdaBase) function0;
+        this.function = (Lambda) function0;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CalendarCallbackAdapter extends LambdaBase implements Functio
         super(1);
         this.kind = 4;
         VectorConverter converter = ConverterDefaults.floatConverter;
-        this.function = (LambdaBase) function2;
+        this.function = (Lambda) function2;
     }
 
     /**
@@ -98,6 +98,6 @@ public final class CalendarCallbackAdapter extends LambdaBase implements Functio
     public CalendarCallbackAdapter(Function1 function1, int kind) {
         super(1);
         this.kind = kind;
-        this.function = (LambdaBase) function1;
+        this.function = (Lambda) function1;
     }
 }

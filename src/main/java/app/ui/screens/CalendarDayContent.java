@@ -9,7 +9,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Padding;
 import ui.Modifier2;
 import week.WeekCalendarState;
@@ -18,7 +18,7 @@ import week.WeekCalendarState;
  * A restartable composable lambda for a week calendar that calls t1_2.h again. The changed
  * argument is accepted but not stored.
  */
-public final class CalendarDayContent extends LambdaBase implements Function2 {
+public final class CalendarDayContent extends Lambda implements Function2 {
 
     public final Modifier2 modifier;
     public final WeekCalendarState state;

@@ -9,7 +9,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.FixedPadding;
 import layout.Padding;
 import scroll.ScrollableState;
@@ -23,7 +23,7 @@ import weekview.WeekCalendarView;
  * t1_2.b. Kind 1 takes a WeekCalendarState and calls WeekCalendarView.render. The fields hold the
  * wider shared types, so each branch casts them back.
  */
-public final class CalendarGridContent extends LambdaBase implements Function2 {
+public final class CalendarGridContent extends Lambda implements Function2 {
 
     public final int kind;
     public final Modifier2 modifier;

@@ -9,7 +9,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.FixedPadding;
 import ui.Modifier2;
 
@@ -17,7 +17,7 @@ import ui.Modifier2;
  * A restartable composable lambda that calls t1_2.g again. The constructor takes a changed
  * argument but does not store it.
  */
-public final class CalendarHeaderContent extends LambdaBase implements Function2 {
+public final class CalendarHeaderContent extends Lambda implements Function2 {
 
     public final Modifier2 modifier;
     public final CalendarState state;

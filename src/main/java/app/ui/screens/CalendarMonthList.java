@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -40,7 +40,7 @@ import ui.ModifierMaterializer;
  * A composable lambda that draws one month as a column. Each week becomes a row, and each day
  * becomes an equally weighted box inside it.
  */
-public final class CalendarMonthList extends LambdaBase implements Function2 {
+public final class CalendarMonthList extends Lambda implements Function2 {
 
     public final boolean fill;
     public final CalendarMonth month;

@@ -9,14 +9,14 @@ import calendarcore.OutDateStyle;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import monthdata.MonthDataBuilder;
 
 /**
  * Kind 0 returns the cached month at an index. Any other kind builds the month that lies the given
  * number of months after startMonth.
  */
-public final class MonthPageLookup extends LambdaBase implements Function1 {
+public final class MonthPageLookup extends Lambda implements Function1 {
 
     public final int kind;
     public final CalendarState state;

@@ -59,7 +59,7 @@ import typography.TextStyle2;
 import animation.NodeUpdates;
 import app.calendar.ui.ComposeCalendarHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.FunctionType;
 import com.midario.brarevan.ui.components.modals.ModalPageLambda;
 import com.midario.brarevan.ui.components.modals.ModalSections;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
  * untyped slots to its own types. Case 0 comes from the typed constructor; the other cases come
  * from the generic one.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

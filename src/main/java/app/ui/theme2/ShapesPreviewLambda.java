@@ -1,6 +1,6 @@
 package app.ui.theme2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.FunctionType;
 import compose.ComposeScope;
 import compose.ComposeUtils;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One restart block shared by two composables. caseIndex picks which one invoke re-runs, and each
  * case reads the untyped fields back as the types its constructor stored in them.
  */
-public final class ShapesPreviewLambda extends LambdaBase implements Function2 {
+public final class ShapesPreviewLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object second;
     public final Object third;

@@ -7,13 +7,13 @@ import elementtypes.ScopeElement;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that keeps the last element of one kind: mode 0 selects InterceptorElement, any other
  * mode selects ScopeElement.
  */
-public final class InstanceFilter extends LambdaBase implements Function2 {
+public final class InstanceFilter extends Lambda implements Function2 {
    public static final InstanceFilter keepInterceptor = new InstanceFilter(2, 0);
    public static final InstanceFilter keepScope = new InstanceFilter(2, 1);
    public final int mode;

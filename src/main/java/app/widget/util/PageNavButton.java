@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered wheel-picker callback (kind 2: timeRangeSlider's onSnappedTime) that hands the snapped time on to the
  * callback it wraps. It returns null: no index for the picker to scroll to.
  */
-public final class PageNavButton extends T6.m_2 implements Function1 {
+public final class PageNavButton extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 target;
     public final int kind;
 

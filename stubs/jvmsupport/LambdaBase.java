@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name (jvmsupport.LambdaBase): T6.m_2 holds the work.
-package jvmsupport;
-
-public abstract class LambdaBase extends T6.m_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
