@@ -41,6 +41,6 @@ internal suspend fun i(args: p_2): h_2 {
             e_2(result.a()?.let(args::g), result)
         }
 
-        else -> throw G6.g_2()
+        else -> throw kotlin.NoWhenBranchMatchedException()
     }
 }

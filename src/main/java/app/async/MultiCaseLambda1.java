@@ -24,7 +24,7 @@ import confetti.PartySystem;
 import confetti.RelativePosition;
 import confetti.Rotation;
 import app.action.ComposeLambda2;
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.editor.SpacerItemHolder;
 import editor.EditorStateItem;
 import app.editor.NoteEditorState;

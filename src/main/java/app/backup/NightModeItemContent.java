@@ -43,7 +43,7 @@ public final class NightModeItemContent extends kotlin.jvm.internal.Lambda imple
         // is skipped through N().
         if ((changed & 81) != 16 || !(composerImpl = (U.q_2) composer).A()) {
             // The icon follows the stored setting, not $value. Any mode outside the three cases
-            // throws G6.g_2.
+            // throws kotlin.NoWhenBranchMatchedException.
             switch (app.settings.SettingsManager.getSettings().getNightMode()) {
                 case Light:
                     systemIcon = U.d_2.B();
@@ -76,7 +76,7 @@ public final class NightModeItemContent extends kotlin.jvm.internal.Lambda imple
                     }
                     break;
                 default:
-                    throw new G6.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // $position goes to the trailing content and $value to the click lambda.
             app.calendar.ui.SettingsItem.Item(null, systemIcon, D4.b_2.J(composer, 2131755020), false, false, null, new dispatch.SwitchLambda(this.$this_with, 20, this.$value), null, null, c0.o_2.c(-1104233086, new app.settings.SettingsComposable(this.$position, 7), composer), composer, 805306368, 441);

@@ -436,7 +436,7 @@ public abstract class SharedUtilsKt
     
     /**
      * Fields join name and desc with no separator, so "count" and "I" give "countI". Methods go
-     * through signatureOf and get '#'. Any other descriptor type throws G6.g_2.
+     * through signatureOf and get '#'. Any other descriptor type throws kotlin.NoWhenBranchMatchedException.
      */
     public static z7.q_2 signatureFromMember(final V3.a descriptor) {
         z7.q_2 signature;
@@ -450,7 +450,7 @@ public abstract class SharedUtilsKt
         }
         else {
             if (!(descriptor instanceof F7.d_2)) {
-                throw new G6.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             final F7.d_2 methodSignature = (F7.d_2)descriptor;
             signature = signatureOf(methodSignature.m, methodSignature.n);

@@ -2,7 +2,7 @@ package app.calendar;
 
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import result.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspension.CoroutineState;
 

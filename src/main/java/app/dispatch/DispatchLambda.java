@@ -526,7 +526,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda
                                 computeExpansion
                         );
                         // Ordinals 0, 1 and 2 map to INVARIANT, IN and OUT. Any other ordinal
-                        // throws G6.g_2.
+                        // throws kotlin.NoWhenBranchMatchedException.
                         int ordinal = typeProjection.a().ordinal();
                         if (ordinal == 0) {
                             projection = new Z6.A_2(Z6.B_2.INVARIANT, argKType);
@@ -535,7 +535,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda
                         } else if (ordinal == 2) {
                             projection = new Z6.A_2(Z6.B_2.OUT, argKType);
                         } else {
-                            throw new G6.g_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
 

@@ -1,6 +1,6 @@
 package app.image;
 
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import coroutines.ExceptionHandler;
 import coroutines.ExceptionKey;
@@ -8,7 +8,7 @@ import coroutines.ExceptionKey;
 /**
  * Coroutine exception handler tied to one ImageCache.
  */
-public final class CacheExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class CacheExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     public final ImageCache cache;
 
     public CacheExceptionHandler(ImageCache cache) {

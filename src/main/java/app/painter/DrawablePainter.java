@@ -2,7 +2,7 @@ package app.painter;
 
 import F0.J_2;
 
-import G6.g_2;
+import kotlin.NoWhenBranchMatchedException;
 import G6.q_2;
 
 import H6.G_2;
@@ -95,11 +95,11 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
         int ordinal = layoutDirection.ordinal();
         int direction;
         // Ordinal 0 maps to 0 and 1 maps to 1, which match Android's LTR and RTL values; any other
-        // ordinal throws g_2.
+        // ordinal throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             direction = 0;

@@ -15,7 +15,7 @@ import json.JsonCodec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class StatisticsSaver extends SuspendBlock implements Function2 {
    public final Object invokeSuspend(Object result) {
       Object suspended = SuspendState.COROUTINE_SUSPENDED;
       // A failed prior result is rethrown before any preferences are read.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");
       JsonCodec codec = new JsonCodec();

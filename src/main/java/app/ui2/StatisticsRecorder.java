@@ -21,7 +21,7 @@ import json.JsonMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import coroutine.scope.ScopeHandle;
 import coroutine.state.SuspendMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block (scope, completion) that refreshes its runtime's live realm at most
@@ -29,7 +29,7 @@ public final class RealmRefreshCoroutine extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RealmRuntime realmRuntime = this.realm;
         // Refresh only while the open flag is set. Otherwise nothing happens, and Unit is still
         // returned.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import query.ObjectQueryState;
 import refs.ObjectHolder;
 import reflection.ClassRef;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ResultsNotificationCoroutine extends SuspendBlock implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // If the scope is no longer active, this stops before any native call is made.
         ScopeChecks.ensureActive(((ScopeHandle) this.pendingValue).getContext());
         RealmRuntime runtime = this.owner;

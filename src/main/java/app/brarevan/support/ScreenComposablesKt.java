@@ -148,7 +148,7 @@ public abstract class ScreenComposablesKt {
         double multiplier;
         if (scaleOrdinal != 0) {
             if (scaleOrdinal != 1) {
-                throw new kotlinbase.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             multiplier = Math.min(widthRatio, heightRatio);
         } else {
@@ -322,7 +322,7 @@ public abstract class ScreenComposablesKt {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new kotlinbase.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -1481,7 +1481,7 @@ public abstract class ScreenComposablesKt {
                                 8)});
                 break;
             default:
-                throw new kotlinbase.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The count is the number of selected notes and is read at every composition.
         Integer selectedCount = ((Collection) ((app.notes.screen.NotesScreenState) screenState.getValue()).selectedNotes).size();

@@ -5,7 +5,7 @@ import app.coroutines.AsyncHelper;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.intrinsics.CoroutineState;
-import app.results.ResultHelper;
+import kotlin.ResultKt;
 import app.selection.ColorSource;
 import app.sources.NoteSource;
 import app.suspend.SuspendLambda;
@@ -49,7 +49,7 @@ public final class LoadNotesCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Dispatchers dispatcher = Dispatchers.DEFAULT;
         NoteSource note = this.source;

@@ -9,7 +9,7 @@ import compose.ComposeScope;
 import compose.ComposeUiNode;
 import compose.CompositionLocalKey;
 import transition.Ordinals;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ShapeLocals {
     /**
@@ -19,7 +19,7 @@ public abstract class ShapeLocals {
 
     /**
      * Maps a token through Ordinals.toIndex to a shape from the current Shapes. Indexes 0 to 10
-     * are handled, and any other index throws UnmatchedBranchException. Indexes 4 and 9 return
+     * are handled, and any other index throws NoWhenBranchMatchedException. Indexes 4 and 9 return
      * fixed shapes that ignore the theme.
      */
     public static final Shape shapeFor(ComposeScope composer, int token) {
@@ -51,7 +51,7 @@ public abstract class ShapeLocals {
             case 10:
                 return shapes.small;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -246,7 +246,7 @@ abstract class WidgetHelpers {
                         composerImpl.V(1209066450)
                         composerImpl.r(false)
                         // Modes other than G0_2 and F0_2 are not supported and throw.
-                        throw G6.g_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     composerImpl.V(1209069787)
                     // From API 31 the options bundle may carry an explicit "appWidgetSizes" list.

@@ -1096,7 +1096,7 @@ public abstract class WidgetUtils {
 
     public static final a8.h_2 toVariance(l0_2 variance) {
         // This depends on the declaration order of l0_2's constants. Reordering them silently
-        // changes the mapping. An unknown ordinal throws G6.g_2.
+        // changes the mapping. An unknown ordinal throws kotlin.NoWhenBranchMatchedException.
         int ordinal = variance.ordinal();
         if (ordinal == 0) {
             return a8.h_2.INV;
@@ -1107,7 +1107,7 @@ public abstract class WidgetUtils {
         if (ordinal == 2) {
             return a8.h_2.OUT;
         }
-        throw new G6.g_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static E3.a expandTypeAlias(i7.S_2 typeAliasDescriptor, List arguments) {
