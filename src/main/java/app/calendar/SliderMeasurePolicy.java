@@ -7,7 +7,7 @@ import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
-import numbers.MathKt;
+import kotlin.math.MathKt;
 import unit.Constraints;
 import util.Extensions;
 

@@ -202,7 +202,6 @@ import settings.LauncherSelector
 import shapes.Shapes
 import stringres.StringResources
 import strings.StringsExt
-import strings.StringsJvm
 import support.DerivedLambda
 import support.LazyLayouts
 import support.LazySemanticState
@@ -307,7 +306,7 @@ fun toPropertyName(name: Name, prefix: String, replacementPrefix: String?, defau
     }
     if (!name.isSpecial) {
         val identifier = name.asString()
-        if (StringsJvm.startsWith(identifier, prefix, false) && identifier.length != prefix.length) {
+        if (identifier.startsWith(prefix, false) && identifier.length != prefix.length) {
             val next = identifier[prefix.length]
             if ('a' > next || next >= '{') {
                 // With a replacement prefix the rest is kept verbatim and isn't checked as an

@@ -8,7 +8,7 @@ import animation.AnimationHelper;
 import animation.ScrollAnimation;
 
 import base.ColorStop;
-import base.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import brushes.BrushSpec;
 import brushes.GradientBrush;
@@ -132,7 +132,7 @@ public final class BrushBorderModifier extends Lambda implements Function3 {
         long packed;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             packed = packedOffsets.endOffset >> 32;
         } else {
@@ -149,7 +149,7 @@ public final class BrushBorderModifier extends Lambda implements Function3 {
         long packed;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             packed = packedOffsets.startOffset >> 32;
         } else {
@@ -239,7 +239,7 @@ public final class BrushBorderModifier extends Lambda implements Function3 {
                         z = true;
                     } else {
                         if (!(brushSpec instanceof GradientBrush)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         baseColor = ColorValue.copyWithAlpha(1.0f, ((GradientBrush) brushSpec).color);
                         z = false;
@@ -378,7 +378,7 @@ public final class BrushBorderModifier extends Lambda implements Function3 {
                         }
                     } else {
                         if (!(scrollTarget instanceof ScrollIdle)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         endLength = f2;
                     }

@@ -6,7 +6,7 @@ import java.util.List;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
 import lazylist.ListState;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import scroll.Orientation;
 import snapping.SnapDefaults;
 import snapping.SnapProvider;
@@ -49,7 +49,7 @@ public final class FloatSpecAdapter implements SnapProvider {
                 }
                 // Moves the offset toward zero by one average item without crossing zero. An
                 // offset of -350 with an average of 100 gives -250; an offset of 50 gives 0.
-                return Math.signum(offset) * RangeUtils.atLeast(absOffset - averageSize, 0.0f);
+                return Math.signum(offset) * RangesKt.coerceAtLeast(absOffset - averageSize, 0.0f);
         }
     }
 
