@@ -22,20 +22,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatefulEffectContent extends Lambda implements Function2 {
     public final String title;
-    public final String subtitle;
+    public final String label;
     public final ColorScheme primaryColor;
     public final ColorScheme secondaryColor;
+    public final String subtitle;
     public final String note;
-    public final String label;
     public final float spacing;
 
     public StatefulEffectContent(float f, ColorScheme colorScheme, ColorScheme colorScheme2, String str, String str2, String str3, String str4) {
         this.title = str;
-        this.subtitle = str2;
+        this.label = str2;
         this.primaryColor = colorScheme;
         this.secondaryColor = colorScheme2;
-        this.note = str3;
-        this.label = str4;
+        this.subtitle = str3;
+        this.note = str4;
         this.spacing = f;
         super(2);
     }
@@ -54,22 +54,21 @@ public final class StatefulEffectContent extends Lambda implements Function2 {
         RequestOptions requestOptions = new RequestOptions();
         ComposeUiNode $composer2 = (ComposeUiNode) composeScope;
         $composer2.startReplaceableGroup(-1994498845);
-        // A change in title, subtitle, either colour scheme, note or label makes the composer
+        // A change in title, label, either colour scheme, subtitle or note makes the composer
         // build a new LazyListBuilder. Otherwise the stored one is reused.
         boolean z = $composer2.changed(this.title) | false;
-        String str = this.subtitle;
+        String str = this.label;
         boolean z2 = $composer2.changed(str) | z;
         ColorScheme colorScheme = this.primaryColor;
         boolean z3 = $composer2.changed(colorScheme) | z2;
         ColorScheme colorScheme2 = this.secondaryColor;
         boolean z4 = $composer2.changed(colorScheme2) | z3;
-        String str2 = this.note;
-        boolean composerVar2 = $composer2.changed(str2) | (z4 | $composer2.changed(this.label));
+        String str2 = this.subtitle;
+        boolean composerVar2 = $composer2.changed(str2) | (z4 | $composer2.changed(this.note));
         Object rememberedValue = $composer2.rememberedValue();
         if (composerVar2 || rememberedValue == ComposerHelper.Empty) {
-            // Arguments go in by position: this.title becomes the builder's title, note its
-            // subtitle, label its note, and subtitle its label.
-            rememberedValue = new LazyListBuilder(this.spacing, colorScheme, colorScheme2, this.title, str2, this.label, str);
+            // Each field becomes the builder's field of the same name.
+            rememberedValue = new LazyListBuilder(this.spacing, colorScheme, colorScheme2, this.title, str2, this.note, str);
             $composer2.updateRememberedValue(rememberedValue);
         }
         Function1 function = (Function1) rememberedValue;
