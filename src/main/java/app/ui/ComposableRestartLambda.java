@@ -64,15 +64,15 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * Always selects case 6.
+     * Always selects case 6, which keeps maxLines where the other cases keep their changed flags.
      */
-    public ComposableRestartLambda(String text, TextOptions options, TypographySpec typography, int changedFlags, int defaultFlags) {
+    public ComposableRestartLambda(String text, TextOptions options, TypographySpec typography, int maxLines, int changed) {
         super(2);
         this.caseId = 6;
         this.receiver = text;
         this.value1 = options;
         this.value2 = typography;
-        this.changedFlags = changedFlags;
+        this.changedFlags = maxLines;
     }
 
     /**
@@ -191,8 +191,7 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
                 ComposeScope scope = (ComposeScope) composer;
                 ((Number) changed).intValue();
 
-                // GlanceText takes changedFlags unchanged, with a literal 1 as a separate
-                // argument, rather than the OR-ed and updated value the other cases pass.
+                // GlanceText takes the kept maxLines, and a literal 1 as its changed flags.
                 ComposeSupport.GlanceText(text, (Z1.m_2) options, (l2.f_2) typography, this.changedFlags, (U.m_2) composer, 1);
                 return Unit.INSTANCE;
             }
