@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 (reminders) and 10 (calendar), as a user goes through them from MainActivity. */
+/** Reminders and the calendar, as a user goes through them from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final SingletonComponentImpl component =
