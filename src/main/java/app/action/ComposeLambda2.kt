@@ -1,5 +1,7 @@
 package app.action
 
+import com.midario.brarevan.R
+
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.animation.SharedTransitionScope
@@ -363,7 +365,7 @@ class ComposeLambda2(
                     val node = compose as ComposeUiNode
                     node.U(-1038957047)
                     AnimationComposables.RawResourceAnimation(
-                        null, 2131755067,
+                        null, R.string.notes_loading_animation,
                         AnimationDefaults.defaultSpec(), node, 48, 1
                     )
                     node.r(false)

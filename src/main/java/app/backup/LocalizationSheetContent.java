@@ -1,5 +1,7 @@
 package app.backup;
 
+import com.midario.brarevan.R;
+
 import O0.H_2;
 
 import S.H1_2;
@@ -120,7 +122,7 @@ public final class LocalizationSheetContent extends kotlin.jvm.internal.Lambda i
                 r.a.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             U.r_2.W(composer, rowModifier, setModifier);
-            String title = D4.b_2.J(composer, 2131755334);
+            String title = D4.b_2.J(composer, R.string.language);
             H_2 textStyle = ((k2_2) composerImpl.k(l2_2.a)).f;
             h2_2.b(title, null, 0L, 0L, T0.k_2.u, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55262);
             // Closes the header row before the list column opens.

@@ -1,5 +1,7 @@
 package app.backup;
 
+import com.midario.brarevan.R;
+
 import H6.G_2;
 
 import Z6.H_2;
@@ -79,7 +81,7 @@ public final class NightModeItemContent extends kotlin.jvm.internal.Lambda imple
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             // $position goes to the trailing content and $value to the click lambda.
-            app.calendar.ui.SettingsItem.Item(null, systemIcon, D4.b_2.J(composer, 2131755020), false, false, null, new dispatch.SwitchLambda(this.$this_with, 20, this.$value), null, null, c0.o_2.c(-1104233086, new app.settings.SettingsComposable(this.$position, 7), composer), composer, 805306368, 441);
+            app.calendar.ui.SettingsItem.Item(null, systemIcon, D4.b_2.J(composer, R.string.night_mode), false, false, null, new dispatch.SwitchLambda(this.$this_with, 20, this.$value), null, null, c0.o_2.c(-1104233086, new app.settings.SettingsComposable(this.$position, 7), composer), composer, 805306368, 441);
             // A spacer and then a divider always follow the item, whatever the mode.
             q0.a.X(composer, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 4));
             S1.SettingsWidgets.Divider(composer, 0);

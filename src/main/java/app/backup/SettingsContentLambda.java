@@ -1,5 +1,7 @@
 package app.backup;
 
+import com.midario.brarevan.R;
+
 import O0.H_2;
 
 import S.h2_2;
@@ -114,12 +116,12 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     if (isCreating) {
                         U.q_2 groupComposer = (U.q_2) scope;
                         groupComposer.U(955482887);
-                        stringResource = D4.b_2.J(groupComposer, 2131755144);
+                        stringResource = D4.b_2.J(groupComposer, R.string.backup_creating);
                         groupComposer.r(false);
                     } else {
                         U.q_2 groupComposer = (U.q_2) scope;
                         groupComposer.U(955484069);
-                        stringResource = D4.b_2.J(groupComposer, 2131755141);
+                        stringResource = D4.b_2.J(groupComposer, R.string.backup_create);
                         groupComposer.r(false);
                     }
                     // The flag that picks the label also goes to Item and to the check icon
@@ -170,11 +172,11 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     if (isImporting) {
                         titleComposer = (U.q_2) scope;
                         titleComposer.U(955540776);
-                        stringResource2 = D4.b_2.J(titleComposer, 2131755096);
+                        stringResource2 = D4.b_2.J(titleComposer, R.string.backup_importing);
                     } else {
                         titleComposer = (U.q_2) scope;
                         titleComposer.U(955542021);
-                        stringResource2 = D4.b_2.J(titleComposer, 2131755182);
+                        stringResource2 = D4.b_2.J(titleComposer, R.string.backup_import);
                     }
                     titleComposer.r(false);
                     app.calendar.ui.SettingsItem.Item(uploadModifier, uploadIcon, stringResource2, uploadEnabled, isImporting, null, new BackupCallback((c.h_2) callback, 1), null, null, c0.o_2.c(-2110435928, new A5.CheckIconLambda(isImporting, 2, (byte) 0), scope), scope, 805306374, 416);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import com.midario.brarevan.R;
+
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ThemeLocals;
 import S.h2_2;
@@ -45,7 +47,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements F
                 if ((intValue & 81) == 16 && (skipComposer = (U.q_2) composeScope).A()) {
                     skipComposer.N();
                 } else {
-                    String text = D4.b_2.J(composeScope, 2131755055);
+                    String text = D4.b_2.J(composeScope, R.string.delete);
                     S0_2 compositionLocalKey = l2_2.a;
                     U.q_2 composerImpl = (U.q_2) composeScope;
                     O0.H_2 textStyle = ((k2_2) composerImpl.k(compositionLocalKey)).h;
@@ -108,7 +110,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements F
                 if ((intValue3 & 81) == 16 && (skipComposer3 = (U.q_2) composeScope3).A()) {
                     skipComposer3.N();
                 } else {
-                    String text2 = D4.b_2.J(composeScope3, 2131755049);
+                    String text2 = D4.b_2.J(composeScope3, R.string.new_note);
                     S0_2 compositionLocalKey2 = l2_2.a;
                     U.q_2 composerImpl3 = (U.q_2) composeScope3;
                     O0.H_2 textStyle2 = ((k2_2) composerImpl3.k(compositionLocalKey2)).h;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import com.midario.brarevan.R;
+
 import app.brarevan.support.EditorComposablesKt;
 import app.brarevan.support.ScreenComposablesKt;
 import app.ui.theme.ColorScheme;
@@ -58,7 +60,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
                     skipComposer4.N();
                 } else {
                     s0.b_2 painter = x0.c_2.G(2131165570, 6, composeScope4);
-                    String description = D4.b_2.J(composeScope4, 2131755078);
+                    String description = D4.b_2.J(composeScope4, R.string.close);
                     U.q_2 composerImpl4;
                     // Index 0 means no earlier state, so the icon takes inactiveContent.
                     long tint;

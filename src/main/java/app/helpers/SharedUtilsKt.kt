@@ -2,6 +2,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.helpers
 
+import com.midario.brarevan.R
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
@@ -744,7 +746,7 @@ val <T : Any> KClass<T>.boxedJavaClass: Class<T>
 
 @Composable
 fun AppSettingsGroup() {
-    SettingsGroup(stringResource(2131755018)) {
+    SettingsGroup(stringResource(R.string.settings_group_app)) {
         AppSettingsItems()
     }
 }
@@ -852,9 +854,9 @@ fun NotificationPermissionCheck(viewModel: RemindersViewModel) {
         // Neither back press nor an outside tap closes the dialog, so only its two actions do.
         val properties = DialogProperties(false, false)
         val icon = if (isSettingsRequired.value) Icons.Outlined.NotificationsOff else Icons.Outlined.Notifications
-        val title = stringResource(if (isSettingsRequired.value) 2131755086 else 2131755103)
-        val description = stringResource(if (isSettingsRequired.value) 2131755045 else 2131755069)
-        val confirmText = stringResource(2131755034)
+        val title = stringResource(if (isSettingsRequired.value) R.string.notifications_blocked_title else R.string.notifications_request_title)
+        val description = stringResource(if (isSettingsRequired.value) R.string.notifications_blocked_description else R.string.notifications_request_description)
+        val confirmText = stringResource(R.string.notifications_allow)
         ActionDialog(
             title,
             icon,
@@ -951,10 +953,10 @@ fun LauncherIconSettings() {
         )
     }
     val scope = rememberCoroutineScope()
-    val titleText = stringResource(2131755218)
-    val messageText = stringResource(2131755320)
+    val titleText = stringResource(R.string.launcher_icon_changed_title)
+    val messageText = stringResource(R.string.launcher_icon_changed_message)
     Column {
-        SettingsItem(icon = Icons.Outlined.Apps, title = stringResource(2131755217))
+        SettingsItem(icon = Icons.Outlined.Apps, title = stringResource(R.string.launcher_icon))
         val lazyRowState = rememberLazyListState()
         LazyRow(
             modifier = Modifier.padding(bottom = 10.dp).horizontalFadingEdges(lazyRowState),
@@ -993,12 +995,12 @@ fun NoteActionsSheet(isOpen: androidx.compose.runtime.MutableState<Boolean>, not
     if (noteViewModel.screenState.value.notePosition == NotePosition.DELETE) {
         ActionBottomSheet(
             isOpen.value,
-            listOf(ActionItem(Icons.Outlined.Delete, stringResource(2131755055), { noteViewModel.deleteNote() })),
+            listOf(ActionItem(Icons.Outlined.Delete, stringResource(R.string.delete), { noteViewModel.deleteNote() })),
             { isOpen.value = false }
         )
     } else {
         val isSheetOpen = isOpen.value
-        val shareItem = ActionItem(Icons.Outlined.Share, stringResource(2131755153), noteViewModel::switchShowShareDialog)
+        val shareItem = ActionItem(Icons.Outlined.Share, stringResource(R.string.share), noteViewModel::switchShowShareDialog)
         // The icon is built on first use and cached in a file-level variable, so later
         // compositions reuse it.
         val widgets = widgetsIcon ?: materialIcon(name = "Outlined.Widgets") {
@@ -1049,7 +1051,7 @@ fun NoteActionsSheet(isOpen: androidx.compose.runtime.MutableState<Boolean>, not
                 close()
             }
         }.also { widgetsIcon = it }
-        val widgetItem = ActionItem(widgets, stringResource(2131755050), noteViewModel::createWidget)
+        val widgetItem = ActionItem(widgets, stringResource(R.string.create_widget), noteViewModel::createWidget)
         // While link preview is enabled the icon and text show the off state, since the action
         // toggles it.
         val linkIcon = if (noteViewModel.screenState.value.linkPreviewEnabled) {
@@ -1097,10 +1099,10 @@ fun NoteActionsSheet(isOpen: androidx.compose.runtime.MutableState<Boolean>, not
         }
         val linkItem = ActionItem(
             linkIcon,
-            stringResource(if (noteViewModel.screenState.value.linkPreviewEnabled) 2131755061 else 2131755070),
+            stringResource(if (noteViewModel.screenState.value.linkPreviewEnabled) R.string.disable_link_preview else R.string.enable_link_preview),
             noteViewModel::switchLinkPreviewEnabled
         )
-        val deleteItem = ActionItem(Icons.Outlined.Delete, stringResource(2131755055), noteViewModel::moveToBasket)
+        val deleteItem = ActionItem(Icons.Outlined.Delete, stringResource(R.string.delete), noteViewModel::moveToBasket)
         ActionBottomSheet(
             isSheetOpen,
             listOf(shareItem, widgetItem, linkItem, deleteItem),
@@ -1141,7 +1143,7 @@ fun FontScaleSettings() {
         }.also { textFieldsIcon = it }
         SettingsItem(
             icon = icon,
-            title = stringResource(2131755310),
+            title = stringResource(R.string.font_scale),
             action = { Text(fontScale.floatValue.toString()) }
         )
         // remember gives the slider a stable lambda. Dragging only changes local state;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import com.midario.brarevan.R;
+
 import android.util.Log;
 
 import androidx.glance.session.SessionWorker;
@@ -195,7 +197,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 ComposeHelpersKt.showTagsDialog(lazyGridScope, ((NotesUiState) uiState.getValue()).tags, ((NotesUiState) uiState.getValue()).selectedTag, new NotesItemCallbackLambda(notesViewModel, 0));
                 ArrayList firstSection = (ArrayList) this.second;
                 if (!firstSection.isEmpty()) {
-                    SectionHeaders.header(lazyGridScope, 2131755127);
+                    SectionHeaders.header(lazyGridScope, R.string.notes_section_pinned);
                     List reminders = ((NotesUiState) uiState.getValue()).reminders;
                     String searchText = ((NotesUiState) uiState.getValue()).searchText;
                     // At most one note is selected, so the binder gets either a one-element set or
@@ -205,7 +207,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 }
                 ArrayList secondSection = (ArrayList) this.third;
                 if (!secondSection.isEmpty()) {
-                    SectionHeaders.header(lazyGridScope, 2131755125);
+                    SectionHeaders.header(lazyGridScope, R.string.notes_section_other);
                     List reminders2 = ((NotesUiState) uiState.getValue()).reminders;
                     String searchText2 = ((NotesUiState) uiState.getValue()).searchText;
                     Set selectedIds2 = ((NotesUiState) uiState.getValue()).selectedNoteId != null ? Stdlib.setOf(((NotesUiState) uiState.getValue()).selectedNoteId) : EmptySet.INSTANCE;

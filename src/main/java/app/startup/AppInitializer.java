@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.midario.brarevan.R;
+
 import errors.InitializationException;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class AppInitializer {
 
     public final void discoverComponents(Bundle bundle) {
         // Metadata entries whose value equals this resource string name components to initialize.
-        String string = this.appContext.getString(2131755214);
+        String string = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One exclusion set is shared by all roots. A successful creation removes its

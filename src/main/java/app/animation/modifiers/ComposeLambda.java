@@ -1,5 +1,7 @@
 package app.animation.modifiers;
 
+import com.midario.brarevan.R;
+
 import A.o0_2;
 
 import B.n_2;
@@ -545,7 +547,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements F
                         AppColors iconColors = (AppColors) iconNode.k(ThemeLocals.LocalColors);
                         iconNode.r(false);
                         long iconTint = iconColors.primaryText;
-                        String description = D4.b_2.J(composer, 2131755074);
+                        String description = D4.b_2.J(composer, R.string.repeat);
                         r_2 iconModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, 12, 1);
                         w0_2.b(card.icon, description, iconModifier, iconTint, composer, 384, 0);
                         q0.a.X(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));

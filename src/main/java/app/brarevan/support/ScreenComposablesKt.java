@@ -1,5 +1,7 @@
 package app.brarevan.support;
 
+import com.midario.brarevan.R;
+
 import app.async.SwitchLambda2;
 import shared.NavBarRestart;
 import shared.Parser;
@@ -1448,35 +1450,35 @@ public abstract class ScreenComposablesKt {
         switch (position) {
             case MAIN:
                 actions = collections.CollectionsKt__CollectionsKt.listOf(new topbar.ActionItem[]{
-                        new topbar.ActionItem(false, com.google.android.gms.internal.play_billing.t1_2.A(), 2131755024, null,
+                        new topbar.ActionItem(false, com.google.android.gms.internal.play_billing.t1_2.A(), R.string.pin, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V", 0, 14), 8),
-                        new topbar.ActionItem(false, AppComponents.reminderIcon(), 2131755013, null,
+                        new topbar.ActionItem(false, AppComponents.reminderIcon(), R.string.notes_reminder, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchReminderDialogShow", "switchReminderDialogShow()V", 0,
                                         15), 8),
-                        new topbar.ActionItem(false, AppComponents.archiveIcon(), 2131755011, null,
+                        new topbar.ActionItem(false, AppComponents.archiveIcon(), R.string.notes_archive_switch, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchArchiveNotes", "switchArchiveNotes()V", 0, 16), 8),
-                        new topbar.ActionItem(false, AppComponents.deleteIcon(), 2131755012, null,
+                        new topbar.ActionItem(false, AppComponents.deleteIcon(), R.string.notes_move_to_basket, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 17), 8)});
                 break;
             case ARCHIVE:
                 actions = collections.CollectionsKt__CollectionsKt.listOf(new topbar.ActionItem[]{
-                        new topbar.ActionItem(false, com.google.android.gms.internal.play_billing.t1_2.A(), 2131755024, null,
+                        new topbar.ActionItem(false, com.google.android.gms.internal.play_billing.t1_2.A(), R.string.pin, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V", 0, 18), 8),
-                        new topbar.ActionItem(false, AppComponents.reminderIcon(), 2131755013, null,
+                        new topbar.ActionItem(false, AppComponents.reminderIcon(), R.string.notes_reminder, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchReminderDialogShow", "switchReminderDialogShow()V", 0,
                                         19), 8),
-                        new topbar.ActionItem(false, helpers.UiHelpers.unarchiveIcon(), 2131755011, null,
+                        new topbar.ActionItem(false, helpers.UiHelpers.unarchiveIcon(), R.string.notes_archive_switch, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchArchiveNotes", "switchArchiveNotes()V", 0, 20), 8),
-                        new topbar.ActionItem(false, AppComponents.deleteIcon(), 2131755012, null,
+                        new topbar.ActionItem(false, AppComponents.deleteIcon(), R.string.notes_move_to_basket, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 21), 8)});
                 break;
             // In the deleted position only restore and delete-dialog actions are offered. Pin,
             // reminder and archive are left out.
             case DELETE:
                 actions = collections.CollectionsKt__CollectionsKt.listOf(new topbar.ActionItem[]{
-                        new topbar.ActionItem(false, AppComponents.restoreIcon(), 2131755140, null,
+                        new topbar.ActionItem(false, AppComponents.restoreIcon(), R.string.restore, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 22), 8),
-                        new topbar.ActionItem(false, com.google.android.gms.internal.play_billing.t1_2.w(), 2131755055, null,
+                        new topbar.ActionItem(false, com.google.android.gms.internal.play_billing.t1_2.w(), R.string.delete, null,
                                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "switchDeleteDialogShow", "switchDeleteDialogShow()V", 0, 13),
                                 8)});
                 break;
@@ -1485,7 +1487,7 @@ public abstract class ScreenComposablesKt {
         }
         // The count is the number of selected notes and is read at every composition.
         Integer selectedCount = ((Collection) ((app.notes.screen.NotesScreenState) screenState.getValue()).selectedNotes).size();
-        topbar.ActionItem closeAction = new topbar.ActionItem(false, AppComponents.closeIcon(), 2131755078, null,
+        topbar.ActionItem closeAction = new topbar.ActionItem(false, AppComponents.closeIcon(), R.string.close, null,
                 new platform.MethodReference(0, viewModel, app.notes.screen.NotesViewModel.class, "clearSelectedNote", "clearSelectedNote()V", 0, 12), 8);
         topbar.SelectionTopBar.selectionTopBar(null, visible, null, selectedCount, 0L, 0L, closeAction, actions, composerImpl,
                 16777216, 53);
@@ -1829,7 +1831,7 @@ public abstract class ScreenComposablesKt {
             material.IconComposable.icon(illustration, null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 90),
                     iconColor, composerImpl, 432, 0);
             animated.Composables.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 10));
-            String message = helpers.UiHelpers.stringResource(composerImpl, 2131755106);
+            String message = helpers.UiHelpers.stringResource(composerImpl, R.string.notes_empty);
             text.TextStyle bodyStyle = ((TextStyles) composerImpl.consume(TextStylesLocal.LOCAL)).body;
             composerImpl.startReplaceGroup(-379339562);
             theme.AppColors textColors = (theme.AppColors) composerImpl.consume(colorsLocal);
@@ -2049,15 +2051,15 @@ public abstract class ScreenComposablesKt {
         // At most one of the three note items is selected, chosen by position. All three are
         // unselected when the note list is not the current destination.
         boolean notesSelected = onNoteList != 0 && position == NotePosition.MAIN;
-        mainscreen.NavItem notesItem = new mainscreen.NavItem(notesIcon, 2131755113, notesSelected,
+        mainscreen.NavItem notesItem = new mainscreen.NavItem(notesIcon, R.string.nav_notes, notesSelected,
                 new mainscreen.NavigateAction(navController, onNavigate, 0));
         vector.ImageVector archiveIcon = navicons.NavIcons.archiveIcon();
         boolean archiveSelected = onNoteList != 0 && position == NotePosition.ARCHIVE;
-        mainscreen.NavItem archiveItem = new mainscreen.NavItem(archiveIcon, 2131755022, archiveSelected,
+        mainscreen.NavItem archiveItem = new mainscreen.NavItem(archiveIcon, R.string.nav_archive, archiveSelected,
                 new mainscreen.NavigateAction(navController, onNavigate, 1));
         vector.ImageVector deleteIcon = AppComponents.deleteIcon();
         boolean basketSelected = onNoteList != 0 && position == NotePosition.DELETE;
-        mainscreen.NavItem basketItem = new mainscreen.NavItem(deleteIcon, 2131755029, basketSelected,
+        mainscreen.NavItem basketItem = new mainscreen.NavItem(deleteIcon, R.string.nav_basket, basketSelected,
                 new mainscreen.NavigateAction(navController, onNavigate, 2));
         vector.ImageVector settingsIcon = helpers.UiHelpers.settingsIcon;
         // The settings icon is built once and cached in a static field. Later compositions reuse
@@ -2206,7 +2208,7 @@ public abstract class ScreenComposablesKt {
         // is created after items[0] is filled but goes into the last slot.
         mainscreen.NavItem[] items = new mainscreen.NavItem[4];
         items[0] = notesItem;
-        mainscreen.NavItem settingsItem = new mainscreen.NavItem(settingsIcon, 2131755148, onSettings,
+        mainscreen.NavItem settingsItem = new mainscreen.NavItem(settingsIcon, R.string.nav_settings, onSettings,
                 new drawer.SettingsNavigateAction(navController, 2));
         items[1] = archiveItem;
         items[2] = basketItem;

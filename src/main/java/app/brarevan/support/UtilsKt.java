@@ -1,5 +1,7 @@
 package app.brarevan.support;
 
+import com.midario.brarevan.R;
+
 import D0.U_2;
 
 import F0.e0_2;
@@ -355,7 +357,7 @@ public abstract class UtilsKt {
         ui.W(1586992140);
         // Drawing is skipped only when changed is 0 and A() allows skipping.
         if (changed != 0 || !ui.A()) {
-            p1.d_2.f(D4.b_2.J(ui, 2131755136), null, app.settings.SettingsLambdaHolder.firstLambda, ui, 3072, 6);
+            p1.d_2.f(D4.b_2.J(ui, R.string.settings_group_notifications), null, app.settings.SettingsLambdaHolder.firstLambda, ui, 3072, 6);
         } else {
             ui.N();
         }
@@ -587,7 +589,7 @@ public abstract class UtilsKt {
         if (changed != 0 || !ui.A()) {
             Context context = (Context) ui.k(AndroidCompositionLocals_androidKt.b);
             SettingsState settingsState = SettingsManager.getSettings();
-            app.calendar.ui.SettingsItem.Item(null, x0.c_2.u(), D4.b_2.J(ui, 2131755503), false, false, null, h5.j.o, null, null, app.settings.SettingsLambdaHolder.secondLambda, ui,
+            app.calendar.ui.SettingsItem.Item(null, x0.c_2.u(), D4.b_2.J(ui, R.string.settings), false, false, null, h5.j.o, null, null, app.settings.SettingsLambdaHolder.secondLambda, ui,
                     806879232, 441);
             g0.o_2 modifier = g0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;

@@ -1,6 +1,8 @@
 @file:JvmName("ComposeCalendarHelpers")
 package app.calendar.ui
 
+import com.midario.brarevan.R
+
 import app.action.ComposeLambda as L_2
 import F0.e0_2
 import G.z0_2
@@ -1524,7 +1526,7 @@ fun centeredResourceText(textStyle: O0.H_2, composer: U.m_2, changed: Int) {
         val baseModifier = G_2.J(impl, g0.o_2.a)
         val centerAlignment = g0.b_2.A
         val textModifier = baseModifier.j(HorizontalAlignElement(centerAlignment))
-        val text = D4.b_2.J(impl, 2131755066)
+        val text = D4.b_2.J(impl, R.string.calendar_no_reminders)
         impl.U(-379339562)
         val colors = impl.k(ThemeColorLocals.LocalColors) as ThemeColors
         impl.r(false)
@@ -1748,7 +1750,7 @@ fun reminderInfo(data: NoteCardData, composer: U.m_2, changed: Int) {
         val noRepeat = RepeatMode.NONE
         w0_2.b(
             if (data.repeatMode == noRepeat) Q8.d_2.x() else Z6.H_2.D(),
-            D4.b_2.J(impl, 2131755074),
+            D4.b_2.J(impl, R.string.repeat),
             androidx.compose.foundation.layout.d_2.c(companion, 15f),
             iconTint,
             impl,

@@ -1,6 +1,8 @@
 @file:JvmName("ComposeHelpersKt")
 package app.compose.helpers
 
+import com.midario.brarevan.R
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -1926,7 +1928,7 @@ fun TagsSelector(modifier: Modifier, isEditable: Boolean, selectedTags: Set<*>, 
         AnimationHelpers.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
     }
     Runtime.updateNode(impl, rowMaterialized, setModifier)
-    val title = StringResources.stringResource(impl, 2131755081)
+    val title = StringResources.stringResource(impl, R.string.tags)
     val titleStyle = (impl.consume(TypographyLocal.local) as TypographySet).headerStyle
     val weight = Weight.emphasized
     impl.startReplaceGroup(-379339562)
@@ -1989,7 +1991,7 @@ fun SelectedTagsRow(tags: Set<*>, onClick: Function0<*>, composer: Composer, cha
     // An empty set shows placeholder text instead of chips.
     if (tags.isEmpty()) {
         impl.startReplaceGroup(1748878905)
-        val text = StringResources.stringResource(impl, 2131755080)
+        val text = StringResources.stringResource(impl, R.string.tags_add)
         val style = (impl.consume(TypographyLocal.local) as TypographySet).bodyStyle
         impl.startReplaceGroup(-379339562)
         val colors = impl.consume(ThemeLocals.colors) as ThemeColors
@@ -2064,7 +2066,7 @@ fun EmptyTagsPlaceholder(modifier: Modifier, composer: Composer, changed: Int) {
         val companion = ModifierCompanion.INSTANCE
         IconComponent.icon(icon, null, androidx.compose.foundation.layout.d_2.i(companion, 90f), tint, impl, 432, 0)
         Widgets.spacer(impl, androidx.compose.foundation.layout.d_2.c(companion, 10f))
-        val text = StringResources.stringResource(impl, 2131755068)
+        val text = StringResources.stringResource(impl, R.string.tags_empty)
         val style = (impl.consume(TypographyLocal.local) as TypographySet).headerStyle
         impl.startReplaceGroup(-379339562)
         val textColors = impl.consume(colorsLocal) as ThemeColors
@@ -2096,7 +2098,7 @@ fun TagInputField(input: MutableState, selected: MutableState, tagsText: Mutable
     if ((dirty and 0x2db) == 146 && impl.isSkipping()) {
         impl.skipToGroupEnd()
     } else {
-        val placeholder = StringResources.stringResource(impl, 2131755080)
+        val placeholder = StringResources.stringResource(impl, R.string.tags_add)
         val companion = ModifierCompanion.INSTANCE
         val horizontalPadding = 20f
         val rowModifier = androidx.compose.foundation.layout.c_2.a(

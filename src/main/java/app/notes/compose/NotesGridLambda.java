@@ -1,5 +1,7 @@
 package app.notes.compose;
 
+import com.midario.brarevan.R;
+
 import G.F0_2;
 
 import U.R0_2;
@@ -62,11 +64,11 @@ public final class NotesGridLambda extends kotlin.jvm.internal.Lambda implements
                 // Each list adds its header and items only when it is non-empty. Both lists share
                 // extras and scrollState.
                 if (!((List) this.sections).isEmpty()) {
-                    p7.a.D(gridScope, 2131755127);
+                    p7.a.D(gridScope, R.string.notes_section_pinned);
                     q0.a.q0(gridScope, (List) this.sections, (List) this.extras, H6.C_2.n, null, (f5.d_2) this.scrollState, null);
                 }
                 if (!((List) this.flags).isEmpty()) {
-                    p7.a.D(gridScope, 2131755125);
+                    p7.a.D(gridScope, R.string.notes_section_other);
                     q0.a.q0(gridScope, (List) this.flags, (List) this.extras, H6.C_2.n, null, (f5.d_2) this.scrollState, null);
                 }
                 return Unit.INSTANCE;

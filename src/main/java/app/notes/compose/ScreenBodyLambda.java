@@ -1,5 +1,7 @@
 package app.notes.compose;
 
+import com.midario.brarevan.R;
+
 import app.brarevan.support.AppHelpers;
 import app.notes.NotesUiState;
 import app.notes.screen.NotesViewModel;
@@ -84,7 +86,7 @@ public final class ScreenBodyLambda extends kotlin.jvm.internal.Lambda implement
                             D4.b_2.g = icon;
                         }
                         composeUiNode = iconComposer;
-                        q0.f_2.j(modifier, 2131755106, icon, composeUiNode, 54, 0);
+                        q0.f_2.j(modifier, R.string.notes_empty, icon, composeUiNode, 54, 0);
                         // Each branch opens with U(key) and ends with r(false), so keep the two
                         // paired when editing a branch.
                         composeUiNode.r(false);

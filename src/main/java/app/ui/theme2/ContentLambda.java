@@ -1,5 +1,7 @@
 package app.ui.theme2;
 
+import com.midario.brarevan.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import compose.ComposeScope;
@@ -386,7 +388,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 ComposeSetter composeSetter9 = ComposeKeys.SetModifier;
                 ComposeUtils.setUpdate(composer4, materialize8, composeSetter9);
-                String title = ThemeAccess.getString(composer4, 2131755089);
+                String title = ThemeAccess.getString(composer4, R.string.add_link);
                 ComposeUiNode composeUiNode7 = (ComposeUiNode) composer4;
                 composeUiNode7.startReplaceGroup(-379339562);
                 ColorScheme colorScheme3 = (ColorScheme) composeUiNode7.consume(colorSchemeLocal);
@@ -410,7 +412,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Function1 onNameChange = (Function1) rememberedValue2;
                 composeUiNode6.endReplaceGroup(false);
-                String nameHint = ThemeAccess.getString(composer4, 2131755165);
+                String nameHint = ThemeAccess.getString(composer4, R.string.link_name);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 1, 6, true);
                 composeUiNode6.startReplaceGroup(-1850231720);
                 Object rememberedValue3 = composeUiNode6.rememberedValue();
@@ -442,7 +444,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Function1 onUrlChange = (Function1) rememberedValue4;
                 composeUiNode6.endReplaceGroup(false);
-                InputField.render(null, urlModifier, url, onUrlChange, ThemeAccess.getString(composer4, 2131755092), "https://", false, false, null, new KeyboardOptions(0, 5, 7, false), null, composer4, 199680, 1473);
+                InputField.render(null, urlModifier, url, onUrlChange, ThemeAccess.getString(composer4, R.string.link_url), "https://", false, false, null, new KeyboardOptions(0, 5, 7, false), null, composer4, 199680, 1473);
                 float buttonSpacing = 15;
                 ComposeCalendarHelpers.layoutSpacer(composer4, androidx.compose.foundation.layout.d_2.c(companion2, buttonSpacing));
                 VerticalAlignment centerVertically2 = Alignment.CENTER_VERTICALLY;
@@ -465,9 +467,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     NodeUpdates.reconcile(buttonRowKeyHash, composeUiNode6, buttonRowKeyHash, composeSetter8);
                 }
                 ComposeUtils.setUpdate(composer4, materialize10, composeSetter9);
-                String cancelLabel = ThemeAccess.getString(composer4, 2131755034);
+                String cancelLabel = ThemeAccess.getString(composer4, R.string.notifications_allow);
                 UiSupport.StyledButton(null, cancelLabel, (Function0) this.fifth, false, ButtonType.Text, null, composer4, 1572864, 437);
-                String saveLabel = ThemeAccess.getString(composer4, 2131755045);
+                String saveLabel = ThemeAccess.getString(composer4, R.string.notifications_blocked_description);
                 // Saving is only offered once the name is not blank
                 ButtonType saveType = StringHelpers.trim((String) nameValue.getValue()).toString().length() > 0 ? ButtonType.Filled : ButtonType.Outlined;
                 // Same test as saveType. For example, "  " trims to length 0, giving an Outlined

@@ -1,5 +1,7 @@
 package app.widget.util;
 
+import com.midario.brarevan.R;
+
 import F0.x0_2;
 
 import app.notes.ui.DeferredAction;
@@ -407,11 +409,11 @@ public abstract class WidgetUtils {
             ModalActionItem[] actionItems = new ModalActionItem[2];
             String statisticsText = appStatistics.getStatisticsText(composerImpl, 8);
             t0.f_2 textIcon = V6.a.u();
-            String textLabel = D4.b_2.J(composerImpl, 2131755154);
+            String textLabel = D4.b_2.J(composerImpl, R.string.share_as_text);
             b2.s0_2 textAction = new b2.s0_2(2, context, statisticsText);
             actionItems[0] = new ModalActionItem(textIcon, textLabel, textAction);
             t0.f_2 imageIcon = H6.G_2.t();
-            String imageLabel = D4.b_2.J(composerImpl, 2131755151);
+            String imageLabel = D4.b_2.J(composerImpl, R.string.share_as_image);
             DeferredAction imageAction = new DeferredAction(coroutineScope, captureController, context, 8);
             actionItems[1] = new ModalActionItem(imageIcon, imageLabel, imageAction);
             List actions = H6.t_2.W(actionItems);
@@ -716,7 +718,7 @@ public abstract class WidgetUtils {
 
             float largeSpacing = 20;
             g0.r_2 titleModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
-            String title = D4.b_2.J(composerImpl, 2131755157);
+            String title = D4.b_2.J(composerImpl, R.string.statistics);
             long titleColor = access.ThemeAccess.getColors(composerImpl).g;
             O0.H_2 titleStyle = ((k2_2) composerImpl.k(l2_2.a)).c;
             h2_2.b(title, titleModifier, titleColor, 0L, T0.k_2.u, 0L, new Z0.i(3), 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 196656, 3072, 56792);
@@ -832,10 +834,10 @@ public abstract class WidgetUtils {
 
 
 
-            w0_2.b(V6.a.w(), D4.b_2.J(composerImpl, 2131755149), null, access.ThemeAccess.getColors(composerImpl).f, composerImpl, 0, 4);
+            w0_2.b(V6.a.w(), D4.b_2.J(composerImpl, R.string.share_statistics), null, access.ThemeAccess.getColors(composerImpl).f, composerImpl, 0, 4);
 
             q0.a.X(composerImpl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 15));
-            String buttonText = D4.b_2.J(composerImpl, 2131755149);
+            String buttonText = D4.b_2.J(composerImpl, R.string.share_statistics);
             long buttonTextColor = access.ThemeAccess.getColors(composerImpl).f;
             O0.H_2 buttonTextStyle = ((k2_2) composerImpl.k(l2_2.a)).h;
             h2_2.b(buttonText, null, buttonTextColor, 0L, T0.k_2.u, 0L, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composerImpl, 196608, 0, 65498);
