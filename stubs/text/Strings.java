@@ -9,7 +9,4 @@ public final class Strings {
 
     /** isBlank. */
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
-
-    /** endsWith(text, char). */
-    public static boolean endsWith(CharSequence text, char c) { return text.length() > 0 && text.charAt(text.length() - 1) == c; }
 }

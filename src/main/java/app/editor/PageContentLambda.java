@@ -8,7 +8,6 @@ import S.l2_2;
 import U.R0_2;
 import U.S0_2;
 
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.WeakHashMap;
