@@ -45,7 +45,7 @@ public class StatisticsTest {
     }
 
     @Test
-    public void statisticsScreenListsTheCountersAndSharesThemAsTextOrImage() {
+    public void statisticsScreenListsTheCountersAndSharesThemAsTextOrImage() throws Exception {
         MainActivity activity = start(null);
         String screen = click(activity, "Settings", "Statistics");
         assertTrue(screen, screen.contains("First open\nThe day the app was first opened\n" + LocalDate.now() + "\n"));
@@ -61,6 +61,9 @@ public class StatisticsTest {
         click(activity, "Share", "As image");
         Intent picture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", picture.getType());
+        android.net.Uri stream = picture.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream).read() != -1);
     }
 
     /** Lets the main looper and the IO saves run. */
