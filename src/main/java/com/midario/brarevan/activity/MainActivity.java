@@ -63,6 +63,13 @@ public class MainActivity extends b.o_2 implements j6.b_2 {
         }
     }
 
+    /** The install-state listener holds this activity, so it goes with it. */
+    @Override
+    protected void onDestroy() {
+        ((D4.f_2) updateHelper.helper).d((F4.b_2) updateHelper.store);
+        super.onDestroy();
+    }
+
     public final Object generatedComponent() {
         return c();
     }

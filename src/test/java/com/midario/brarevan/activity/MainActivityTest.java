@@ -31,13 +31,19 @@ public class MainActivityTest {
 
     @Test
     public void startsInjectedOnTheNotesRouteWithTheBottomBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertTrue(((NotepadApplication) activity.getApplication()).c() instanceof SingletonComponentImpl);
         assertTrue(activity.injected);
         assertNotNull(PurchaseManager.billingClient);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PurchaseManager.isBillingReady());
         assertEquals("Search notes\n[Search notes: ___]\nReminders set\n[Reminders set]\nNo notes yet\nNew note\n[New note]\nNotes\n[Notes]\nArchive\n[Archive]\nBasket\n[Basket]\nSettings\n[Settings]\n", screen(activity));
+        // The install-state listener goes when the activity does.
+        D4.f_2 updates = (D4.f_2) activity.updateHelper.helper;
+        assertEquals(1, updates.listeners.size());
+        controller.destroy();
+        assertTrue(updates.listeners.isEmpty());
     }
 
     @Test
