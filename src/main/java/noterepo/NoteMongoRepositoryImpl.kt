@@ -48,13 +48,16 @@ open class NoteMongoRepositoryImpl(override val realm: Realm) : NoteRepository, 
     override fun deleteNote(id: E_2) = deleteNotes(listOf(id))
 
     override fun deleteNotes(ids: List<E_2>) {
+        var changed = 0
         realm.writeBlocking {
             for (id in ids) {
                 val note = getById(id) ?: continue
                 findLatest(note)?.let { delete(it) }
-                onNotesChanged(this@NoteMongoRepositoryImpl)
+                changed++
             }
         }
+        // Announced once the write has committed, one change for each note found.
+        repeat(changed) { onNotesChanged(this) }
     }
 
     companion object {
