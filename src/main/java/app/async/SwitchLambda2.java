@@ -80,7 +80,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
             case 4: {
                 ComposeScope p = (ComposeScope) object;
                 ((Number) object2).intValue();
-                SharedUtilsKt.NoteActionsSheet((androidx.compose.runtime.MutableState) first, new app.note.NoteViewModel((NoteEditorViewModel) this.second));
+                SharedUtilsKt.NoteActionsSheet((androidx.compose.runtime.MutableState) first, app.note.NoteViewModel.Companion.of((NoteEditorViewModel) this.second));
                 return Unit.INSTANCE;
             }
             case 5: {
