@@ -76,10 +76,10 @@ public final class JsonPrimitive extends JsonValue {
         if (serializable == null) {
             return 31;
         }
-        // Integral values hash their long value, so Integer and Long of the same value get the
-        // same hash, as equals requires.
+        // Integral values hash their double value, as other numbers do, so Integer 1, Long 1 and
+        // Double 1.0, which equals holds equal, get the same hash.
         if (l(this)) {
-            bits = i().longValue();
+            bits = Double.doubleToLongBits(i().doubleValue());
         } else {
             if (!(serializable instanceof Number)) {
                 return serializable.hashCode();
