@@ -131,9 +131,12 @@ public final class SwipeDismissDragCallback extends DragHelperCallback {
          finalLeft = this.startLeft;
       }
 
-      // The settle runnable is posted only when settling actually starts.
+      // The settle runnable is posted only when settling actually starts; a view already at its
+      // exit position is reported dismissed at once.
       if (this.behavior.a.settleCapturedViewAt(finalLeft, child.getTop())) {
          child.postOnAnimation(new SettleRunnable(this.behavior, child, dismiss));
+      } else if (dismiss && this.behavior.b != null) {
+         this.behavior.b.onDismiss(child);
       }
 
    }

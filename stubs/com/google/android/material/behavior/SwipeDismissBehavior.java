@@ -6,6 +6,8 @@ import android.view.View;
 public class SwipeDismissBehavior<V extends View> {
     /** the view drag helper */
     public ViewDragHelperHandle a;
+    /** the dismiss listener */
+    public OnDismissListener b;
     /** requestingDisallowInterceptTouchEvent */
     public boolean c;
     /** swipeDirection: 0 start to end, 1 end to start, 2 any */
@@ -15,6 +17,11 @@ public class SwipeDismissBehavior<V extends View> {
 
     /** canSwipeDismissView */
     public boolean r(View view) { return true; }
+
+    /** Told when a swipe dismisses the view. */
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     /** The part of ViewDragHelper the callback uses. */
     public interface ViewDragHelperHandle {
